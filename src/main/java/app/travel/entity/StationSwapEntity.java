@@ -1,0 +1,46 @@
+package app.travel.entity;
+
+import runtime.Checks;
+
+/**
+ * There is no constructor, so name starts null and value starts 0. Both fields are mutable and
+ * feed hashCode, so changing one while the object sits in a hash set or map strands the entry.
+ */
+public final /* data */ class StationSwapEntity {
+    public String name;
+    public int value;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StationSwapEntity)) {
+            return false;
+        }
+        StationSwapEntity other = (StationSwapEntity) obj;
+        String name0 = other.name;
+        if (!Checks.areEqual(this.name, name0)) {
+            return false;
+        }
+        return this.value == other.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        String name = this.name;
+        // name is dereferenced without a null check, so it must be assigned before hashing.
+        int result = name.hashCode() * 31;
+        return Integer.hashCode(this.value) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("StationSwapEntity(name=");
+        sb.append(this.name);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(")");
+        return sb.toString();
+    }
+}

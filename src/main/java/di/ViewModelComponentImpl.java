@@ -1,0 +1,39 @@
+package di;
+
+import androidx.lifecycle.X_2;
+
+import components.GeneratedComponent;
+import viewmodels.ViewModelEntryPoint;
+
+/**
+ * One per view-model owner. Every provider uses id 1; the variant, 0 to 7, picks the view model
+ * and must match SwitchingProvider and the key order in ActivityComponentImpl.buildViewModelMap.
+ */
+public final class ViewModelComponentImpl implements ViewModelEntryPoint,
+        GeneratedComponent {
+    public final SingletonComponentImpl singletonImpl;
+    public final X_2 owner;
+    public final SwitchingProvider cardsViewModel;
+    public final SwitchingProvider billingViewModel;
+    public final SwitchingProvider appViewModel;
+    public final SwitchingProvider homeViewModel;
+    public final SwitchingProvider settingsViewModel;
+    public final SwitchingProvider stationsViewModel;
+    public final SwitchingProvider trainViewModel;
+    public final SwitchingProvider displayViewModel;
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonImpl,
+                                  ActivityRetainedComponentImpl retainedImpl, X_2 ownerParam) {
+        this.singletonImpl = singletonImpl;
+        owner = ownerParam;
+        // These providers are not cached, so each get() builds a new view model.
+        cardsViewModel = new SwitchingProvider(singletonImpl, this, 0, 1);
+        billingViewModel = new SwitchingProvider(singletonImpl, this, 1, 1);
+        appViewModel = new SwitchingProvider(singletonImpl, this, 2, 1);
+        homeViewModel = new SwitchingProvider(singletonImpl, this, 3, 1);
+        settingsViewModel = new SwitchingProvider(singletonImpl, this, 4, 1);
+        stationsViewModel = new SwitchingProvider(singletonImpl, this, 5, 1);
+        trainViewModel = new SwitchingProvider(singletonImpl, this, 6, 1);
+        displayViewModel = new SwitchingProvider(singletonImpl, this, 7, 1);
+    }
+}

@@ -1,0 +1,8 @@
+package item.source;
+
+/**
+ * Adds no members of its own beyond the name required by NamedItem.
+ */
+public interface ExtendedSource extends NamedItem {
+
+}

@@ -1,0 +1,15 @@
+package space.trs.core.data.repo
+
+import train.dto.SectionDto
+import app.travel.entity.SectionEntity
+
+internal suspend fun SectionSyncImpl.insertSectionEntities(sections: List<SectionDto>) {
+    // Clears the table first, so it ends holding exactly the fetched list; an empty list leaves it
+    // empty.
+    dao.deleteSections()
+    sections.map {
+        SectionEntity(it.id, it.line, it.from, it.to)
+    }.also {
+        dao.insertSections(it)
+    }
+}

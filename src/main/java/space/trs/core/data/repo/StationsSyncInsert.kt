@@ -1,0 +1,18 @@
+package space.trs.core.data.repo
+
+import train.dto.StationsDto
+import app.travel.entity.StationSwapEntity
+import app.travel.entity.StationsEntity
+
+internal suspend fun StationsSyncImpl.insertStationEntities(stations: List<StationsDto>) {
+    // Both swap values go back to 0 before the station rows are replaced.
+    dao.insertSwaps(StationSwapEntity().apply { value = 0; name = "from" })
+    dao.insertSwaps(StationSwapEntity().apply { value = 0; name = "to" })
+    // Full replace: an empty fetched list leaves no stations.
+    dao.deleteStations()
+    stations.map {
+        StationsEntity(it.date, it.eName, it.location, it.name, it.qCode, it.sCode)
+    }.also {
+        dao.insertStations(it)
+    }
+}

@@ -1,0 +1,45 @@
+package space.trs.core.designsystem.component
+
+import kotlin.jvm.internal.Lambda
+import layout.RowScope
+import runtime.ComposeRuntimeHost
+import runtime.ComposeTracing
+import ui.Modifier
+
+/**
+ * Holds every SpaceNavigationBarItem argument, including the RowScope, so a later call repeats the
+ * original one. Only the host comes from the caller.
+ */
+internal class SpaceNavigationBarItemContent(
+    @JvmField val scope: RowScope,
+    @JvmField val selected: Boolean,
+    @JvmField val onClick: () -> Unit,
+    @JvmField val icon: (ComposeRuntimeHost, Int) -> Unit,
+    @JvmField val modifier: Modifier,
+    @JvmField val label: ((ComposeRuntimeHost, Int) -> Unit)?,
+    @JvmField val alwaysShowLabel: Boolean,
+    @JvmField val badge: ((ComposeRuntimeHost, Int) -> Unit)?,
+    @JvmField val enabled: Boolean,
+    @JvmField val changed: Int,
+    @JvmField val defaultFlags: Int,
+) : Lambda<Unit>(2),
+    Function2<Any?, Any?, Unit> {
+    public override fun invoke(p1: Any?, p2: Any?) {
+        val c = p1 as ComposeRuntimeHost
+        (p2 as Number).toInt()
+        SpaceNavigationBarItem(
+            scope,
+            selected,
+            onClick,
+            icon,
+            modifier,
+            label,
+            alwaysShowLabel,
+            badge,
+            enabled,
+            c,
+            ComposeTracing.updateChangedFlags(changed or 1),
+            defaultFlags,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package space.trs.core.designsystem.theme
+
+import P.h_2
+import P.m_2
+
+internal class SpaceThemeCall(
+    private val darkTheme: Boolean,
+    private val dynamicColor: Boolean,
+    private val highContrast: Boolean,
+    private val amoledBlack: Boolean,
+    private val content: (h_2?, Int) -> Unit,
+    private val changed: Int,
+    private val defaults: Int,
+) : (h_2?, Int) -> Unit {
+
+    override fun invoke(restartable: h_2?, key: Int) {
+        // The low bit of changed is forced to 1 before m_2.r, while defaults passes through
+        // unchanged.
+        val changedFlags = m_2.r(this.changed or 1)
+        SpaceTheme(darkTheme, dynamicColor, highContrast, amoledBlack, this.content, restartable, changedFlags, this.defaults)
+    }
+
+}

@@ -1,0 +1,42 @@
+package space.trs.feature.details
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import compose.ComposeRuntimeHost
+import compose.ComposeTracing
+import core.AlertDialogHost
+import core.ArcPathNode
+import core.StationsHolder
+import space.trs.core.model.train.Stations
+import space.trs.core.model.train.TrainHistoryData
+import ui.ScreenModifier
+
+internal class DetailsScreenComposable(
+    private val modifier: ScreenModifier,
+    private val train: TrainHistoryData,
+    private val state: AlertDialogHost,
+    private val listener: ArcPathNode,
+    private val viewModel: StationsHolder,
+    private val onTrainClick: (Array<Stations>) -> Unit,
+    private val analytics: FirebaseAnalytics,
+    private val changed: Int,
+) : Function2<ComposeRuntimeHost, Int, Unit> {
+    /**
+     * The incoming p2 is not read. The flags stored at construction are passed on with bit 0
+     * forced on, so changed = 6 becomes 7.
+     */
+    override fun invoke(p1: ComposeRuntimeHost, p2: Int) {
+        // Arguments follow DetailsScreen's parameter order, with the host and then the flags
+        // placed last.
+        DetailsScreen(
+            modifier,
+            train,
+            state,
+            listener,
+            viewModel,
+            onTrainClick,
+            analytics,
+            p1,
+            ComposeTracing.updateChangedFlags(changed or 1),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package space.trs.feature.donate
+
+import androidx.compose.runtime.c_2
+import runtime.ComposeRuntimeHost
+import runtime.ComposeTracing
+
+/**
+ * Body that calls DonateScreen with null, null, false and null as its leading arguments.
+ */
+internal object DonateScreenLambda6 : Function2<ComposeRuntimeHost, Int, Unit> {
+    override fun invoke(
+        composer: ComposeRuntimeHost,
+        num: Int,
+    ) {
+        // Skipping is considered only for num values with bit 1 set and bit 0 clear.
+        if ((num and 3) == 2 && (composer as c_2).B()) {
+            composer.P()
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("space.trs.feature.donate.ComposableSingletons\$DonateScreenKt.lambda-6.<anonymous> (DonateScreen.kt:380)")
+            }
+            DonateScreen(null, null, false, null, composer, 0, 15)
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package space.trs.feature.faq

@@ -1,0 +1,10 @@
+package space.trs.feature.menu
+
+// No-op default action.
+object Menu3 : Function0<Unit> {
+  /**
+   * Empty body, so calling it never changes any state.
+   */
+  override operator fun invoke() {
+  }
+}

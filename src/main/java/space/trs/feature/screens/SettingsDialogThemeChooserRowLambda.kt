@@ -1,0 +1,25 @@
+package space.trs.feature.screens
+
+import P.h_2
+import P.m_2
+
+import U4.i_2
+
+import f5.e_2
+
+import kotlin.jvm.internal.Lambda
+
+/** Restart lambda that recomposes [SettingsDialogThemeChooserRow] with refreshed change flags. */
+internal class SettingsDialogThemeChooserRowLambda(
+    val label: String,
+    val selected: Boolean,
+    val onSelect: f5.a_2,
+    val changed: Int,
+) : Lambda<Any?>(2), e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as h_2
+        val i = m_2.r(changed or 1)
+        SettingsDialogThemeChooserRow(label, selected, onSelect, composer, i)
+        return i_2.a
+    }
+}

@@ -1,0 +1,8 @@
+package space.trs.feature.settings;
+
+public abstract class ThemeSettingsDialogComposables {
+    /**
+     * The only shared instance here, created at class load.
+     */
+    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(-668620246, ComposableSingletons$ThemeSettingsDialogKt$lambda_1$1.instance, false);
+}

@@ -1,0 +1,49 @@
+package space.trs.feature.settings
+
+import M.G_2
+import P.h_2
+import P.m_2
+import androidx.compose.material3.L_2
+import androidx.compose.material3.M_2
+import androidx.compose.runtime.c_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Same body as LanguageSettingsDialogLambda1 apart from the string resource.
+ */
+internal object ThemeSettingsDialogLambda1 : Lambda(2), f5.e_2 {
+    override fun invoke(
+        composerArg: Any?,
+        changedArg: Any?,
+    ): Any? {
+        val composer = composerArg as h_2
+        val changed = (changedArg as Number).toInt()
+        // Skip when nothing changed and the composer allows skipping.
+        if (((changed and 3) == 2) && (composer as c_2).B()) {
+            (composer as c_2).P()
+        } else {
+            // Each q(...) opened under m() is closed by a later p(). Keep the two pairs balanced.
+            if (m_2.m()) {
+                m_2.q(
+                    "space.trs.feature.settings.ComposableSingletons${'$'}ThemeSettingsDialogKt.lambda-1.<anonymous> (ThemeSettingsDialog.kt:66)",
+                )
+            }
+            val text = Y5.a_2.R(2131820997, composer)
+            if (m_2.m()) {
+                m_2.q("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
+            }
+            val typography = (composer as c_2).m(M_2.a) as G_2
+            if (m_2.m()) {
+                m_2.p()
+            }
+            L_2.b(
+                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
+                0, 0, 65534,
+            )
+            if (m_2.m()) {
+                m_2.p()
+            }
+        }
+        return U4.i_2.a
+    }
+}

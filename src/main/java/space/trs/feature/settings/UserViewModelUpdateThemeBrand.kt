@@ -1,0 +1,19 @@
+package space.trs.feature.settings
+
+import viewmodel.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import space.trs.core.datastore.UserPreferencesStore
+import space.trs.core.model.settings.ThemeBrand
+
+internal class UserViewModelUpdateThemeBrand(
+	private val viewModel: SettingsViewModel,
+	private val brand: ThemeBrand
+) : suspend (CoroutineScope) -> Unit {
+	/**
+	 * Stores the chosen theme brand. The cast throws ClassCastException unless the preferences
+	 * source is a UserPreferencesStore.
+	 */
+	override suspend fun invoke(scope: CoroutineScope) {
+		(viewModel.userDataRepository.source.preferences as UserPreferencesStore).updateThemeBrand(brand)
+	}
+}

@@ -1,0 +1,16 @@
+package space.trs.feature.stations
+
+import space.trs.core.model.train.TrainHistoryData
+
+internal class InsertTrainHistoryLambda(
+	private val viewModel: StationsViewModel,
+	private val trainHistory: TrainHistoryData
+) {
+
+	/**
+	 * Suspends until the use case saves this single history entry.
+	 */
+	suspend operator fun invoke() {
+		viewModel.trainUseCase.saveHistory(trainHistory)
+	}
+}

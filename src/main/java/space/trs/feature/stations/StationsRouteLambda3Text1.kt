@@ -1,0 +1,10 @@
+package space.trs.feature.stations
+
+internal object StationsRouteLambda3Text1 : (String) -> Unit {
+
+    /**
+     * Ignores its argument, so any text, including an empty string, is dropped.
+     */
+    override fun invoke(text: String) {
+    }
+}

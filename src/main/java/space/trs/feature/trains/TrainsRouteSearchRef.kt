@@ -1,0 +1,13 @@
+package space.trs.feature.trains
+
+internal class TrainsRouteSearchRef(
+    private val viewModel: TrainViewModel
+) : Function1<String, Unit> {
+
+    /**
+     * Every query, empty ones included, is stored under the single key "searchTrain".
+     */
+    override fun invoke(p1: String) {
+        viewModel.queryStore.save(p1, "searchTrain")
+    }
+}

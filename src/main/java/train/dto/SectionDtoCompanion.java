@@ -1,0 +1,10 @@
+package train.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SectionDtoCompanion {
+	public final KSerializer serializer() {
+		// Returns the shared singleton serializer; no new instance is made per call.
+		return SectionDtoSerializer.INSTANCE;
+	}
+}
