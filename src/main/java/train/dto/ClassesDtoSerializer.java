@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -73,6 +75,15 @@ public final class ClassesDtoSerializer implements GeneratedSerializer {
 
         cd.endStructure(fd);
         return new ClassesDto(f, s, t, ax);
+    }
+
+    public final void serialize(Encoder encoder, Object value) {
+        ClassesDto dto = (ClassesDto) value;
+        CompositeEncoder ce = encoder.beginStructure(descriptor);
+        ce.encodeStringElement(descriptor, 0, dto.classname);
+        ce.encodeStringElement(descriptor, 1, dto.classnameAr);
+        ce.encodeIntElement(descriptor, 2, dto.id);
+        ce.endStructure(descriptor);
     }
 
     static {

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -74,6 +76,17 @@ public final class PriceCorrectionDtoSerializer implements GeneratedSerializer {
 		return new PriceCorrectionDto(mask, id, fromid, toid, profileid, price);
 	}
 	
+	public final void serialize(Encoder encoder, Object value) {
+		PriceCorrectionDto dto = (PriceCorrectionDto) value;
+		CompositeEncoder ce = encoder.beginStructure(descriptor);
+		ce.encodeIntElement(descriptor, 0, dto.id);
+		ce.encodeIntElement(descriptor, 1, dto.fromid);
+		ce.encodeIntElement(descriptor, 2, dto.toid);
+		ce.encodeIntElement(descriptor, 3, dto.profileid);
+		ce.encodeDoubleElement(descriptor, 4, dto.price);
+		ce.endStructure(descriptor);
+	}
+
 	static {PluginGeneratedSerialDescriptor pg = new PluginGeneratedSerialDescriptor("space.trs.core.data.remote.dto.train.PriceCorrectionDto", PriceCorrectionDtoSerializer.INSTANCE, 5);
 		// The flag false makes each element required. A missing one produces a missing-field error
 		// that names it.

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -77,6 +79,16 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         cd.endStructure(fd);
         return new ProfileDto(mask, id, profilename, profilenameAr, roundation);
     }
+    public final void serialize(Encoder encoder, Object value) {
+        ProfileDto dto = (ProfileDto) value;
+        CompositeEncoder ce = encoder.beginStructure(descriptor);
+        ce.encodeIntElement(descriptor, 0, dto.id);
+        ce.encodeStringElement(descriptor, 1, dto.profilename);
+        ce.encodeStringElement(descriptor, 2, dto.profilenameAr);
+        ce.encodeDoubleElement(descriptor, 3, dto.roundation);
+        ce.endStructure(descriptor);
+    }
+
     static {PluginGeneratedSerialDescriptor pg = new PluginGeneratedSerialDescriptor("space.trs.core.data.remote.dto.train.ProfileDto", ProfileDtoSerializer.INSTANCE, 4);
         // The flag false marks each element required, so an absent key is reported by name.
         pg.addElement("id", false);

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -75,6 +77,17 @@ public final class ProfilesCoeffDtoSerializer implements GeneratedSerializer {
         cd.endStructure(pg);
         return new ProfilesCoeffDto(mask, id, profileid, intervaldistance, t, u);
     }
+    public final void serialize(Encoder encoder, Object value) {
+        ProfilesCoeffDto dto = (ProfilesCoeffDto) value;
+        CompositeEncoder ce = encoder.beginStructure(descriptor);
+        ce.encodeIntElement(descriptor, 0, dto.id);
+        ce.encodeIntElement(descriptor, 1, dto.profileid);
+        ce.encodeIntElement(descriptor, 2, dto.intervaldistance);
+        ce.encodeDoubleElement(descriptor, 3, dto.coeffA);
+        ce.encodeDoubleElement(descriptor, 4, dto.coeffB);
+        ce.endStructure(descriptor);
+    }
+
     static {PluginGeneratedSerialDescriptor pg = new PluginGeneratedSerialDescriptor("space.trs.core.data.remote.dto.train.ProfilesCoeffDto", ProfilesCoeffDtoSerializer.INSTANCE, 5);
         // The flag false marks every element required.
         pg.addElement("id", false);

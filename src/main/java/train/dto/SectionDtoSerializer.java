@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -73,6 +75,16 @@ public final class SectionDtoSerializer implements GeneratedSerializer {
 		return new SectionDto(mask, s, f, stationid, t);
 	}
 	
+	public final void serialize(Encoder encoder, Object value) {
+		SectionDto dto = (SectionDto) value;
+		CompositeEncoder ce = encoder.beginStructure(descriptor);
+		ce.encodeIntElement(descriptor, 0, dto.id);
+		ce.encodeIntElement(descriptor, 1, dto.sectionid);
+		ce.encodeIntElement(descriptor, 2, dto.stationid);
+		ce.encodeDoubleElement(descriptor, 3, dto.dist);
+		ce.endStructure(descriptor);
+	}
+
 	static {
 		PluginGeneratedSerialDescriptor pg = new PluginGeneratedSerialDescriptor("space.trs.core.data.remote.dto.train.SectionDto", SectionDtoSerializer.INSTANCE, 4);
 		// The flag false marks each element required, so a missing key is reported by name.

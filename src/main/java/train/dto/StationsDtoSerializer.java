@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -83,6 +85,18 @@ public final class StationsDtoSerializer implements GeneratedSerializer {
 		}
 		cd.endStructure(pg);
 		return new StationsDto(s, iDisp, iId, t, u, x, y);
+	}
+
+	public final void serialize(Encoder encoder, Object value) {
+		StationsDto dto = (StationsDto) value;
+		CompositeEncoder ce = encoder.beginStructure(descriptor);
+		ce.encodeIntElement(descriptor, 0, dto.disp);
+		ce.encodeIntElement(descriptor, 1, dto.id);
+		ce.encodeDoubleElement(descriptor, 2, dto.lat);
+		ce.encodeDoubleElement(descriptor, 3, dto.lng);
+		ce.encodeStringElement(descriptor, 4, dto.stationname);
+		ce.encodeStringElement(descriptor, 5, dto.stationnameAr);
+		ce.endStructure(descriptor);
 	}
 
 	static {
