@@ -8,7 +8,7 @@ import ui.UiModifier
  * Holds the banner's arguments so the same call can be replayed with a new host.
  */
 internal class AdMobBannerRecompose3(
-    private val `$tmp0_rcvr`: BannerManger,
+    private val `$tmp0_rcvr`: BannerManager,
     private val `$modifier`: UiModifier,
     private val `$$changed`: Int,
     private val `$$default`: Int,

@@ -14,7 +14,7 @@ import java.util.Date;
 
 import Y3.Checks;
 
-public final class AppOpenAdManager {
+public class AppOpenAdManager {
     public AppOpenAd appOpenAd;
     public final AdRequest adRequest;
     public final Context context;
@@ -32,7 +32,7 @@ public final class AppOpenAdManager {
      * this call.
      */
     public static void showAdIfAvailable(AppOpenAdManager appOpenAdManager, Activity activity) {
-        AppOpenAdManager$showAdIfAvailable$1 whatToDoNext = AppOpenAdManager$showAdIfAvailable$1.INSTANCE;
+        ShowAdIfAvailableCallback whatToDoNext = ShowAdIfAvailableCallback.INSTANCE;
         Checks.checkNotNullParameter(whatToDoNext, "whatTodoNext");
         if (appOpenAdManager.isShowing) {
         } else if (!appOpenAdManager.isAdAvailable()) {

@@ -8,7 +8,7 @@ import coroutines.Delays
 internal suspend fun showAddSnackbar(
     snackbarHostState: B_2?,
     activity: Activity,
-    adHolder: InterstitialManger,
+    adHolder: InterstitialManager,
 ) {
     // With a null host no message is shown, but the ad step still runs.
     snackbarHostState?.b(activity.getString(2131820575), duration = SnackbarDuration.Short)

@@ -102,7 +102,7 @@ class SpaceApp :
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
-        currentActivity?.let { appOpenAdManager.showAdIfAvailable(it) }
+        currentActivity?.let { AppOpenAdManager.showAdIfAvailable(appOpenAdManager, it) }
     }
 
     lateinit var appOpenAdManager: AppOpenAdManager
@@ -113,7 +113,7 @@ class SpaceApp :
 
     override fun onActivityStarted(activity: Activity) {
         // While an ad is showing, the previously recorded activity is kept.
-        if (!appOpenAdManager.isShowingAd) {
+        if (!appOpenAdManager.isShowing) {
             currentActivity = activity
         }
     }

@@ -1,0 +1,19 @@
+package space.trs.admob
+
+import android.app.Activity
+import androidx.compose.material3.B_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine InterstitialManager.showAd launches on the main dispatcher: the snackbar, then the interstitial
+ * ([showAddSnackbar]). The completion argument of the compiled lambda's constructor is not needed.
+ */
+internal class `InterstitialManger$showAdd$3`(
+    private val state: B_2?,
+    private val activity: Activity,
+    private val manager: InterstitialManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showAddSnackbar(state, activity, manager)
+}
