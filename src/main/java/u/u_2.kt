@@ -1,0 +1,4 @@
+package u
+
+/** Join: u_2 = androidx.compose.animation.core.FiniteAnimationSpec. */
+typealias u_2 = androidx.compose.animation.core.FiniteAnimationSpec<*>
