@@ -6,8 +6,11 @@ import androidx.compose.material3.colorOf
 import androidx.compose.material3.omits
 import androidx.compose.material3.runComposable
 
-/** Join: M.p_2 = androidx.compose.material3.ListItemDefaults. */
+/** Join: M.p_2 = androidx.compose.material3.ListItemDefaults; a = the object, a(...) = colors. */
 object p_2 {
+    @JvmField
+    val a: ListItemDefaults = ListItemDefaults
+
     /** ListItemDefaults.colors(containerColor) (the other colours were dropped by R8: defaults). */
     @JvmStatic
     fun a(containerColor: Long, composer: Any?, changed: Int, default: Int): ListItemColors =

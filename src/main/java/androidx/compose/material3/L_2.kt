@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.TextUnit
 object L_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Any?, changed: Int, changed1: Int, default: Int,
     ) = c(
-        AnnotatedString(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        AnnotatedString(text!!), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
         textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, onTextLayout,
         style, composer, changed, changed1, (default and 0x7FFF) or (1 shl 15) or ((default shr 15) and 3 shl 16),
     )
