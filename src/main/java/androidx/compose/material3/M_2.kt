@@ -10,5 +10,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object M_2 {
     @JvmField
     val a: ProvidableCompositionLocal<M.G_2> =
-        compositionLocalWithComputedDefaultOf { M.G_2(RealThemeLocals.typography().currentValue) }
+        compositionLocalWithComputedDefaultOf { material.Typography(RealThemeLocals.typography().currentValue) }
 }

@@ -11,5 +11,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object h_2 {
     @JvmField
     val a: ProvidableCompositionLocal<M.h_2> =
-        compositionLocalWithComputedDefaultOf { M.h_2(RealThemeLocals.colorScheme().currentValue) }
+        compositionLocalWithComputedDefaultOf { material.ColorScheme(RealThemeLocals.colorScheme().currentValue) }
 }

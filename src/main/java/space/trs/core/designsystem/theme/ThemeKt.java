@@ -12,7 +12,7 @@ import runtime.RestartScope;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
