@@ -20,31 +20,23 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /*
- * The values that the material joins (L_2, o_2, f_2, H, M.G_2 ...) take from the decompiled code
- * and hand to the real material3 composables. The decompiled code passes them in the types of the
- * ui/foundation joins (b0.k_2 Modifier, C0.s_2 TextStyle, H0.s_2 FontWeight, N0.h_2 TextAlign,
- * E.k_2 KeyboardOptions ...); each is turned into the real value here, in one place.
+ * Join helpers: the values that the material, animation and ConstraintLayout joins take from the
+ * decompiled code and hand to the real composables. The decompiled code passes them in the types
+ * of the ui/foundation joins (b0.k_2 Modifier, C0.s_2 TextStyle, H0.s_2 FontWeight, N0.h_2
+ * TextAlign, E.k_2 KeyboardOptions ...); each is turned into the real value here, in one place.
  */
 
 /** The text-style type that the typography join (M.G_2) takes and hands out (C0.s_2 once joined). */
 typealias JoinTextStyle = TextStyle
 
-/** A text style of the decompiled code as the real [TextStyle]. */
-internal fun textStyleOf(style: Any?): TextStyle = when (style) {
-    null -> TextStyle.Default
-    is TextStyle -> style
-    else -> error("not a text style: $style")
-}
+/** A text style of the decompiled code (C0.s_2) as the real [TextStyle]. */
+internal fun textStyleOf(style: Any?): TextStyle = style as TextStyle? ?: TextStyle.Default
 
 /** A real [TextStyle] as the decompiled code's text style. */
 internal fun joinTextStyle(style: TextStyle): JoinTextStyle = style
 
 /** A modifier of the decompiled code (b0.k_2) as the real [Modifier]; null is the empty Modifier. */
-internal fun modifierOf(modifier: Any?): Modifier = when (modifier) {
-    null -> Modifier
-    is Modifier -> modifier
-    else -> error("not a modifier: $modifier")
-}
+internal fun modifierOf(modifier: Any?): Modifier = modifier as Modifier? ?: Modifier
 
 internal fun fontWeightOf(weight: Any?): FontWeight? = weight as FontWeight?
 
@@ -69,7 +61,7 @@ internal fun textAlignOf(align: Any?): TextAlign? = when (align) {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
-    else -> error("not a text align: $align")
+    else -> align as TextAlign
 }
 
 /** A packed Color (its ULong bits) as the real [Color]. */
