@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getClasses(dataSource: OnlineDataSource
 ) = dataSource.context.assets.open("cs").use {
-    dataSource.json.decodeFromString(ListSerializer(ClassesDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(ClassesDto.Companion.serializer()),dataSource.reader.read(it))
 }

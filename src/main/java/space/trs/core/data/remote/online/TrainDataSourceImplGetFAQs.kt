@@ -8,5 +8,5 @@ import app.schedule.FAQ
  */
 internal suspend fun getFAQs(dataSource: OnlineDataSource
 )  = dataSource.context.assets.open("fq").use {
-    dataSource.json.decodeFromString(ListSerializer(FAQ.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(FAQ.Companion.serializer()),dataSource.reader.read(it))
 }

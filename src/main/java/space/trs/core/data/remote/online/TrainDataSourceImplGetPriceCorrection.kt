@@ -9,5 +9,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getPriceCorrection(dataSource: OnlineDataSource
 )  = dataSource.context.assets.open("pc").use {
-    dataSource.json.decodeFromString(ListSerializer(PriceCorrectionDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(PriceCorrectionDto.Companion.serializer()),dataSource.reader.read(it))
 }

@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getProfile(dataSource: OnlineDataSource
 ) = dataSource.context.assets.open("ps").use {
-    dataSource.json.decodeFromString(ListSerializer(ProfileDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(ProfileDto.Companion.serializer()),dataSource.reader.read(it))
 }

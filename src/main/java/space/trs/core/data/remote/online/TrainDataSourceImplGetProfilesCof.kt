@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getProfilesCof(dataSource: OnlineDataSource
 )  = dataSource.context.assets.open("psc").use {
-    dataSource.json.decodeFromString(ListSerializer(ProfilesCoeffDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(ProfilesCoeffDto.Companion.serializer()),dataSource.reader.read(it))
 }

@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getSection(dataSource: OnlineDataSource
 ) = dataSource.context.assets.open("se").use {
-    dataSource.json.decodeFromString(ListSerializer(SectionDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(SectionDto.Companion.serializer()),dataSource.reader.read(it))
 }

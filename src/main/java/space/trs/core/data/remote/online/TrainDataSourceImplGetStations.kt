@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getStations(dataSource: OnlineDataSource
 )  = dataSource.context.assets.open("st").use {
-    dataSource.json.decodeFromString(ListSerializer(StationsDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(StationsDto.Companion.serializer()),dataSource.reader.read(it))
 }

@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getTravel(dataSource: OnlineDataSource
 ) = dataSource.context.assets.open("ts").use {
-    dataSource.json.decodeFromString(ListSerializer(TravelDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(TravelDto.Companion.serializer()),dataSource.reader.read(it))
 }

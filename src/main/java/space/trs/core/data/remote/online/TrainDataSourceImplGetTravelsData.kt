@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal suspend fun getTravelsData(dataSource: OnlineDataSource
 ) = dataSource.context.assets.open("tsd").use {
-    dataSource.json.decodeFromString(ListSerializer(TravelsDataDto.serializer()),dataSource.reader.read(it))
+    dataSource.json.decodeFromString(ListSerializer(TravelsDataDto.Companion.serializer()),dataSource.reader.read(it))
 }
