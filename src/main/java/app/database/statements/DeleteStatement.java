@@ -2,7 +2,7 @@ package app.database.statements;
 
 import space.trs.core.database.TrainsDatabase_Impl;
 
-public final class DeleteStatement extends androidx.room.c_2 {
+public class DeleteStatement extends androidx.room.c_2 {
     // Selects which query this instance represents.
     public final int kind;
     public DeleteStatement(TrainsDatabase_Impl database, int kind) {

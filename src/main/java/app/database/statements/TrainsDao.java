@@ -1,5 +1,6 @@
 package app.database.statements;
 
+import app.schedule.PriceParameters;
 import app.schedule.SectionProfile;
 import app.schedule.TrainsData;
 import app.schedule.TravelsData;
@@ -8,7 +9,7 @@ import app.travel.entity.StationsEntity;
 
 import android.database.Cursor;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import common.CursorColumns;
 import common.DaoCallable;
@@ -20,6 +21,7 @@ import e2.x_2;
 import e2.z_2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -99,7 +101,7 @@ public final class TrainsDao implements SyncDao {
     }
 
     @Override
-    public final Object insertStations(StationSwapEntity[] entities, Resumable continuation) {
+    public final Object insertSwaps(StationSwapEntity[] entities, Continuation continuation) {
         // A suspended call must return the suspension marker unchanged so the caller resumes
         // later. Any completed result is replaced by UnitValue.
         Object object = androidx.room.a_2.b(this.database, new DaoCallable(this, entities, 2), continuation);
@@ -209,7 +211,7 @@ public final class TrainsDao implements SyncDao {
     }
 
     @Override
-    public final ArrayList travelDataByTravel(int travelId) {
+    public final ArrayList<TravelsData> travelDataByTravel(int travelId) {
         TreeMap queryPool = z_2.i;
         // Rows come back in id order. An empty result gives an empty list, never null.
         z_2 query = QueryPool.obtain(1, "SELECT * from travelsdata where travelid  like? order by id");
@@ -257,7 +259,7 @@ public final class TrainsDao implements SyncDao {
     }
 
     @Override
-    public final ArrayList travelsByStation(int stationId) {
+    public final ArrayList<TrainsData> travelsByStation(int stationId) {
         TreeMap queryPool = z_2.i;
         // Columns are read by position, so the select list must stay travelid, travelname,
         // classname, classnameAr, schedule, info.
@@ -284,6 +286,26 @@ public final class TrainsDao implements SyncDao {
                 trainsData.schedule = schedule;
                 trainsData.info = info;
                 arrayList.add(trainsData);
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public final List<PriceParameters> getProfileCoeffs(int profileId) {
+        // The intervals of one profile in id order, each joined with its profile's rounding step.
+        z_2 query = QueryPool.obtain(1, "SELECT profiles_coeffs.intervaldistance, profiles_coeffs.a, profiles_coeffs.b, profiles.roundation FROM profiles_coeffs INNER JOIN profiles ON profiles_coeffs.profileid = profiles.id WHERE profiles_coeffs.profileid = ? ORDER BY profiles_coeffs.id");
+        query.t(1, profileId);
+        x_2 db = this.database;
+        db.b();
+        Cursor cursor = DbQueries.query(db, query, false);
+        try {
+            ArrayList<PriceParameters> arrayList = new ArrayList<PriceParameters>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(new PriceParameters(cursor.getInt(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3)));
             }
             return arrayList;
         } finally {

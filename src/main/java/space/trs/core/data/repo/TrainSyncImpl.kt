@@ -16,14 +16,14 @@ import space.trs.core.model.train.Stations
 import space.trs.core.model.train.TrainHistoryData
 import app.database.statements.TrainsDao
 
-class TrainSyncImpl(
+class TrainSync(
     database: TrainsDatabase,
     private val context: Context,
     onlineDataSource: OnlineDataSource
 ) : TrainSyncSource {
 
-    private val remoteSource: DataSource = onlineDataSource
-    private val dao: TrainsDao = database.trainsDao()
+    val remoteSource: DataSource = onlineDataSource
+    val dao: TrainsDao = database.trainsDao()
 
     override val historyFlow = dao.getHistory()
         .map { data -> data.toTrainHistory() }
@@ -31,7 +31,7 @@ class TrainSyncImpl(
     /**
      * Unlike the station lists, this queries the DAO again each time the flow is collected.
      */
-    override val getFAQs = flow { emit(dao.getFAQs()) }
+    override val getFAQs = flow<Any?> { getFAQs1(this, this@TrainSync) }
 
     /**
      * Station rows are read when this is called, not when the flow is collected. The flow only
@@ -41,15 +41,15 @@ class TrainSyncImpl(
         val trainStations = ArrayList<TrainStation>()
         val selectedStations = ArrayList<TrainStation>()
         try {
-            for (travelStation in dao.getTravelStations(trainData.id)) {
+            for (travelStation in dao.travelDataByTravel(trainData.id)) {
                 // Uses English names only when the locale equals Locale.ENGLISH. The trip's
                 // from/to names below must follow the same choice, or they will not be found.
                 val name = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
-                    dao.getStation(travelStation.stationId).nameEn
+                    dao.stationById(travelStation.stationId).stationName
                 } else {
-                    dao.getStation(travelStation.stationId).nameLocal
+                    dao.stationById(travelStation.stationId).stationNameAr
                 }
-                trainStations.add(TrainStation(travelStation.id, travelStation.time, name))
+                trainStations.add(TrainStation(travelStation.id, travelStation.schedule, name))
             }
             val names = ArrayList<String>()
             for (station in trainStations) {
@@ -82,8 +82,8 @@ class TrainSyncImpl(
         val stations = ArrayList<Stations>()
         val selectedStations = ArrayList<Stations>()
         try {
-            for (travelStation in dao.getTravelStations(trainData.id)) {
-                stations.add(dao.getStation(travelStation.stationId).toStations())
+            for (travelStation in dao.travelDataByTravel(trainData.id)) {
+                stations.add(dao.stationById(travelStation.stationId).toStations())
             }
             val names = ArrayList<String>()
             for (station in stations) {
@@ -123,12 +123,12 @@ class TrainSyncImpl(
             // profiles is a comma-separated list of price profile ids, and only its first and last
             // entries are priced. For example, "3,5,7" gives 3 and 7. A null or unparsable entry
             // leaves 1.
-            firstProfile = dao.getProfile(profileId).profiles.split(",").first().toInt()
+            firstProfile = dao.sectionProfile(profileId).profiles.split(",").first().toInt()
         } catch (e: NumberFormatException) {
         } catch (e: NullPointerException) {
         }
         try {
-            lastProfile = dao.getProfile(profileId).profiles.split(",").last().toInt()
+            lastProfile = dao.sectionProfile(profileId).profiles.split(",").last().toInt()
         } catch (e: NumberFormatException) {
         } catch (e: NullPointerException) {
         }
@@ -146,13 +146,13 @@ class TrainSyncImpl(
     private fun calculatePrice(profileId: Int, startStation: Int, finalStation: Int, priceProfileId: Int): Double {
         // The price is looked up in both directions. A stored 0.0 counts as missing and falls
         // through to the distance formula.
-        val price = dao.getPrice(priceProfileId, startStation, finalStation)
-            ?: dao.getPrice(priceProfileId, finalStation, startStation)
+        val price = dao.priceCorrection(priceProfileId, startStation, finalStation)
+            ?: dao.priceCorrection(priceProfileId, finalStation, startStation)
             ?: 0.0
         if (price == 0.0) {
-            val lineId = dao.getProfile(profileId).lineId
-            val startDistance = dao.getStationDistance(lineId, startStation)
-            val distance = abs(dao.getStationDistance(lineId, finalStation) - startDistance)
+            val lineId = dao.sectionProfile(profileId).sectionid
+            val startDistance = dao.sectionDistance(lineId, startStation)
+            val distance = abs(dao.sectionDistance(lineId, finalStation) - startDistance)
             val coeffs = dao.getProfileCoeffs(priceProfileId)
             // intervaldistance values are lengths summed into running ends. Lengths 10, 20, 30
             // give ends 10, 30, 60. A distance of 25 takes coeffs[1], and 70 takes the last entry.
@@ -184,6 +184,6 @@ class TrainSyncImpl(
     override fun searchStationState(
         type: Int,
         sType: Int
-    ) = flow { emit(dao.searchStationState(type, sType)) }
+    ) = flow<Any?> { searchStationState1(this, type, sType, this@TrainSync) }
 
 }
