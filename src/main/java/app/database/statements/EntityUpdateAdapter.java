@@ -2,10 +2,10 @@ package app.database.statements;
 
 import app.travel.entity.AllTrainsEntity;
 import app.travel.entity.ClassesEntity;
-import app.travel.entity.PriceCorrectionsEntity;
+import app.travel.entity.PriceCorrectionEntity;
 import app.travel.entity.ProfilesCoeffsEntity;
-import app.travel.entity.ProfilesEntity;
-import app.travel.entity.SectionsEntity;
+import app.travel.entity.ProfileEntity;
+import app.travel.entity.SectionEntity;
 import app.travel.entity.StationsEntity;
 import app.travel.entity.TravelsDataEntity;
 import app.travel.entity.TravelsEntity;
@@ -89,7 +89,7 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         break;
       }
       case 1: {
-        ProfilesEntity entity_ = (ProfilesEntity)entity;
+        ProfileEntity entity_ = (ProfileEntity)entity;
         Y3.a_2.s(statement, "statement");
         Y3.a_2.s(entity_, "entity");
         long _tmp = entity_.id;
@@ -102,41 +102,41 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         ProfilesCoeffsEntity entity_ = (ProfilesCoeffsEntity)entity;
         Y3.a_2.s(statement, "statement");
         Y3.a_2.s(entity_, "entity");
-        statement.n(1, entity_.coeffA);
-        statement.n(2, entity_.coeffB);
+        statement.n(1, entity_.a);
+        statement.n(2, entity_.b);
         // Here `id` is third in the SET list, so _tmp fills positions 3 and 6 rather than the
         // first and last.
-        long _tmp = entity_.coeffId;
+        long _tmp = entity_.id;
         statement.t(3, _tmp);
-        statement.t(4, entity_.intervalDistance);
-        statement.t(5, entity_.profileId);
+        statement.t(4, entity_.intervaldistance);
+        statement.t(5, entity_.profileid);
         statement.t(6, _tmp);
         break;
       }
       case 3: {
-        PriceCorrectionsEntity entity_ = (PriceCorrectionsEntity)entity;
+        PriceCorrectionEntity entity_ = (PriceCorrectionEntity)entity;
         Y3.a_2.s(statement, "statement");
         Y3.a_2.s(entity_, "entity");
-        statement.t(1, entity_.fromId);
-        long _tmp = entity_.priceId;
+        statement.t(1, entity_.fromid);
+        long _tmp = entity_.id;
         statement.t(2, _tmp);
         statement.n(3, entity_.price);
-        statement.t(4, entity_.profileId);
-        statement.t(5, entity_.toId);
+        statement.t(4, entity_.profileid);
+        statement.t(5, entity_.toid);
         statement.t(6, _tmp);
         break;
       }
       case 4: {
-        SectionsEntity entity_ = (SectionsEntity)entity;
+        SectionEntity entity_ = (SectionEntity)entity;
         Y3.a_2.s(statement, "statement");
         Y3.a_2.s(entity_, "entity");
         statement.n(1, entity_.dist);
-        // sectionId fills the `id` slot (2) and the WHERE slot (5). sectionIdOther goes to the
-        // `sectionid` column at position 3.
-        long _tmp = entity_.sectionId;
+        // id fills the `id` slot (2) and the WHERE slot (5). sectionid goes to the `sectionid`
+        // column at position 3.
+        long _tmp = entity_.id;
         statement.t(2, _tmp);
-        statement.t(3, entity_.sectionIdOther);
-        statement.t(4, entity_.stationId);
+        statement.t(3, entity_.sectionid);
+        statement.t(4, entity_.stationid);
         statement.t(5, _tmp);
         break;
       }
@@ -144,13 +144,13 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         TravelsEntity entity_ = (TravelsEntity)entity;
         Y3.a_2.s(statement, "statement");
         Y3.a_2.s(entity_, "entity");
-        statement.t(1, entity_.classId);
+        statement.t(1, entity_.classid);
         long _tmp = entity_.id;
         statement.t(2, _tmp);
         statement.j(3, entity_.info);
-        statement.j(4, entity_.travelName);
+        statement.j(4, entity_.travelname);
         statement.j(5, entity_.profiles);
-        statement.t(6, entity_.sectionId);
+        statement.t(6, entity_.sectionid);
         statement.t(7, _tmp);
         break;
       }
@@ -162,8 +162,8 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         statement.t(1, _tmp);
         statement.j(2, entity_.note);
         statement.t(3, entity_.schedule);
-        statement.t(4, entity_.stationId);
-        statement.t(5, entity_.travelId);
+        statement.t(4, entity_.stationid);
+        statement.t(5, entity_.travelid);
         statement.t(6, _tmp);
         break;
       }
@@ -174,7 +174,7 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         // classnameAr comes before classname to match the column order in the SQL string.
         statement.j(1, entity_.classnameAr);
         statement.j(2, entity_.classname);
-        long _tmp = entity_.classesId;
+        long _tmp = entity_.id;
         statement.t(3, _tmp);
         statement.t(4, _tmp);
         break;
@@ -186,7 +186,7 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         Y3.a_2.s(statement, "statement");
         Y3.a_2.s(entity_, "entity");
         statement.t(1, entity_.viewType);
-        statement.t(2, entity_.travelId);
+        statement.t(2, entity_.travelid);
         String _tmpTrainNumber = entity_.trainNumber;
         if (_tmpTrainNumber == null) {
           statement.I(3);
@@ -194,7 +194,7 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         else {
           statement.j(3, _tmpTrainNumber);
         }
-        Integer _tmpStartId = entity_.startId;
+        Integer _tmpStartId = entity_.startID;
         if (_tmpStartId == null) {
           statement.I(4);
         }
@@ -215,7 +215,7 @@ public final class EntityUpdateAdapter extends e2.e_2 {
         else {
           statement.j(6, _tmpStartStationAr);
         }
-        Integer _tmpEndId = entity_.endId;
+        Integer _tmpEndId = entity_.endID;
         if (_tmpEndId == null) {
           statement.I(7);
         }

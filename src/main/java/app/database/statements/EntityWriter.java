@@ -71,11 +71,11 @@ public final class EntityWriter implements Callable<Object> {
                 // returned normally. j() in the finally runs either way.
                 roomDatabase.c();
                 try {
-                    InsertStatement adapter = database.classesAdapter;
+                    InsertStatement adapter = database.insertStatement12;
                     // entities is iterated in list order. An empty list skips the loop but still
                     // reaches n().
                     Iterable iterable = (Iterable) entities;
-                    // Kind 0 drives classesAdapter item by item instead of going through a cache
+                    // Kind 0 drives the AllTrains insert (insertStatement12) item by item instead of an upsert
                     // helper. stmt is obtained once and reused for every entity.
                     i2.i_2 stmt = adapter.a();
                     try {
@@ -100,7 +100,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.sectionDistanceCache.i((Iterable) entities);
+                    database.upsertAdapter5.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -111,7 +111,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.travelDataCache.i((Iterable) entities);
+                    database.upsertAdapter7.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -122,7 +122,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.stationCache.i((Iterable) entities);
+                    database.upsertAdapter0.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -133,7 +133,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.travelCache.i((Iterable) entities);
+                    database.upsertAdapter6.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -144,7 +144,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.classCache.i((Iterable) entities);
+                    database.upsertAdapter9.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -155,7 +155,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.sectionProfileCache.i((Iterable) entities);
+                    database.upsertAdapter1.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -166,7 +166,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.priceCache.i((Iterable) entities);
+                    database.upsertAdapter4.i((Iterable) entities);
                     roomDatabase.n();
                     return;
                 } finally {
@@ -178,7 +178,7 @@ public final class EntityWriter implements Callable<Object> {
                 x_2 roomDatabase = database.database;
                 roomDatabase.c();
                 try {
-                    database.swapCache.i((Iterable) entities);
+                    database.upsertAdapter3.i((Iterable) entities);
                     roomDatabase.n();
                 } finally {
                     roomDatabase.j();

@@ -100,47 +100,47 @@ public final class InsertStatement extends f_2 {
                 statement.t(1, _travelsDataEntity.id);
                 statement.j(2, _travelsDataEntity.note);
                 statement.t(3, _travelsDataEntity.schedule);
-                statement.t(4, _travelsDataEntity.stationId);
-                statement.t(5, _travelsDataEntity.travelId);
+                statement.t(4, _travelsDataEntity.stationid);
+                statement.t(5, _travelsDataEntity.travelid);
                 break;
             case 3:
                 ProfilesCoeffsEntity _profilesCoeffsEntity = (ProfilesCoeffsEntity) value;
                 // The column list starts with a and b, so the coefficients are bound before the
                 // id.
-                statement.n(1, _profilesCoeffsEntity.coeffA);
-                statement.n(2, _profilesCoeffsEntity.coeffB);
-                // coeffId fills the `id` column at position 3.
-                statement.t(3, _profilesCoeffsEntity.coeffId);
-                statement.t(4, _profilesCoeffsEntity.intervalDistance);
-                statement.t(5, _profilesCoeffsEntity.profileId);
+                statement.n(1, _profilesCoeffsEntity.a);
+                statement.n(2, _profilesCoeffsEntity.b);
+                // id fills the `id` column at position 3.
+                statement.t(3, _profilesCoeffsEntity.id);
+                statement.t(4, _profilesCoeffsEntity.intervaldistance);
+                statement.t(5, _profilesCoeffsEntity.profileid);
                 break;
             case 4:
                 PriceCorrectionEntity _priceCorrectionEntity = (PriceCorrectionEntity) value;
-                statement.t(1, _priceCorrectionEntity.fromId);
+                statement.t(1, _priceCorrectionEntity.fromid);
                 // priceId fills the `id` column at position 2, between fromid and price.
-                statement.t(2, _priceCorrectionEntity.priceId);
+                statement.t(2, _priceCorrectionEntity.id);
                 statement.n(3, _priceCorrectionEntity.price);
-                statement.t(4, _priceCorrectionEntity.profileId);
-                statement.t(5, _priceCorrectionEntity.toId);
+                statement.t(4, _priceCorrectionEntity.profileid);
+                statement.t(5, _priceCorrectionEntity.toid);
                 break;
             case 5:
                 SectionEntity _sectionEntity = (SectionEntity) value;
                 statement.n(1, _sectionEntity.dist);
-                // Position 2 is the `id` column and takes sectionId. Position 3 is the `sectionid`
-                // column and takes sectionIdOther.
-                statement.t(2, _sectionEntity.sectionId);
-                statement.t(3, _sectionEntity.sectionIdOther);
-                statement.t(4, _sectionEntity.stationId);
+                // Position 2 is the `id` column and takes id. Position 3 is the `sectionid`
+                // column and takes sectionid.
+                statement.t(2, _sectionEntity.id);
+                statement.t(3, _sectionEntity.sectionid);
+                statement.t(4, _sectionEntity.stationid);
                 break;
             case 6:
                 TravelsEntity _travelsEntity = (TravelsEntity) value;
                 // classid comes first and id second, as in the column list.
-                statement.t(1, _travelsEntity.classId);
+                statement.t(1, _travelsEntity.classid);
                 statement.t(2, _travelsEntity.id);
                 statement.j(3, _travelsEntity.info);
-                statement.j(4, _travelsEntity.travelName);
+                statement.j(4, _travelsEntity.travelname);
                 statement.j(5, _travelsEntity.profiles);
-                statement.t(6, _travelsEntity.sectionId);
+                statement.t(6, _travelsEntity.sectionid);
                 break;
             case 7:
                 // Kind 7 binds exactly like kind 2; only the statement text differs.
@@ -148,8 +148,8 @@ public final class InsertStatement extends f_2 {
                 statement.t(1, _entity.id);
                 statement.j(2, _entity.note);
                 statement.t(3, _entity.schedule);
-                statement.t(4, _entity.stationId);
-                statement.t(5, _entity.travelId);
+                statement.t(4, _entity.stationid);
+                statement.t(5, _entity.travelid);
                 break;
             case 8:
                 StationSwapEntity _stationSwapEntity = (StationSwapEntity) value;
@@ -163,8 +163,8 @@ public final class InsertStatement extends f_2 {
                 ClassesEntity _classesEntity = (ClassesEntity) value;
                 statement.j(1, _classesEntity.classnameAr);
                 statement.j(2, _classesEntity.classname);
-                // classesId fills `id`, which is third in the column list.
-                statement.t(3, _classesEntity.classesId);
+                // id fills `id`, which is third in the column list.
+                statement.t(3, _classesEntity.id);
                 break;
             case 10:
                 AllTrainsEntity _allTrainsEntity = (AllTrainsEntity) value;
@@ -176,14 +176,14 @@ public final class InsertStatement extends f_2 {
                 // Binds positions 1 to 15 the same way as bindAllTrains, since TrainHistoryData
                 // has the same column list as AllTrains.
                 statement.t(1, _trainHistoryDataEntity.viewType);
-                statement.t(2, _trainHistoryDataEntity.travelId);
+                statement.t(2, _trainHistoryDataEntity.travelid);
                 String _tmpTrainNumber = _trainHistoryDataEntity.trainNumber;
                 if (_tmpTrainNumber == null) {
                     statement.I(3);
                 } else {
                     statement.j(3, _tmpTrainNumber);
                 }
-                Integer _tmpStartId = _trainHistoryDataEntity.startId;
+                Integer _tmpStartId = _trainHistoryDataEntity.startID;
                 if (_tmpStartId == null) {
                     statement.I(4);
                 } else {
@@ -201,7 +201,7 @@ public final class InsertStatement extends f_2 {
                 } else {
                     statement.j(6, _tmpStartStationAr);
                 }
-                Integer _tmpEndId = _trainHistoryDataEntity.endId;
+                Integer _tmpEndId = _trainHistoryDataEntity.endID;
                 if (_tmpEndId == null) {
                     statement.I(7);
                 } else {
@@ -270,7 +270,7 @@ public final class InsertStatement extends f_2 {
         switch (kind) {
             case 10:
                 statement.t(1, value.viewType);
-                statement.t(2, value.travelId);
+                statement.t(2, value.travelid);
                 String _tmpTrainNumber = value.trainNumber;
                 if (_tmpTrainNumber == null) {
                     statement.I(3);
@@ -280,7 +280,7 @@ public final class InsertStatement extends f_2 {
                 // startId, endId, expTime, stationsCount and arTime are Integer objects.
                 // intValue() runs only after the null check, so a null field never throws while
                 // unboxing.
-                Integer _tmpStartId = value.startId;
+                Integer _tmpStartId = value.startID;
                 if (_tmpStartId == null) {
                     statement.I(4);
                 } else {
@@ -298,7 +298,7 @@ public final class InsertStatement extends f_2 {
                 } else {
                     statement.j(6, _tmpStartStationAr);
                 }
-                Integer _tmpEndId = value.endId;
+                Integer _tmpEndId = value.endID;
                 if (_tmpEndId == null) {
                     statement.I(7);
                 } else {
@@ -352,14 +352,14 @@ public final class InsertStatement extends f_2 {
             // Serves every kind other than 10, including the default OR REPLACE statement.
             default:
                 statement.t(1, value.viewType);
-                statement.t(2, value.travelId);
+                statement.t(2, value.travelid);
                 String _tmpTrainNumber0 = value.trainNumber;
                 if (_tmpTrainNumber0 == null) {
                     statement.I(3);
                 } else {
                     statement.j(3, _tmpTrainNumber0);
                 }
-                Integer _tmpStartId0 = value.startId;
+                Integer _tmpStartId0 = value.startID;
                 if (_tmpStartId0 == null) {
                     statement.I(4);
                 } else {
@@ -377,7 +377,7 @@ public final class InsertStatement extends f_2 {
                 } else {
                     statement.j(6, _tmpStartStationAr0);
                 }
-                Integer _tmpEndId0 = value.endId;
+                Integer _tmpEndId0 = value.endID;
                 if (_tmpEndId0 == null) {
                     statement.I(7);
                 } else {
@@ -440,15 +440,15 @@ public final class InsertStatement extends f_2 {
                 statement.t(1, value.id);
                 statement.j(2, value.note);
                 statement.t(3, value.schedule);
-                statement.t(4, value.stationId);
-                statement.t(5, value.travelId);
+                statement.t(4, value.stationid);
+                statement.t(5, value.travelid);
                 break;
             default:
                 statement.t(1, value.id);
                 statement.j(2, value.note);
                 statement.t(3, value.schedule);
-                statement.t(4, value.stationId);
-                statement.t(5, value.travelId);
+                statement.t(4, value.stationid);
+                statement.t(5, value.travelid);
                 break;
         }
     }

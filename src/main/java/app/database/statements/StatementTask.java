@@ -27,7 +27,7 @@ public final class StatementTask implements Callable {
         TrainsDao database = this.database;
         int sectionId = this.id;
 
-        androidx.room.c_2 statement = database.sectionsInsertQuery;
+        androidx.room.c_2 statement = database.statement3;
         x_2 roomDatabase = database.database;
 
         i2.i_2 stmt = statement.a();

@@ -4,7 +4,15 @@ import app.schedule.PriceParameters;
 import app.schedule.SectionProfile;
 import app.schedule.TrainsData;
 import app.schedule.TravelsData;
+import app.travel.entity.ClassesEntity;
+import app.travel.entity.PriceCorrectionEntity;
+import app.travel.entity.ProfileEntity;
+import app.travel.entity.ProfilesCoeffsEntity;
+import app.travel.entity.SectionEntity;
 import app.travel.entity.StationSwapEntity;
+import app.travel.entity.TrainHistoryDataEntity;
+import app.travel.entity.TravelsDataEntity;
+import app.travel.entity.TravelsEntity;
 import app.travel.entity.StationsEntity;
 
 import android.database.Cursor;
@@ -22,6 +30,11 @@ import e2.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.room.CoroutinesRoom;
 import java.util.TreeMap;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,6 +52,7 @@ import values.UnitValue;
  */
 public final class TrainsDao implements SyncDao {
     public final x_2 database;
+    public final x_2 db;
     public final InsertStatement insertStatement8;
     public final InsertStatement insertStatement11;
     public final InsertStatement insertStatement12;
@@ -72,6 +86,7 @@ public final class TrainsDao implements SyncDao {
      */
     public TrainsDao(TrainsDatabase_Impl db) {
         this.database = db;
+        this.db = db;
         new InsertStatement(db, 2);
         insertStatement8 = new InsertStatement(db, 8);
         insertStatement11 = new InsertStatement(db, 11);
@@ -312,5 +327,173 @@ public final class TrainsDao implements SyncDao {
             cursor.close();
             query.release();
         }
+    }
+    // The table reads below are flows: Room runs the ListQuery again whenever the table changes.
+
+    @Override
+    public final Flow<List<ClassesEntity>> getClasses() {
+        z_2 query = QueryPool.obtain(0, "SELECT * FROM classes");
+        return (Flow) CoroutinesRoom.createFlow(this.database, false, new String[]{"classes"}, (Callable) new ListQuery(this, query, 2));
+    }
+
+    @Override
+    public final Flow<List<PriceCorrectionEntity>> getPriceCorrections() {
+        z_2 query = QueryPool.obtain(0, "SELECT * FROM price_corrections");
+        return (Flow) CoroutinesRoom.createFlow(this.database, false, new String[]{"price_corrections"}, (Callable) new ListQuery(this, query, 3));
+    }
+
+    @Override
+    public final Flow<List<SectionEntity>> getSections() {
+        z_2 query = QueryPool.obtain(0, "SELECT * FROM sections");
+        return (Flow) CoroutinesRoom.createFlow(this.database, false, new String[]{"sections"}, (Callable) new ListQuery(this, query, 6));
+    }
+
+    @Override
+    public final Flow<List<StationsEntity>> getStations() {
+        z_2 query = QueryPool.obtain(0, "SELECT * FROM stations");
+        return (Flow) CoroutinesRoom.createFlow(this.database, false, new String[]{"stations"}, (Callable) new ListQuery(this, query, 7));
+    }
+
+    @Override
+    public final Flow<List<TrainHistoryDataEntity>> getHistory() {
+        z_2 query = QueryPool.obtain(0, "SELECT * FROM TrainHistoryData");
+        return (Flow) CoroutinesRoom.createFlow(this.database, false, new String[]{"TrainHistoryData"}, (Callable) new ListQuery(this, query, 9));
+    }
+
+    // Each insert writes the whole list in one transaction through the EntityWriter kind that
+    // holds the table's upsert adapter, so a row with a stored id is replaced.
+
+    @Override
+    public final Object insertStations(List<StationsEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 3), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertSections(List<SectionEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 1), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertTravelsData(List<TravelsDataEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 2), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertTravels(List<TravelsEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 4), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertClasses(List<ClassesEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 5), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertProfiles(List<ProfileEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 6), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertPriceCorrections(List<PriceCorrectionEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 7), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertProfilesCoeffs(List<ProfilesCoeffsEntity> entities, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 8), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    // Each delete runs one of the parameterless statements in its own transaction (UpdateTask).
+
+    @Override
+    public final Object deleteTravels(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 0), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteTravelsData(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 1), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteClasses(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 2), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteAllTrains(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 3), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteTrainHistory(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 4), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteStations(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 5), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteProfiles(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 6), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteProfilesCoeffs(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 7), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deletePriceCorrections(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 8), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteSections(Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 9), continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteTrainSearchedByTN(final String trainNumber, Continuation continuation) {
+        Object object = androidx.room.a_2.b(this.database, new Callable<Object>() {
+            @Override
+            public Object call() {
+                i2.i_2 stmt = statement6.a();
+                stmt.j(1, trainNumber);
+                try {
+                    database.c();
+                    try {
+                        stmt.k();
+                        database.n();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    statement6.d(stmt);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }, continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 public final class UpdateTask implements Callable {
   public final TrainsDao database;
   /**
-   * A daoIndex of 0 to 8 selects firstSharedStatement through ninthSharedStatement. Any other
-   * value, including negatives, uses tenthSharedStatement.
+   * A daoIndex of 0 to 8 selects the DAO statements 0, 1, 2, 4, 5, 7, 8, 9 and 10. Any other
+   * value, including negatives, uses statement11.
    */
   public final int daoIndex;
   public UpdateTask(final TrainsDao database, final int daoIndex) {
@@ -27,7 +27,7 @@ public final class UpdateTask implements Callable {
   public final void runUpdate() {
     switch (daoIndex) {
       case 0: {
-        androidx.room.c_2 statement = database.firstSharedStatement;
+        androidx.room.c_2 statement = database.statement0;
         x_2 _db = database.db;
         // _stmt is taken before c() is called and handed back with d() in the outer finally. It is
         // returned even if c(), k(), n() or j() throws.
@@ -48,7 +48,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 1: {
-        androidx.room.c_2 statement = database.secondSharedStatement;
+        androidx.room.c_2 statement = database.statement1;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -65,7 +65,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 2: {
-        androidx.room.c_2 statement = database.thirdSharedStatement;
+        androidx.room.c_2 statement = database.statement2;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -82,7 +82,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 3: {
-        androidx.room.c_2 statement = database.fourthSharedStatement;
+        androidx.room.c_2 statement = database.statement4;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -99,7 +99,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 4: {
-        androidx.room.c_2 statement = database.fifthSharedStatement;
+        androidx.room.c_2 statement = database.statement5;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -116,7 +116,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 5: {
-        androidx.room.c_2 statement = database.sixthSharedStatement;
+        androidx.room.c_2 statement = database.statement7;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -133,7 +133,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 6: {
-        androidx.room.c_2 statement = database.seventhSharedStatement;
+        androidx.room.c_2 statement = database.statement8;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -150,7 +150,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 7: {
-        androidx.room.c_2 statement = database.eighthSharedStatement;
+        androidx.room.c_2 statement = database.statement9;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -167,7 +167,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       case 8: {
-        androidx.room.c_2 statement = database.ninthSharedStatement;
+        androidx.room.c_2 statement = database.statement10;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {
@@ -184,7 +184,7 @@ public final class UpdateTask implements Callable {
         break;
       }
       default: {
-        androidx.room.c_2 statement = database.tenthSharedStatement;
+        androidx.room.c_2 statement = database.statement11;
         x_2 _db = database.db;
         i2.i_2 _stmt = statement.a();
         try {

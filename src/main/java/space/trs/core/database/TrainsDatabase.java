@@ -1,6 +1,6 @@
 package space.trs.core.database;
 
-import androidx.room.RoomDatabase;
+import e2.x_2;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -11,7 +11,7 @@ import app.database.statements.TrainsDao;
  * profiles and corrections, classes, the chosen stations and the train history. Room builds
  * {@link TrainsDatabase_Impl} for it.
  */
-public abstract class TrainsDatabase extends RoomDatabase {
+public abstract class TrainsDatabase extends x_2 {
 
     public static final int VERSION = 5;
 

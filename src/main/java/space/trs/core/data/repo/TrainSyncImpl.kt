@@ -88,7 +88,7 @@ class TrainSync(
             val names = ArrayList<String>()
             for (station in stations) {
                 names.add(
-                    if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) station.nameEn else station.nameLocal
+                    if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) station.name else station.nameAr
                 )
             }
             val startName = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
