@@ -364,50 +364,50 @@ public final class TrainsDao implements SyncDao {
     // holds the table's upsert adapter, so a row with a stored id is replaced.
 
     @Override
-    public final Object insertStations(List<StationsEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 3), continuation);
+    public final Object insertStations(List<StationsEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 3), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertSections(List<SectionEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 1), continuation);
+    public final Object insertSections(List<SectionEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 1), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertTravelsData(List<TravelsDataEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 2), continuation);
+    public final Object insertTravelsData(List<TravelsDataEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 2), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertTravels(List<TravelsEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 4), continuation);
+    public final Object insertTravels(List<TravelsEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 4), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertClasses(List<ClassesEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 5), continuation);
+    public final Object insertClasses(List<ClassesEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 5), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertProfiles(List<ProfileEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 6), continuation);
+    public final Object insertProfiles(List<ProfileEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 6), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertPriceCorrections(List<PriceCorrectionEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 7), continuation);
+    public final Object insertPriceCorrections(List<PriceCorrectionEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 7), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object insertProfilesCoeffs(List<ProfilesCoeffsEntity> entities, Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 8), continuation);
+    public final Object insertProfilesCoeffs(List<ProfilesCoeffsEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new EntityWriter(this, new ArrayList(entities), 8), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 

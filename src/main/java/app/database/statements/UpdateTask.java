@@ -251,7 +251,7 @@ public final class UpdateTask implements Callable {
         break;
       }
     }
-    U4.i_2 result = U4.i_2.a;
+    Object result = U4.i_2.a;
     return result;
   }
 }
