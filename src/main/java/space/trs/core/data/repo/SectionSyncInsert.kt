@@ -8,7 +8,7 @@ internal suspend fun SectionSyncImpl.insertSectionEntities(sections: List<Sectio
     // empty.
     dao.deleteSections()
     sections.map {
-        SectionEntity(it.id, it.line, it.from, it.to)
+        SectionEntity(it.dist, it.id, it.sectionid, it.stationid)
     }.also {
         dao.insertSections(it)
     }

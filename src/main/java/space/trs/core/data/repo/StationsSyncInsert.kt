@@ -11,7 +11,7 @@ internal suspend fun StationsSyncImpl.insertStationEntities(stations: List<Stati
     // Full replace: an empty fetched list leaves no stations.
     dao.deleteStations()
     stations.map {
-        StationsEntity(it.date, it.eName, it.location, it.name, it.qCode, it.sCode)
+        StationsEntity(it.lat, it.lng, it.id, it.disp, it.stationname, it.stationnameAr)
     }.also {
         dao.insertStations(it)
     }
