@@ -1,7 +1,7 @@
 package space.trs.core.data.repo
 
 import android.content.Context
-import entities.TrainStation
+import app.schedule.StationTrainList as TrainStation
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -53,7 +53,7 @@ class TrainSync(
             }
             val names = ArrayList<String>()
             for (station in trainStations) {
-                names.add(station.name)
+                names.add(station.stationName)
             }
             val startName = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
                 trainData.fromStationEn
