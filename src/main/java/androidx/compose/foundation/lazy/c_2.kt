@@ -1,0 +1,20 @@
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.currentJoinComposer
+
+/**
+ * Join: `androidx.compose.foundation.lazy.c_2` = LazyListScope, as the decompiled LazyColumn content
+ * receives it: the LazyColumn join wraps the real scope in `c_2(scope)`.
+ */
+class c_2(@JvmField val scope: LazyListScope) {
+    companion object {
+        /**
+         * LazyListScope.item(key, content) with the `$default` mask (bit 0 set = key omitted); the content
+         * is a decompiled (LazyItemScope, composer, changed) lambda.
+         */
+        @JvmStatic
+        fun a(scope: c_2, key: Any?, content: Function3<z.a_2, P.h_2, Int, Any?>, mask: Int) {
+            scope.scope.item(if (mask and 1 != 0) null else key) { content(this, currentJoinComposer, 0) }
+        }
+    }
+}

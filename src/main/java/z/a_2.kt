@@ -1,0 +1,4 @@
+package z
+
+/** Join: `z.a_2` = androidx.compose.foundation.lazy.LazyItemScope. */
+typealias a_2 = androidx.compose.foundation.lazy.LazyItemScope
