@@ -14,6 +14,7 @@ object a_2 {
 
     /** stringResource(id, formatArgs). */
     @JvmStatic
-    fun S(id: Int, formatArgs: Array<Any>, composer: P.h_2, changed: Int): String =
-        composer.compose { stringResource(id, *formatArgs) }
+    @Suppress("UNCHECKED_CAST")
+    fun S(id: Int, formatArgs: Array<out Any?>, composer: P.h_2, changed: Int): String =
+        composer.compose { stringResource(id, *(formatArgs as Array<Any>)) }
 }

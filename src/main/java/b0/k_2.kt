@@ -11,7 +11,7 @@ import androidx.compose.runtime.c_2
  * The shrunk modifier functions take any real Modifier and return a k_2.
  */
 open class k_2(@JvmField val modifier: androidx.compose.ui.Modifier) :
-    androidx.compose.ui.Modifier by modifier, Modifier, ui.Modifier, ui.UiModifier, ui.ScreenModifier {
+    androidx.compose.ui.Modifier by modifier, Modifier, ui.Modifier, ui.UiModifier, ui.ScreenModifier, modifiers.UiModifier {
 
     /** Modifier.then(other). */
     fun h(other: androidx.compose.ui.Modifier): k_2 = k_2(modifier.then(other.unwrap()))

@@ -10,11 +10,13 @@ class c_2(@JvmField val scope: LazyListScope) {
     companion object {
         /**
          * LazyListScope.item(key, content) with the `$default` mask (bit 0 set = key omitted); the content
-         * is a decompiled (LazyItemScope, composer, changed) lambda.
+         * is a decompiled (LazyItemScope, composer, changed) lambda, a Function3 of whatever class.
          */
         @JvmStatic
-        fun a(scope: c_2, key: Any?, content: Function3<z.a_2, P.h_2, Int, Any?>, mask: Int) {
-            scope.scope.item(if (mask and 1 != 0) null else key) { content(this, currentJoinComposer, 0) }
+        @Suppress("UNCHECKED_CAST")
+        fun a(scope: c_2, key: Any?, content: Any, mask: Int) {
+            val body = content as Function3<z.a_2, P.h_2, Int, Any?>
+            scope.scope.item(if (mask and 1 != 0) null else key) { body(this, currentJoinComposer, 0) }
         }
     }
 }

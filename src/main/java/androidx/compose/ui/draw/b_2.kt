@@ -2,7 +2,6 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import b0.k_2
 import b0.unwrap
 
@@ -16,7 +15,7 @@ object b_2 {
     @JvmStatic
     fun b(modifier: Modifier, shape: Shape): k_2 = k_2(modifier.unwrap().clip(shape))
 
-    /** Modifier.drawBehind(onDraw). */
+    /** Modifier.drawBehind(onDraw): the lambda gets the scope as [drawing.DrawArea]. */
     @JvmStatic
-    fun d(modifier: Modifier, onDraw: (DrawScope) -> Any?): k_2 = k_2(modifier.unwrap().drawBehind { onDraw(this) })
+    fun d(modifier: Modifier, onDraw: (drawing.DrawArea) -> Any?): k_2 = k_2(modifier.unwrap().drawBehind { onDraw(drawing.DrawArea(this)) })
 }

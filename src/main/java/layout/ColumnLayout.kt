@@ -1,0 +1,13 @@
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Join: a readable alias of ColumnKt (= [y.k_2]). */
+object ColumnLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    @JvmStatic
+    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: P.h_2, changed: Int): MeasurePolicy =
+        y.k_2.a(verticalArrangement, horizontalAlignment, composer, changed)
+}

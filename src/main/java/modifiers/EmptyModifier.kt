@@ -1,0 +1,9 @@
+package modifiers
+
+/** Join: a readable alias of androidx.compose.ui.Modifier.Companion; [INSTANCE] is the empty Modifier. */
+class EmptyModifier private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: b0.k_2 = b0.i_2.c
+    }
+}

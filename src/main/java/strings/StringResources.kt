@@ -1,0 +1,8 @@
+package strings
+
+/** Join: a readable alias of StringResources_androidKt (= [Y5.a_2.R]). */
+object StringResources {
+    /** stringResource(id). */
+    @JvmStatic
+    fun get(id: Int, composer: P.h_2): String = Y5.a_2.R(id, composer)
+}
