@@ -10,6 +10,6 @@ import b0.unwrap
 object l_2 {
     /** Modifier.semantics(mergeDescendants, properties). */
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Any?): k_2 =
+    fun a(modifier: Modifier?, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Any?): k_2 =
         k_2(modifier.unwrap().semantics(mergeDescendants) { properties(this) })
 }

@@ -14,7 +14,7 @@ open class k_2(@JvmField val modifier: androidx.compose.ui.Modifier) :
     androidx.compose.ui.Modifier by modifier, Modifier, ui.Modifier, ui.UiModifier, ui.ScreenModifier, modifiers.UiModifier {
 
     /** Modifier.then(other). */
-    fun h(other: androidx.compose.ui.Modifier): k_2 = k_2(modifier.then(other.unwrap()))
+    fun h(other: androidx.compose.ui.Modifier?): k_2 = k_2(modifier.then(other.unwrap()))
 
     override infix fun then(other: androidx.compose.ui.Modifier): k_2 = h(other)
 
@@ -25,8 +25,12 @@ open class k_2(@JvmField val modifier: androidx.compose.ui.Modifier) :
     override fun toString(): String = modifier.toString()
 }
 
-/** The real Modifier behind a join one (or the modifier itself). */
-fun androidx.compose.ui.Modifier.unwrap(): androidx.compose.ui.Modifier = if (this is k_2) modifier else this
+/** The real Modifier behind a join one (or the modifier itself; none is the empty Modifier). */
+fun androidx.compose.ui.Modifier?.unwrap(): androidx.compose.ui.Modifier = when (this) {
+    null -> androidx.compose.ui.Modifier
+    is k_2 -> modifier
+    else -> this
+}
 
 /** A real Modifier as the join's one. */
 fun androidx.compose.ui.Modifier.join(): k_2 = this as? k_2 ?: k_2(this)

@@ -8,6 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 object ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     @JvmStatic
-    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: P.h_2, changed: Int): MeasurePolicy =
-        y.k_2.a(verticalArrangement, horizontalAlignment, composer, changed)
+    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: runtime.ComposeRuntimeHost, changed: Int): MeasurePolicy =
+        y.k_2.a(verticalArrangement, horizontalAlignment, composer as P.h_2, changed)
 }

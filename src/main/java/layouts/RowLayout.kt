@@ -8,6 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 object RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     @JvmStatic
-    fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: P.h_2, changed: Int): MeasurePolicy =
-        y.F_2.a(horizontalArrangement, verticalAlignment, composer, changed)
+    fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: runtime.ComposeRuntimeHost, changed: Int): MeasurePolicy =
+        y.F_2.a(horizontalArrangement, verticalAlignment, composer as P.h_2, changed)
 }

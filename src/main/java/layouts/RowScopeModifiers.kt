@@ -8,5 +8,5 @@ import b0.k_2
 object RowScopeModifiers {
     /** RowScope.weight(modifier, weight). */
     @JvmStatic
-    fun weight(scope: RowScope, modifier: Modifier, weight: Float): k_2 = y.G_2.a(scope, modifier, weight)
+    fun weight(scope: RowScope, modifier: Modifier?, weight: Float): k_2 = y.G_2.a(scope, modifier, weight)
 }

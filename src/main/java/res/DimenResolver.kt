@@ -4,5 +4,5 @@ package res
 object DimenResolver {
     /** dimensionResource(id): the Dp value. */
     @JvmStatic
-    fun dimensionResource(id: Int, composer: P.h_2): Float = x0.D_2.U(id, composer)
+    fun dimensionResource(id: Int, composer: runtime.ComposeRuntimeHost): Float = x0.D_2.U(id, composer as P.h_2)
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.painter.Painter
 object DimenResolver {
     /** dimensionResource(id): the Dp value. */
     @JvmStatic
-    fun dimension(id: Int, composer: P.h_2): Float = x0.D_2.U(id, composer)
+    fun dimension(id: Int, composer: runtime.ComposeRuntimeHost): Float = x0.D_2.U(id, composer as P.h_2)
 
     /** painterResource(id). */
     @JvmStatic
-    fun painter(id: Int, composer: P.h_2, changed: Int): Painter = x0.D_2.y0(id, composer, changed)
+    fun painter(id: Int, composer: runtime.ComposeRuntimeHost, changed: Int): Painter = x0.D_2.y0(id, composer as P.h_2, changed)
 }

@@ -8,6 +8,6 @@ import b0.k_2
 object SemanticsModifiers {
     /** Modifier.semantics(mergeDescendants, properties). */
     @JvmStatic
-    fun withSemantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Any?): k_2 =
+    fun withSemantics(modifier: Modifier?, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Any?): k_2 =
         B0.l_2.a(modifier, mergeDescendants, properties)
 }

@@ -4,5 +4,5 @@ package strings
 object ResourceText {
     /** stringResource(id). */
     @JvmStatic
-    fun load(id: Int, composer: P.h_2): String = Y5.a_2.R(id, composer)
+    fun load(id: Int, composer: runtime.ComposeRuntimeHost): String = Y5.a_2.R(id, composer as P.h_2)
 }

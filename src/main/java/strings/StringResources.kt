@@ -4,5 +4,5 @@ package strings
 object StringResources {
     /** stringResource(id). */
     @JvmStatic
-    fun get(id: Int, composer: P.h_2): String = Y5.a_2.R(id, composer)
+    fun get(id: Int, composer: runtime.ComposeRuntimeHost): String = Y5.a_2.R(id, composer as P.h_2)
 }

@@ -9,5 +9,5 @@ import b0.unwrap
 object G_2 {
     /** RowScope.weight(modifier, weight) (fill = true). */
     @JvmStatic
-    fun a(scope: RowScope, modifier: Modifier, weight: Float): k_2 = k_2(with(scope) { modifier.unwrap().weight(weight) })
+    fun a(scope: RowScope, modifier: Modifier?, weight: Float): k_2 = k_2(with(scope) { modifier.unwrap().weight(weight) })
 }

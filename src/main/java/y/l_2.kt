@@ -12,5 +12,5 @@ import b0.unwrap
  */
 class l_2(@JvmField val scope: ColumnScope) : ColumnScope by scope {
     /** ColumnScope.align(modifier, alignment). */
-    fun a(modifier: Modifier, alignment: Alignment.Horizontal): k_2 = k_2(with(scope) { modifier.unwrap().align(alignment) })
+    fun a(modifier: Modifier?, alignment: Alignment.Horizontal): k_2 = k_2(with(scope) { modifier.unwrap().align(alignment) })
 }

@@ -36,15 +36,15 @@ object e_2 {
 
     /** Modifier.background(brush). */
     @JvmStatic
-    fun d(modifier: Modifier, brush: Brush): k_2 = k_2(modifier.unwrap().background(brush))
+    fun d(modifier: Modifier?, brush: Brush): k_2 = k_2(modifier.unwrap().background(brush))
 
     /** Modifier.background(color, shape); the colour packed in a Long. */
     @JvmStatic
-    fun e(modifier: Modifier, color: Long, shape: Shape): k_2 = k_2(modifier.unwrap().background(Color(color.toULong()), shape))
+    fun e(modifier: Modifier?, color: Long, shape: Shape): k_2 = k_2(modifier.unwrap().background(Color(color.toULong()), shape))
 
     /** Modifier.clickable(enabled, onClick); mask bit 0 set = enabled omitted (true). */
     @JvmStatic
-    fun i(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, mask: Int): k_2 =
+    fun i(modifier: Modifier?, enabled: Boolean, onClick: () -> Any?, mask: Int): k_2 =
         k_2(modifier.unwrap().clickable(enabled = mask and 1 != 0 || enabled) { onClick() })
 
     /** isSystemInDarkTheme(). */

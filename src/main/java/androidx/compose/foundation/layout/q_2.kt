@@ -16,19 +16,19 @@ object q_2 {
 
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): k_2 = k_2(modifier.unwrap().fillMaxWidth(fraction))
+    fun c(modifier: Modifier?, fraction: Float): k_2 = k_2(modifier.unwrap().fillMaxWidth(fraction))
 
     /** Modifier.size(size). */
     @JvmStatic
-    fun g(modifier: Modifier, size: Float): k_2 = k_2(modifier.unwrap().size(size.dp))
+    fun g(modifier: Modifier?, size: Float): k_2 = k_2(modifier.unwrap().size(size.dp))
 
     /** Modifier.wrapContentHeight(align) with the `$default` mask (bit 0 set = CenterVertically). */
     @JvmStatic
-    fun l(modifier: Modifier, align: Alignment.Vertical?, mask: Int): k_2 =
+    fun l(modifier: Modifier?, align: Alignment.Vertical?, mask: Int): k_2 =
         k_2(modifier.unwrap().wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align))
 
     /** Modifier.wrapContentSize(align) with the `$default` mask (bit 0 set = Center). */
     @JvmStatic
-    fun m(modifier: Modifier, align: Alignment?, mask: Int): k_2 =
+    fun m(modifier: Modifier?, align: Alignment?, mask: Int): k_2 =
         k_2(modifier.unwrap().wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align))
 }

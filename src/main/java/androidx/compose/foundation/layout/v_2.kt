@@ -8,5 +8,5 @@ import b0.unwrap
 object v_2 {
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic
-    fun c(modifier: Modifier, insets: WindowInsets): k_2 = k_2(modifier.unwrap().windowInsetsPadding(insets))
+    fun c(modifier: Modifier?, insets: WindowInsets): k_2 = k_2(modifier.unwrap().windowInsetsPadding(insets))
 }

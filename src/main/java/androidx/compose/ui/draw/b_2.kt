@@ -9,13 +9,13 @@ import b0.unwrap
 object b_2 {
     /** Modifier.alpha(alpha). */
     @JvmStatic
-    fun a(modifier: Modifier, alpha: Float): k_2 = k_2(modifier.unwrap().alpha(alpha))
+    fun a(modifier: Modifier?, alpha: Float): k_2 = k_2(modifier.unwrap().alpha(alpha))
 
     /** Modifier.clip(shape). */
     @JvmStatic
-    fun b(modifier: Modifier, shape: Shape): k_2 = k_2(modifier.unwrap().clip(shape))
+    fun b(modifier: Modifier?, shape: Shape): k_2 = k_2(modifier.unwrap().clip(shape))
 
     /** Modifier.drawBehind(onDraw): the lambda gets the scope as [drawing.DrawArea]. */
     @JvmStatic
-    fun d(modifier: Modifier, onDraw: (drawing.DrawArea) -> Any?): k_2 = k_2(modifier.unwrap().drawBehind { onDraw(drawing.DrawArea(this)) })
+    fun d(modifier: Modifier?, onDraw: (drawing.DrawArea) -> Any?): k_2 = k_2(modifier.unwrap().drawBehind { onDraw(drawing.DrawArea(this)) })
 }

@@ -23,7 +23,7 @@ public final class d_2 {
     @SuppressWarnings({"deprecation", "unchecked"})
     public static void a(Modifier modifier, Function2<? super P.h_2, ? super Integer, ?> content, MeasurePolicy measurePolicy,
             P.h_2 composer, int changed, int defaults) {
-        Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : unwrap(modifier);
+        Modifier real = (defaults & 1) != 0 ? Modifier.Companion : unwrap(modifier);
         Function2<Composer, Integer, Unit> realContent = (c, ch) -> {
             content.invoke(runtime.ComposerImpl.of(c), ch);
             return Unit.INSTANCE;
@@ -59,6 +59,6 @@ public final class d_2 {
     }
 
     private static Modifier unwrap(Modifier modifier) {
-        return modifier instanceof k_2 ? ((k_2) modifier).modifier : modifier;
+        return modifier == null ? Modifier.Companion : modifier instanceof k_2 ? ((k_2) modifier).modifier : modifier;
     }
 }
