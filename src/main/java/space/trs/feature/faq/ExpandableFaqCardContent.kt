@@ -56,7 +56,7 @@ internal class ExpandableFaqCardContent(
                 ComposeTracing.traceStart("space.trs.feature.faq.ExpandableFAQCard.<anonymous> (FAQScreen.kt:186)")
             }
             val modifier = EmptyModifier.INSTANCE
-            val paddedModifier = a_2.h(q_2.c(modifier, 1.0f), ViewUtils.cardPadding(composer), 0)
+            val paddedModifier = a_2.h(q_2.c(modifier, 1.0f), ViewUtils.cardPadding(composer), 0.0f)
             val composerImpl = composer as c_2
 
             // Column node
