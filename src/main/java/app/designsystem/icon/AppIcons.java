@@ -29,7 +29,7 @@ import graphics.SolidColor;
 import java.util.ArrayList;
 
 import vector.ArcPathNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToPathNode;
 import vector.PathBuilder;

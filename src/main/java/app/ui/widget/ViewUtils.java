@@ -21,7 +21,7 @@ import layout.SuppressLayoutHelper;
 import resources.DimensionResources;
 import runtime.Composer;
 import runtime.ComposerKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
