@@ -1,0 +1,16 @@
+package dbutil;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Join: androidx.room.util.DBUtil.query under a readable made-up name. */
+public final class DbQueries {
+    private DbQueries() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return b6.e_2.I(db, query, maybeCopy);
+    }
+}

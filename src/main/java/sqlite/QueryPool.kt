@@ -1,0 +1,8 @@
+package sqlite
+
+import e2.z_2
+
+/** Join: RoomSQLiteQuery.acquire under a readable made-up name; arguments as the callers pass them. */
+object QueryPool {
+    fun acquire(argumentCount: Int, sql: String): z_2 = z_2.acquire(sql, argumentCount)
+}
