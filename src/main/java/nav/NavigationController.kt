@@ -1,0 +1,12 @@
+package nav
+
+import androidx.navigation.NavHostController
+import androidx.navigation.b_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** Join: androidx.navigation.NavHostController under a readable made-up name (held here). */
+class NavigationController(val controller: NavHostController) {
+    /** currentBackStackEntryFlow, each entry under its shrunk name. */
+    @JvmField val backStackEntryFlow: Flow<b_2> = controller.currentBackStackEntryFlow.map(::b_2)
+}

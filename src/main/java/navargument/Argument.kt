@@ -1,0 +1,10 @@
+@file:JvmName("Arguments")
+
+package navargument
+
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.navArgument
+
+/** Join: androidx.navigation.navArgument under a readable made-up name. */
+fun argument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument = navArgument(name, builder)
