@@ -59,7 +59,7 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
         }
 
         @Override
-        public final p_2 doWork() {
+        public final androidx.work.ListenableWorker.Result doWork() {
             return p_2.a();
         }
     }

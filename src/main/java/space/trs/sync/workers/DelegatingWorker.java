@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
-import androidx.work.q_2;
+import androidx.work.ListenableWorker;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -23,14 +23,14 @@ public final class DelegatingWorker extends CoroutineWorker {
     public DelegatingWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         // This key must match the one written into the work input data when the job is enqueued.
-        String delegatedClassName = workerParams.b.b("RouterWorkerDelegateClassName");
+        String delegatedClassName = workerParams.getInputData().getString("RouterWorkerDelegateClassName");
         // A missing name becomes an empty string. The factory lookup then finds no worker, and the
         // constructor throws.
         String name = delegatedClassName == null ? "" : delegatedClassName;
-        ImmutableMap factories = ImmutableMap.d(((SingletonComponentImpl) (WorkerFactoryEntryPoint) c_2.B(WorkerFactoryEntryPoint.class, c_2.C(appContext.getApplicationContext()))).workerFactories);
+        ImmutableMap factories = ImmutableMap.copyOf(((SingletonComponentImpl) (WorkerFactoryEntryPoint) c_2.B(WorkerFactoryEntryPoint.class, c_2.C(appContext.getApplicationContext()))).workerFactories);
 
         // Build the real worker named in the input data through the injected factories
-        q_2 delegated = new M1.a_2(factories).a(appContext, name, workerParams);
+        ListenableWorker delegated = new M1.a_2(factories).a(appContext, name, workerParams);
         CoroutineWorker worker;
         // Only coroutine workers can be delegated to. Any other worker type is treated as not
         // found.
@@ -47,14 +47,14 @@ public final class DelegatingWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object b(X4.c_2 continuation) {
+    public final Object doWork(kotlin.coroutines.Continuation continuation) {
         // Forwards to the delegate unchanged, so its result and any exception pass straight
         // through.
-        return this.delegate.b(continuation);
+        return this.delegate.doWork(continuation);
     }
 
     @Override
-    public final Object c(X4.c_2 continuation) {
-        return this.delegate.c(continuation);
+    public final Object getForegroundInfo(kotlin.coroutines.Continuation continuation) {
+        return this.delegate.getForegroundInfo(continuation);
     }
 }
