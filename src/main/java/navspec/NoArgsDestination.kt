@@ -2,24 +2,22 @@ package navspec
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.SavedStateHandle
-import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.a_2
-import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
 import destinationscope.Renderer
 
-/** Join: compose-destinations DirectionDestinationSpec (a destination without arguments) under a readable made-up name. */
-interface NoArgsDestination : DirectionDestinationSpec {
+/**
+ * Join: compose-destinations DirectionDestinationSpec (a destination without arguments) under a readable made-up
+ * name, with its members in the form the destinations declare them; [spec] is the library's form.
+ */
+interface NoArgsDestination {
     fun parseArgs(args: Bundle?)
+    fun getArguments(): List<NamedNavArgument>
+    fun getDeepLinks(): List<NavDeepLink>
     fun getName(): String
+    fun getRoute(): String
 
     @Composable fun Renderer.Content()
 
-    override val baseRoute: String get() = route
-    override fun argsFrom(bundle: Bundle?) = parseArgs(bundle)
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = parseArgs(null)
-    override fun invoke(navArgs: Unit): Direction = this
-
-    @Composable override fun DestinationScope<Unit>.Content() = a_2(this).Content()
+    val spec: com.ramcosta.composedestinations.spec.DirectionDestinationSpec get() = DirectionSpec(this)
 }
