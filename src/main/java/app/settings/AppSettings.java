@@ -69,7 +69,7 @@ public final class AppSettings extends GeneratedMessageLite implements MessageLi
                     synchronized (AppSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new C_2();
+                            parser = new C_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,0 +1,15 @@
+package datastore
+
+import androidx.datastore.core.Serializer
+import java.io.FileInputStream
+import java.io.InputStream
+import java.io.OutputStream
+
+/** Join: androidx.datastore.core.Serializer under a readable made-up name, with the blocking read and write the settings serializer declares. */
+interface DataSerializer : Serializer<Any> {
+    fun readFrom(input: FileInputStream): Any
+    fun writeTo(t: Any, output: SerializerOutputStream)
+
+    override suspend fun readFrom(input: InputStream): Any = readFrom(input as FileInputStream)
+    override suspend fun writeTo(t: Any, output: OutputStream) = writeTo(t, SerializerOutputStream(output))
+}
