@@ -63,7 +63,7 @@ public final class SwitchingProvider implements Provider {
 
                 // The only variant built from the owner alone, with no singleton dependency.
                 case 1:
-                    yield new F6.a_2(((ViewModelComponentImpl) activityImpl).owner
+                    yield new billing.vm.BillingViewModel(((ViewModelComponentImpl) activityImpl).owner.getHandle()
                     );
 
                 case 2:
@@ -71,7 +71,7 @@ public final class SwitchingProvider implements Provider {
                             (StationInteractor) singletonImpl.repository.get());
 
                 case 3:
-                    yield new H6.e_2(
+                    yield new space.trs.feature.home.HomeViewModel(
                             (StationInteractor) singletonImpl.repository.get());
 
                 // Settings come from the cached singleton provider, so every instance shares one
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Provider {
                     ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) activityImpl;
                     StationInteractor interactor = (StationInteractor) singletonImpl.repository.get();
                     X_2 owner = viewModelComponent.owner;
-                    f0_2 viewModel = new space.trs.feature.stations.d_2(interactor, owner);
+                    f0_2 viewModel = new space.trs.feature.stations.StationsViewModel(interactor, owner);
                     // Resolved eagerly; the view model does not receive it.
                     InterstitialManager interstitial =
                             (InterstitialManager) viewModelComponent.singletonImpl.interstitialAd.get();

@@ -2,13 +2,20 @@ package inject;
 
 import app.scoping.ScopedProvider;
 
-/** Join: Dagger's DoubleCheck.provider under a readable made-up name; the project's copy of it is ScopedProvider. */
-public final class CachingProvider {
-    private CachingProvider() {
+/** Join: Dagger's DoubleCheck under a readable made-up name; the project's copy of it is ScopedProvider. */
+public final class CachingProvider implements Provider {
+    private final T4.a_2 cached;
+
+    private CachingProvider(T4.a_2 cached) {
+        this.cached = cached;
+    }
+
+    @Override
+    public Object get() {
+        return cached.get();
     }
 
     public static Provider of(Provider delegate) {
-        T4.a_2 cached = ScopedProvider.of(delegate);
-        return cached::get;
+        return delegate instanceof CachingProvider ? delegate : new CachingProvider(ScopedProvider.of(delegate));
     }
 }

@@ -1,14 +1,28 @@
 package inject;
 
-import app.scoping.ScopedProvider;
+/**
+ * Join: Dagger's SingleCheck under a readable made-up name, with the fields the code sets as the inlined
+ * SingleCheck.provider does: the delegate's first value is kept and the delegate let go.
+ */
+public final class LazyProvider implements Provider {
+    public static final Object UNINITIALIZED = new Object();
 
-/** Join: Dagger's SingleCheck.provider under a readable made-up name: the value is computed once and kept (ScopedProvider). */
-public final class LazyProvider {
-    private LazyProvider() {
-    }
+    public volatile Object value;
+    public volatile Provider delegate;
 
-    public static Provider of(Provider delegate) {
-        T4.a_2 cached = ScopedProvider.of(delegate);
-        return cached::get;
+    @Override
+    public Object get() {
+        Object result = value;
+        if (result == UNINITIALIZED) {
+            Provider provider = delegate;
+            if (provider == null) {
+                result = value;
+            } else {
+                result = provider.get();
+                value = result;
+                delegate = null;
+            }
+        }
+        return result;
     }
 }

@@ -1,0 +1,11 @@
+package encoding;
+
+import java.nio.charset.Charset;
+
+/** Join: kotlin.text.Charsets under a readable made-up name. */
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

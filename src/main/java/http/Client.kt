@@ -1,0 +1,12 @@
+package http
+
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/** Join: okhttp3.OkHttpClient, built from its builder, under a readable made-up name. */
+class Client(builder: ClientBuilder) : CallFactory {
+    val client: OkHttpClient = OkHttpClient.Builder().apply { builder.interceptors.forEach { addInterceptor(it) } }.build()
+
+    override fun newCall(request: Request): Call = client.newCall(request)
+}
