@@ -1,0 +1,9 @@
+package flows
+
+import kotlinx.coroutines.flow.SharingStarted
+
+/** Join: SharingStarted.WhileSubscribed under a readable made-up name: (stopTimeoutMillis, $default mask). */
+object SharingPolicy {
+    @JvmStatic fun whileSubscribed(stopTimeoutMillis: Long, @Suppress("UNUSED_PARAMETER") default: Int) =
+        SharingStarted.WhileSubscribed(stopTimeoutMillis)
+}
