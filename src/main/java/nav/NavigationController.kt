@@ -9,4 +9,6 @@ import kotlinx.coroutines.flow.map
 class NavigationController(val controller: NavHostController) {
     /** currentBackStackEntryFlow, each entry under its shrunk name. */
     @JvmField val backStackEntryFlow: Flow<b_2> = controller.currentBackStackEntryFlow.map(::b_2)
+
+    val graph get() = controller.graph
 }
