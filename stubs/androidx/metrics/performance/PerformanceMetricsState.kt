@@ -1,6 +1,9 @@
 // Stand-in for androidx.metrics:metrics-performance's PerformanceMetricsState (JankStats; not served from Maven
-// Central): the UI states that frame reports are tagged with, and the holder that carries it.
+// Central): the UI states that frame reports are tagged with, and the holder that carries it for a view hierarchy.
 package androidx.metrics.performance
+
+import android.view.View
+import java.util.WeakHashMap
 
 class PerformanceMetricsState {
     val states = LinkedHashMap<String, String>()
@@ -15,5 +18,14 @@ class PerformanceMetricsState {
 
     class Holder {
         var state: PerformanceMetricsState? = null
+    }
+
+    companion object {
+        private val holders = WeakHashMap<View, Holder>()
+
+        /** The holder of the hierarchy's root view; its state is set once JankStats tracks that window. */
+        @JvmStatic fun getHolderForHierarchy(view: View): Holder = synchronized(holders) {
+            holders.getOrPut(view.rootView) { Holder() }
+        }
     }
 }

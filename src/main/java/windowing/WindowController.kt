@@ -1,0 +1,9 @@
+package windowing
+
+import android.view.Window
+import androidx.metrics.performance.JankStats
+
+/** Join: JankStats.createAndTrack(window, listener) (a stand-in in stubs/) under a readable made-up name. */
+class WindowController(window: Window, listener: JankStats.OnFrameListener) {
+    val jankStats = JankStats.createAndTrack(window, listener)
+}
