@@ -5,10 +5,14 @@ class c_2 internal constructor(composer: Composer) : runtime.ComposerImpl(compos
 
 /** The join's composer for the current composition, for a clean `@Composable` that calls decompiled code. */
 val currentJoinComposer: c_2
-    @Composable @ReadOnlyComposable get() = c_2(currentComposer)
+    @Composable @ReadOnlyComposable get() = runtime.ComposerImpl.of(currentComposer)
 
 /**
- * A decompiled composable lambda (`(h_2, Int) -> Unit`) as the content a real composable takes: the
- * real composer calls it, and it runs the decompiled body with the join's composer.
+ * A decompiled composable lambda (`(h_2, Int) -> Unit`, an `f5.e_2`, an [internal.a_2]…) as the
+ * content a real composable takes: the real composer calls it, and it runs the decompiled body with
+ * the join's composer.
  */
-fun joinContent(block: (P.h_2, Int) -> Unit): @Composable () -> Unit = { block(currentJoinComposer, 0) }
+fun joinContent(block: Any): @Composable () -> Unit = { runtime.invokeComposable(block, currentJoinComposer, 0) }
+
+/** The same for content with one receiver or parameter (`@Composable RowScope.() -> Unit`, `(T) -> Unit`…). */
+fun <A> joinContent1(block: Any): @Composable (A) -> Unit = { a -> runtime.invokeComposable(block, a, currentJoinComposer, 0) }

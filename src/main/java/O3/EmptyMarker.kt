@@ -1,0 +1,9 @@
+package O3
+
+/**
+ * Join: the type of Composer.Empty. The join composer's rememberedValue() (`K()`) returns this object
+ * where the real composer returns Composer.Empty, so Java code can name its type.
+ */
+object EmptyMarker {
+    override fun toString() = "Empty"
+}

@@ -1,0 +1,7 @@
+package U4
+
+/** Join: U4.i_2 = kotlin.Unit; `a` is Unit itself (what every decompiled lambda body returns). */
+object i_2 {
+    @JvmField
+    val a: Unit = Unit
+}

@@ -1,0 +1,25 @@
+@file:JvmName("ComposableInvoke")
+
+package runtime
+
+/**
+ * Runs a composable lambda of either side with the given composer: a decompiled one
+ * (`(h_2, Int) -> Unit`, `f5.e_2`, `f5.f_2`, an `internal.a_2`) or a real one, which the join
+ * composer also serves, being a Composer itself.
+ */
+@Suppress("UNCHECKED_CAST")
+fun invokeComposable(block: Any, composer: Any?, changed: Int): Any? =
+    (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+
+/** The same with one leading argument (a receiver scope or an item). */
+@Suppress("UNCHECKED_CAST")
+fun invokeComposable(block: Any, arg: Any?, composer: Any?, changed: Int): Any? =
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, changed)
+
+/**
+ * A real composable lambda (`@Composable () -> Unit`, i.e. `(Composer, Int) -> Unit` at run time) as
+ * decompiled code calls it, `(h_2, Int) -> Unit` with the join composer: it runs on the real composer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun realContent(content: Any): (P.h_2, Int) -> Unit =
+    { c, changed -> (content as Function2<Any?, Int, Any?>).invoke((c as ComposerImpl).composer, changed) }
