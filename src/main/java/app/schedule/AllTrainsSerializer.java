@@ -166,4 +166,18 @@ public final class AllTrainsSerializer implements i_2 {
     public final A5.d_2 c() {
         return DESCRIPTOR;
     }
+
+    /** Writes the thirteen elements in descriptor order; all but travelid may be null. */
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        AllTrains t = (AllTrains) value;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(DESCRIPTOR);
+        z5.b_2[] children = b();
+        Object[] values = {t.travelid, t.trainNumber, t.startID, t.startStation, t.startStationAr, t.endID, t.endStation,
+                t.endStationAr, t.expTime, t.stationsCount, t.arTime, t.trainType, t.trainTypeAr};
+        out.encodeIntElement(DESCRIPTOR, 0, t.travelid);
+        for (int index = 1; index < values.length; index++) {
+            out.encodeNullableSerializableElement(DESCRIPTOR, index, children[index], values[index]);
+        }
+        out.endStructure(DESCRIPTOR);
+    }
 }

@@ -74,4 +74,15 @@ public final class FAQSerializer implements i_2 {
     public final A5.d_2 c() {
         return DESCRIPTOR;
     }
+
+    /** Writes the four string elements in descriptor order. */
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        FAQ faq = (FAQ) value;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(DESCRIPTOR);
+        out.encodeStringElement(DESCRIPTOR, 0, faq.title);
+        out.encodeStringElement(DESCRIPTOR, 1, faq.arTitle);
+        out.encodeStringElement(DESCRIPTOR, 2, faq.subTitle);
+        out.encodeStringElement(DESCRIPTOR, 3, faq.arSubTitle);
+        out.endStructure(DESCRIPTOR);
+    }
 }

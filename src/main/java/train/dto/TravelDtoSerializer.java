@@ -15,7 +15,7 @@ public final class TravelDtoSerializer implements C5.i_2 {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("space.trs.core.data.remote.dto.train.TravelDto",
+        PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.a_2("space.trs.core.data.remote.dto.train.TravelDto",
                 INSTANCE, 7);
         // Element order fixes the indices 0 to 6 used by the decode loop and by b(). Passing false
         // marks each element as not optional.
@@ -108,6 +108,20 @@ public final class TravelDtoSerializer implements C5.i_2 {
 
     @Override
     public final A5.d_2 c() {
-        return descriptor;
+        return (A5.d_2) descriptor;
+    }
+
+    /** Writes the seven elements in descriptor order. */
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        TravelDto dto = (TravelDto) value;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(descriptor);
+        out.encodeIntElement(descriptor, 0, dto.id);
+        out.encodeStringElement(descriptor, 1, dto.travelname);
+        out.encodeIntElement(descriptor, 2, dto.classid);
+        out.encodeStringElement(descriptor, 3, dto.info);
+        out.encodeIntElement(descriptor, 4, dto.sectionid);
+        out.encodeStringElement(descriptor, 5, dto.profiles);
+        out.encodeIntElement(descriptor, 6, dto.forum);
+        out.endStructure(descriptor);
     }
 }

@@ -15,7 +15,7 @@ public final class TravelsDataDtoSerializer implements C5.i_2 {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("space.trs.core.data.remote.dto.train.TravelsDataDto",
+        PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.a_2("space.trs.core.data.remote.dto.train.TravelsDataDto",
                 INSTANCE, 5);
         // Element order fixes the indices 0 to 4 used by the decode loop and by b(). Passing false
         // marks each element as required.
@@ -93,6 +93,18 @@ public final class TravelsDataDtoSerializer implements C5.i_2 {
 
     @Override
     public final A5.d_2 c() {
-        return descriptor;
+        return (A5.d_2) descriptor;
+    }
+
+    /** Writes the five elements in descriptor order. */
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        TravelsDataDto dto = (TravelsDataDto) value;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(descriptor);
+        out.encodeIntElement(descriptor, 0, dto.id);
+        out.encodeIntElement(descriptor, 1, dto.travelid);
+        out.encodeIntElement(descriptor, 2, dto.stationid);
+        out.encodeIntElement(descriptor, 3, dto.schedule);
+        out.encodeStringElement(descriptor, 4, dto.note);
+        out.endStructure(descriptor);
     }
 }
