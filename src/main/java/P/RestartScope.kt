@@ -15,8 +15,11 @@ open class RestartScope internal constructor(private val scope: ScopeUpdateScope
 
     init {
         // Java code writes the field directly; the registered lambda reads it when the runtime restarts.
-        scope.updateScope { composer, changed -> runtime.invokeComposable(block ?: return@updateScope, runtime.ComposerImpl.of(composer), changed) }
+        scope.updateScope { composer, changed -> runtime.invokeComposable(restartLambda() ?: return@updateScope, runtime.ComposerImpl.of(composer), changed) }
     }
+
+    /** The stored restart lambda, read when the runtime restarts the scope. */
+    protected open fun restartLambda(): Any? = block
 
     /** RecomposeScopeImpl.block as Kotlin code names it: setting it updates the real scope. */
     var d: Any?

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -32,7 +32,7 @@ public final class AppOpenAdManager {
      * this call.
      */
     public static void showAdIfAvailable(AppOpenAdManager appOpenAdManager, Activity activity) {
-        AppOpenAdManager$showAdIfAvailable$1 whatToDoNext = AppOpenAdManager$showAdIfAvailable$1.INSTANCE;
+        ShowAdIfAvailableCallback whatToDoNext = ShowAdIfAvailableCallback.INSTANCE;
         Checks.checkNotNullParameter(whatToDoNext, "whatTodoNext");
         if (appOpenAdManager.isShowing) {
         } else if (!appOpenAdManager.isAdAvailable()) {

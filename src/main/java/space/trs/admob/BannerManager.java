@@ -78,7 +78,7 @@ public final class BannerManager {
                 }
                 RestartScope noPurchaseScope = composer.v();
                 if (noPurchaseScope != null) {
-                    noPurchaseScope.block = new BannerManger$AdMobBanner$1(this, resolvedModifier, changed, defaults);
+                    noPurchaseScope.block = new AdMobBannerRecompose1(this, resolvedModifier, changed, defaults);
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class BannerManager {
                 }
                 RestartScope noAdsScope = composer.v();
                 if (noAdsScope != null) {
-                    noAdsScope.block = new BannerManger$AdMobBanner$2(this, resolvedModifier, changed, defaults);
+                    noAdsScope.block = new AdMobBannerRecompose2(this, resolvedModifier, changed, defaults);
                     return;
                 }
                 return;
@@ -118,7 +118,7 @@ public final class BannerManager {
             boolean keysChanged = composer.i(bannerView) | composer.i(lifecycle);
             Object cachedEffect = composer.K();
             if (keysChanged || cachedEffect == empty) {
-                cachedEffect = new BannerManger$AdMobBanner$3$1(lifecycle, bannerView);
+                cachedEffect = new AdMobBannerEffect(lifecycle, bannerView);
                 composer.h0(cachedEffect);
             }
             f5.Function1 lifecycleEffect = (f5.Function1) cachedEffect;
@@ -129,7 +129,7 @@ public final class BannerManager {
             Object cachedFactory = composer.K();
             // The view factory is rebuilt only when the banner view changes.
             if (viewChanged || cachedFactory == empty) {
-                cachedFactory = new BannerManger$AdMobBanner$4$1(bannerView);
+                cachedFactory = new AdMobBannerFactory(bannerView);
                 composer.h0(cachedFactory);
             }
             composer.t(false);
@@ -149,7 +149,7 @@ public final class BannerManager {
         }
         RestartScope endScope = composerImpl.v();
         if (endScope != null) {
-            endScope.block = new BannerManger$AdMobBanner$5(this, modifier, changed, defaults);
+            endScope.block = new AdMobBannerRecompose3(this, modifier, changed, defaults);
         }
     }
 }

@@ -5,7 +5,7 @@ package space.trs.base;
  * it.
  */
 public abstract class ComposableSingletons$MainScreenKt {
-    public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(514488757, ComposableSingletons$MainScreenKt$lambda_1$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda_2 = new androidx.compose.runtime.internal.a_2(1294757587, ComposableSingletons$MainScreenKt$lambda_2$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda_3 = new androidx.compose.runtime.internal.a_2(-450359911, ComposableSingletons$MainScreenKt$lambda_3$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(514488757, MainScreenIntroTargetText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda_2 = new androidx.compose.runtime.internal.a_2(1294757587, MainScreenSnackbarHost.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda_3 = new androidx.compose.runtime.internal.a_2(-450359911, MainScreenAnimatedContent.INSTANCE, false);
 }

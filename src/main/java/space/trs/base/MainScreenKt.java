@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.material3.B_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.platform.i_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

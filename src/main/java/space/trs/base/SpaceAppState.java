@@ -2,7 +2,7 @@ package space.trs.base;
 
 import android.os.Trace;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.navigation.g_2;
 
 import coroutines.TaskScope;
@@ -107,7 +107,7 @@ public final class SpaceAppState {
             // The options are built from this state, so every top-level jump shares the same back
             // stack behaviour.
             NavigationOptions topLevelNavOptions = NavSupport.navOptions(
-                    new SpaceAppState$navigateToTopLevelDestination$1$topLevelNavOptions$1(this));
+                    new TopLevelNavOptions(this));
             int ordinal = navigateToTopLevelDestination.ordinal();
             NavigationController controller = navController;
             if (ordinal != 0) {

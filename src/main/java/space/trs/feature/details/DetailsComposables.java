@@ -6,13 +6,13 @@ package space.trs.feature.details;
  * adding a field.
  */
 public abstract class DetailsComposables {
-    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(-1902116500, ComposableSingletons$DetailsScreenKt$lambda_1$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(-550487328, ComposableSingletons$DetailsScreenKt$lambda_2$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda3 = new androidx.compose.runtime.internal.a_2(557283849, ComposableSingletons$DetailsScreenKt$lambda_3$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda4 = new androidx.compose.runtime.internal.a_2(1896047272, ComposableSingletons$DetailsScreenKt$lambda_4$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda5 = new androidx.compose.runtime.internal.a_2(-79893438, ComposableSingletons$DetailsScreenKt$lambda_5$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda6 = new androidx.compose.runtime.internal.a_2(-1150357937, ComposableSingletons$DetailsScreenKt$lambda_6$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda7 = new androidx.compose.runtime.internal.a_2(1477358683, ComposableSingletons$DetailsScreenKt$lambda_7$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda8 = new androidx.compose.runtime.internal.a_2(1345397159, ComposableSingletons$DetailsScreenKt$lambda_8$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda9 = new androidx.compose.runtime.internal.a_2(-1835718058, ComposableSingletons$DetailsScreenKt$lambda_9$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(-1902116500, DetailsScreenLambda1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(-550487328, DetailsScreenLambda2.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda3 = new androidx.compose.runtime.internal.a_2(557283849, DetailsScreenLambda3.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda4 = new androidx.compose.runtime.internal.a_2(1896047272, DetailsScreenLambda4.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda5 = new androidx.compose.runtime.internal.a_2(-79893438, DetailsScreenLambda5.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda6 = new androidx.compose.runtime.internal.a_2(-1150357937, DetailsScreenLambda6.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda7 = new androidx.compose.runtime.internal.a_2(1477358683, DetailsScreenLambda7.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda8 = new androidx.compose.runtime.internal.a_2(1345397159, DetailsScreenLambda8.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda9 = new androidx.compose.runtime.internal.a_2(-1835718058, DetailsScreenLambda9.INSTANCE, false);
 }

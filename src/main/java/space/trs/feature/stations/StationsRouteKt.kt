@@ -112,7 +112,7 @@ fun AllTrainsItem(
             clickableModifier,
             null,
             null,
-            StationsSearchRouteComposables.allTrainsLeadingIcon,
+            StationsSearchRouteComposables.lambda4,
             null,
             colors,
             0.0f,
@@ -980,7 +980,7 @@ fun SearchTextField(
             null,
             null,
             j_2.p(composer, 393364469, `StationsSearchRouteKt$SearchTextField$2`(hint)),
-            StationsSearchRouteComposables.searchIcon,
+            StationsSearchRouteComposables.lambda2,
             j_2.p(composer, 1340402355, `StationsSearchRouteKt$SearchTextField$3`(displayedQuery, onSearchQueryChanged)),
             null,
             null,
@@ -2140,7 +2140,7 @@ fun D4.d_2.navigateToStationsSearch(fromTo: String) {
     val route = "stations_search_route/" + argument
     // The receiver must be a D4.c_2; any other D4.d_2 fails this cast with an exception.
     val navigatorImpl = this as D4.c_2
-    val builder = `StationsNavigationKt$navigateToStationsSearch$1`.a
+    val builder = NavigateToStationsSearchOptions
     val navController = navigatorImpl.a
     androidx.navigation.d_2.m(navController, route, b6.e_2.F(builder))
 }

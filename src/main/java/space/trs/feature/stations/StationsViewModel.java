@@ -90,6 +90,6 @@ public final class StationsViewModel extends f0_2 {
         }
         // After saved state changes, a coroutine in the view model scope is launched with the same
         // side and id.
-        Y3.a_2.O(f_2.o(this), E_2.b, null, new StationsViewModel$updateStationValue$1(this, fromTo, stationId, null), 2);
+        Y3.a_2.O(f_2.o(this), E_2.b, null, new UpdateStationValueLambda(this, fromTo, stationId, null), 2);
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -285,7 +285,7 @@ public abstract class ThemeKt {
             // All four locals are provided around the content, and the chosen colorScheme is
             // captured with the content in the lambda. Any code inside content that reads these
             // locals sees the values resolved above.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsLocal.LocalThemeColors.provides(defaultTextSelectionColor), RippleAlphaLocal.LocalThemeBackground.provides(defaultBackground), TintThemeLocal.LocalTintTheme.provides(tintTheme), CompositionLocalsKt.LocalLayoutDirection.provides(layoutDirection)}, ComposableLambdas.composableLambda(composerImpl, 1834357650, new ThemeKt$SpaceTheme$1(colorScheme, content)), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsLocal.LocalThemeColors.provides(defaultTextSelectionColor), RippleAlphaLocal.LocalThemeBackground.provides(defaultBackground), TintThemeLocal.LocalTintTheme.provides(tintTheme), CompositionLocalsKt.LocalLayoutDirection.provides(layoutDirection)}, ComposableLambdas.composableLambda(composerImpl, 1834357650, new SpaceThemeContent(colorScheme, content)), composerImpl, 48);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -295,7 +295,7 @@ public abstract class ThemeKt {
             // The restart lambda keeps the resolved argument values but also the original changed
             // and defaults masks. A recomposition restart therefore applies the same defaulting
             // steps again.
-            restartScope.updateBlock = new ThemeKt$SpaceTheme$2(darkTheme, highContrast, dynamicColor, amoledBlack, content, changed, defaults);
+            restartScope.updateBlock = new SpaceThemeCall(darkTheme, highContrast, dynamicColor, amoledBlack, content, changed, defaults);
         }
     }
 }

@@ -6,5 +6,5 @@ public abstract class TintThemeLocal {
    /**
     * Static local. Readers outside SpaceTheme get TintKt$LocalTintTheme$1's value.
     */
-   public static final StaticCompositionLocal LocalTintTheme = new StaticCompositionLocal(TintKt$LocalTintTheme$1.INSTANCE);
+   public static final StaticCompositionLocal LocalTintTheme = new StaticCompositionLocal(LocalTintThemeDefaultKt.getLocalTintThemeDefault());
 }
