@@ -1,6 +1,7 @@
 package space.trs.utils
 
 import P.W_2
+import P.setValue
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
  * Same shape as ClearDataDialogLambda1. Only the string resource, the style typography.k and
  * N0.h_2(5) differ.
  */
-internal object ClearDataDialogLambda2 : Lambda(2), f5.e_2 {
+internal object ClearDataDialogLambda2 : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

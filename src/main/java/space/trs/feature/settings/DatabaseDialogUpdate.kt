@@ -13,7 +13,7 @@ internal class DatabaseDialogUpdate(
     private val modifier: K6.i_2,
     private val changedBits: Int,
     private val defaultsFlags: Int,
-) : Lambda(2), f5.e_2 {
+) : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

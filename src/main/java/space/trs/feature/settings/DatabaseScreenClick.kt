@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DatabaseScreenClick(
     private val onClick: f5.a_2,
-) : Lambda(0), f5.a_2 {
+) : Lambda<Any?>(0), f5.a_2 {
 
     override fun invoke(): Any? {
         onClick.invoke()

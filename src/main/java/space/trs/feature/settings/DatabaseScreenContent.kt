@@ -18,7 +18,7 @@ import x0.D_2
  */
 internal class DatabaseScreenContent(
     private val onAction: f5.a_2,
-) : Lambda(2), f5.e_2 {
+) : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 internal class DatabaseScreenUpdate(
     private val onAction: f5.a_2,
     private val changedBits: Int,
-) : Lambda(2), f5.e_2 {
+) : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

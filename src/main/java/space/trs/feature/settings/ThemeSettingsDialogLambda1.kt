@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Same body as LanguageSettingsDialogLambda1 apart from the string resource.
  */
-internal object ThemeSettingsDialogLambda1 : Lambda(2), f5.e_2 {
+internal object ThemeSettingsDialogLambda1 : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

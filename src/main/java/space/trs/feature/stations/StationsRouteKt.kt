@@ -5,6 +5,7 @@ import B0.l_2
 import M.p_2
 import P.M0_2
 import P.W_2
+import P.getValue
 import P.h_2
 import P.m_2
 import P.o0_2

@@ -3,6 +3,7 @@ package space.trs.core.designsystem.component.scrollbar
 import P.J0_2
 import P.T_2
 import P.v0_2
+import P.f
 import androidx.compose.foundation.lazy.d_2
 
 internal suspend fun collectLazyListScroll(

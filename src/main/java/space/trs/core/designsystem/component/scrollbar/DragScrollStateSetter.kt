@@ -2,6 +2,7 @@ package space.trs.core.designsystem.component.scrollbar
 
 import P.T_2
 import P.v0_2
+import P.g
 
 /** 受け取った値をスクロール状態に設定する `(Float) -> Unit` */
 internal class ScrollbarDragScrollStateSetter(
