@@ -1,0 +1,4 @@
+package callables
+
+/** Join: the readable alias callables.Callable2 = kotlin.jvm.functions.Function2, as the decompiled lambdas implement it. */
+interface Callable2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -1,0 +1,4 @@
+package callbacks
+
+/** Join: the readable alias callbacks.Callback0 = kotlin.jvm.functions.Function0, as the decompiled lambdas implement it. */
+interface Callback0 : kotlin.jvm.functions.Function0<Any?>

@@ -1,0 +1,4 @@
+package callbacks
+
+/** Join: the readable alias callbacks.Callback2 = kotlin.jvm.functions.Function2, as the decompiled lambdas implement it. */
+interface Callback2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -1,0 +1,4 @@
+package callbacks
+
+/** Join: the readable alias callbacks.Callback3 = kotlin.jvm.functions.Function3, as the decompiled lambdas implement it. */
+interface Callback3 : kotlin.jvm.functions.Function3<Any, Any?, Any?, Any?>

@@ -1,0 +1,4 @@
+package functions
+
+/** Join: the readable alias functions.TwoArgFunction = kotlin.jvm.functions.Function2, as the decompiled lambdas implement it. */
+interface TwoArgFunction : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
