@@ -1,4 +1,4 @@
 package f5
 
 /** Join: the readable alias f5.Function0 = kotlin.jvm.functions.Function0 (f5.a_2 extends it). */
-interface Function0 : kotlin.jvm.functions.Function0<Any?>
+fun interface Function0 : kotlin.jvm.functions.Function0<Any?>

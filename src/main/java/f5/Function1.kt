@@ -1,4 +1,4 @@
 package f5
 
 /** Join: the readable alias f5.Function1 = kotlin.jvm.functions.Function1 (f5.c_2 extends it). */
-interface Function1 : kotlin.jvm.functions.Function1<Any?, Any?>
+fun interface Function1 : kotlin.jvm.functions.Function1<Any?, Any?>
