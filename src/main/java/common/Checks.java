@@ -2,23 +2,19 @@ package common;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Join: kotlin.jvm.internal.Intrinsics under a readable made-up name. */
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void requireNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
+/** Join: a readable alias of kotlin.jvm.internal.Intrinsics (as {@link Y3.Checks}), with its own names for three calls. */
+public class Checks extends Y3.Checks {
+    /** Intrinsics.checkNotNullParameter. */
     public static void requireParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Intrinsics.checkNotNull. */
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -5,6 +5,7 @@ import B0.l_2
 import M.p_2
 import P.M0_2
 import P.W_2
+import P.getValue
 import P.h_2
 import P.m_2
 import P.o0_2
@@ -112,7 +113,7 @@ fun AllTrainsItem(
             clickableModifier,
             null,
             null,
-            StationsSearchRouteComposables.allTrainsLeadingIcon,
+            StationsSearchRouteComposables.lambda4,
             null,
             colors,
             0.0f,
@@ -980,7 +981,7 @@ fun SearchTextField(
             null,
             null,
             j_2.p(composer, 393364469, `StationsSearchRouteKt$SearchTextField$2`(hint)),
-            StationsSearchRouteComposables.searchIcon,
+            StationsSearchRouteComposables.lambda2,
             j_2.p(composer, 1340402355, `StationsSearchRouteKt$SearchTextField$3`(displayedQuery, onSearchQueryChanged)),
             null,
             null,
@@ -2140,7 +2141,7 @@ fun D4.d_2.navigateToStationsSearch(fromTo: String) {
     val route = "stations_search_route/" + argument
     // The receiver must be a D4.c_2; any other D4.d_2 fails this cast with an exception.
     val navigatorImpl = this as D4.c_2
-    val builder = `StationsNavigationKt$navigateToStationsSearch$1`.a
+    val builder = NavigateToStationsSearchOptions
     val navController = navigatorImpl.a
     androidx.navigation.d_2.m(navController, route, b6.e_2.F(builder))
 }
