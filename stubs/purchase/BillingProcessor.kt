@@ -1,6 +1,7 @@
 // Stand-in for the anjlab in-app billing processor (under the name the app uses): no store, no network; it answers unpaid.
 package purchase
 
+import android.app.Activity
 import android.content.Context
 
 /**
@@ -17,6 +18,12 @@ open class BillingProcessor(
     fun do_bind() {
         eventHandler?.onBillingInitialized()
         eventHandler?.onPurchaseHistoryRestored()
+    }
+
+    /** Starts a purchase. There is no store: nothing is bought, the handler hears billing unavailable (3), and it answers false. */
+    fun purchase(activity: Activity, productId: String?): Boolean {
+        eventHandler?.onBillingError(3, null)
+        return false
     }
 
     /** The ids of the products owned. */

@@ -4,19 +4,16 @@ import request.RequestGate;
 
 import common.Checks;
 
-import lists.ListBuilder;
-
 import android.util.Log;
 
-import androidx.fragment.app.c_2;
+import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.anjlab.android.iab.v3.PurchaseInfo;
-import com.google.android.gms.internal.play_billing.zzai;
-import com.google.common.collect.ImmutableList;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import purchase.BillingPort;
 import purchase.BillingProcessor;
@@ -24,8 +21,7 @@ import purchase.BillingProcessor;
 import flows.ReadOnlyFlow;
 import flows.StateFlows;
 
-import java.util.HashSet;
-import java.util.List;
+import java.util.Collections;
 
 import kotlinx.coroutines.flow.l_2;
 
@@ -48,7 +44,7 @@ public final class BillingViewModel extends ViewModel implements BillingPort {
      */
     public final l_2 purchased;
 
-    public final ReadOnlyFlow purchasedFlow;
+    public final ReadOnlyFlow purchaseEventsFlow;
 
     /**
      * Both the processor and the client must be assigned before the callbacks or launchDonation
@@ -70,8 +66,8 @@ public final class BillingViewModel extends ViewModel implements BillingPort {
         Checks.requireParameter(savedStateHandle, "savedStateHandle");
         savedState = savedStateHandle;
 
-        purchased = StateFlows.create(Boolean.TRUE);
-        purchasedFlow = new ReadOnlyFlow(purchased);
+        purchased = new l_2(StateFlows.create((Object) Boolean.TRUE));
+        purchaseEventsFlow = new ReadOnlyFlow(purchased);
         requestGate = new RequestGate(14);
     }
 
@@ -99,56 +95,47 @@ public final class BillingViewModel extends ViewModel implements BillingPort {
         }
     }
 
-    public final ReadOnlyFlow launchDonation(final Donate product) {
-        final QueryProductDetailsParams.Builder queryProductDetailsParams = new QueryProductDetailsParams.Builder(0);
-        final QueryProductDetailsParams.Product.Builder productBuilder = new QueryProductDetailsParams.Product.Builder(0);
-        final String productId = productBuilder.a = product.productId;
-        productBuilder.b = "inapp";
-        // The id is checked after it has been stored in the builder, so a null id still fails
-        // before any request is sent.
-        if (productId == null) {
-            throw new IllegalArgumentException("Product id must be provided.");
-        }
-
-        /* Null check of every element before building the immutable list */
-        final Object[] products = {new QueryProductDetailsParams.Product(productBuilder)};
-        // The array holds exactly one product, so this loop checks it once.
-        for (int index = 0; index < 1; index++) {
-            final ListBuilder listBuilder = ImmutableList.b;
-            if (products[index] == null) {
-                throw new NullPointerException(new StringBuilder(20).append("at index ").append(index).toString());
-            }
-        }
-        final List productList = ImmutableList.j(products);
-        if (productList == null || productList.isEmpty()) {
-            throw new IllegalArgumentException("Product list cannot be empty.");
-        }
-
-        /* All products except play pass subscriptions must share one product type */
-        final HashSet productTypes = new HashSet<>();
-        for (final QueryProductDetailsParams.Product item : (List<QueryProductDetailsParams.Product>) productList) {
-            // play_pass_subs products are left out of the type check. The single "inapp" product
-            // gives one type, so the check passes.
-            if (!"play_pass_subs".equals(item.b)) {
-                productTypes.add(item.b);
-            }
-        }
-        if (productTypes.size() > 1) {
-            throw new IllegalArgumentException("All products should be of the same product type.");
-        }
-        queryProductDetailsParams.a = zzai.zzj(productList);
-        final QueryProductDetailsParams params = new QueryProductDetailsParams(queryProductDetailsParams);
+    /**
+     * Asks the store for the product's details; the listener stores its formatted price in the saved state, and
+     * the returned flow shows it ("$" until then).
+     */
+    public final ReadOnlyFlow<String> getPrice(final Donate product) {
+        final QueryProductDetailsParams.Product item = QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(product.productId).setProductType("inapp").build();
+        final QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
+                .setProductList(Collections.singletonList(item)).build();
 
         final BillingClient client = billingClient;
         if (client == null) {
             Checks.throwUninitialized("billingClient");
             throw null;
         }
-        client.d(params, new c_2(7, this, product));
+        client.queryProductDetailsAsync(params, (result, details) -> {
+            if (!details.isEmpty() && details.get(0).getOneTimePurchaseOfferDetails() != null) {
+                savedState.set(product.name(), details.get(0).getOneTimePurchaseOfferDetails().getFormattedPrice());
+            }
+        });
 
         // The returned flow comes from the saved state and does not depend on the billing query.
-        return savedState.b("$", product.name());
+        return new ReadOnlyFlow<>(savedState.getStateFlow(product.name(), "$"));
     }
+
+    /** Starts the purchase of the product through the billing processor, whose handler is this view model. */
+    public final void purchase(final Activity activity, final Donate product) {
+        final BillingProcessor processor = billingProcessor;
+        if (processor == null) {
+            Checks.throwUninitialized("bp");
+            throw null;
+        }
+        processor.purchase(activity, product.productId);
+    }
+
+    /** The store's purchase updates: a purchase clears the flag, as [onProductPurchased] does. */
+    public final PurchasesUpdatedListener purchasesUpdatedListener = (result, purchases) -> {
+        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null && !purchases.isEmpty()) {
+            purchased.k(Boolean.FALSE);
+        }
+    };
 
     @Override
     public final void onBillingInitialized() {

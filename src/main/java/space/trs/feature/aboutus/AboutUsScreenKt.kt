@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.ramcosta.composedestinations.annotation.Destination
-import com.ramcosta.composedestinations.annotation.RootGraph
 import scrolling.rememberDraggableScroller
 import space.trs.core.designsystem.component.scrollbar.ScrollbarContainer
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
@@ -25,7 +24,7 @@ import space.trs.utils.ScreenTracer
  * Navigation entry point. It only forwards the modifier, so the screen itself can stay internal.
  */
 @Composable
-@Destination<RootGraph>
+@Destination
 fun AboutUsRoute(modifier: Modifier = Modifier) {
     AboutUsScreen(modifier)
 }

@@ -1,5 +1,6 @@
 package space.trs.feature.aboutus
 
+import space.trs.R
 import P.h_2
 import P.m_2
 import androidx.compose.material3.o_2

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -27,6 +28,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.joinContent1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,8 +43,9 @@ import androidx.navigation.navOptions
 
 import com.android.billingclient.api.BillingClient
 
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
+import space.trs.R
 import space.trs.core.designsystem.component.scrollbar.DraggableScrollbar
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
 import space.trs.core.model.train.Donate
@@ -145,7 +148,7 @@ internal fun DonateItem(
 @Composable
 internal fun DonateRoute(
     modifier: Modifier = Modifier,
-    billingManager: BillingViewModel = koinViewModel(),
+    billingManager: BillingViewModel = hiltViewModel(),
 ) {
 
     @SuppressLint("ContextCastToActivity")
@@ -247,6 +250,8 @@ internal fun DonateScreen(
             state = lazyState,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            // The header (title and description) above the cards, and the insets spacer below them.
+            item { joinContent1<LazyItemScope>(DonateComposables.lambda1)(this) }
             items(donates) { item ->
                 DonateItem(
                     donateState = item,
@@ -254,6 +259,7 @@ internal fun DonateScreen(
                     donate = donate,
                 )
             }
+            item { joinContent1<LazyItemScope>(DonateComposables.lambda2)(this) }
         }
         // The scrollbar state and the drag scroller use the same itemsAvailable, so the thumb
         // position and the drag-to-scroll mapping agree.

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.joinContent1
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,8 +39,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import faq.FAQState
 import faq.FAQViewModel
 
+import composition.MutableValue
+
 import scroll.rememberDraggableScroller
 
+import space.trs.R
 import space.trs.core.designsystem.component.scrollbar.ScrollbarForLazyColumn
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
 import space.trs.core.designsystem.utils.Dimens
@@ -70,27 +75,12 @@ fun FAQScreen(
         modifier = modifier,
         contentAlignment = Alignment.Center
     ) {
-        // Items are keyed by the question resource id, so two entries with the same question would
-        // throw on duplicate keys.
         LazyColumn(
             state = listState,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // The questions and answers are string resources, resolved through the context
-            items(
-                items = faqState.faqQAs,
-                key = { item -> item.question }
-            ) { item ->
-                ExpandableFAQCard(
-                    title = context.getString(item.question),
-                    description = context.getString(item.answer),
-                )
-            }
-
-            // A String key, so it can never clash with the Int question keys above.
-            item("s:bottom") {
-                BottomText()
-            }
+            // The footer, the asset's questions in the app's language, then the insets spacer.
+            FAQScreenLazyContent(faqState, context).invoke(androidx.compose.foundation.lazy.c_2(this))
         }
 
         val scrollbarState = listState.scrollbarState(3)
@@ -117,11 +107,12 @@ fun ExpandableFAQCard(
 ) {
     // Plain remember, not rememberSaveable: the flag is dropped when the card leaves composition
     // or the activity is recreated, so cards come back collapsed.
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val expandedValue = remember(expanded) { MutableValue(expanded) }
     // animateContentSize spreads the height change from showing or hiding the description over 400
     // ms instead of jumping.
     androidx.compose.material3.Card(
-        onClick = { expanded = !expanded },
+        onClick = { expanded.value = !(expanded.value as Boolean) },
         modifier = Modifier
             .fillMaxWidth()
             .animateContentSize(
@@ -132,36 +123,15 @@ fun ExpandableFAQCard(
             ),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
     ) {
-        Column(
-            modifier = Modifier.fillMaxWidth()
-        ) {
-            // Bottom padding drops to 0 when expanded because the description adds its own 8dp top
-            // gap; collapsed, the title keeps 16dp on every side.
-            Text(
-                text = title,
-                style = MaterialTheme.typography.titleSmall,
-                textAlign = TextAlign.Start,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = if (expanded) 0.dp else 16.dp)
-            )
-            if (expanded) {
-                Text(
-                    text = description,
-                    style = MaterialTheme.typography.bodySmall,
-                    textAlign = TextAlign.Start,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 16.dp)
-                )
-            }
-        }
+        // The card body with the +/- toggle; it shows its second argument as the header and its
+        // first as the body below it while expanded.
+        joinContent1<ColumnScope>(ExpandableFaqCardContent(description, title, expandedValue))(this)
     }
 }
 
 @Composable
 fun BottomText() {
-    // Rendered as the final list item, after all questions.
+    // Rendered as the first list item, above the questions.
     Column {
         Text(
             text = stringResource(id = R.string.load_more_disabled),

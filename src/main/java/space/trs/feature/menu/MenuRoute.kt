@@ -26,12 +26,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.schedule.PickedItem
-import preferences.getPurchaseDone
+import navigation.AppNavigator
+import space.trs.R
 import space.trs.core.designsystem.utils.Dimens
 import space.trs.feature.aboutus.navigateToAboutUs
 import space.trs.feature.donate.navigateToDonate
@@ -48,79 +50,23 @@ fun Menu(
 ) {
     val context: Context = LocalContext.current
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
-    // Built on every recomposition without remember, so a fresh list, and a fresh shuffled order
-    // when shuffling applies, is produced each time Menu recomposes.
+    // Built on every recomposition without remember. The grid dispatches a tap by position (about,
+    // rate, share, more apps, settings, donate, FAQ), so the list keeps that order.
     val menuItems: MutableList<PickedItem> = mutableListOf(
-        PickedItem(1, R.drawable.about_us, R.string.about_us), PickedItem(2, R.drawable.settings, R.string.settings),
-        PickedItem(3, R.drawable.donate, R.string.donate), PickedItem(4, R.drawable.arrow_right, R.string.arrow_right),
-        PickedItem(5, R.drawable.faq, R.string.faq), PickedItem(6, R.drawable.ic_crown, R.string.ic_crown),
-        PickedItem(7, R.drawable.ic_clock, R.string.ic_clock)
+        PickedItem(1, R.drawable.about_us, R.string.about_us), PickedItem(6, R.drawable.ic_crown, R.string.ic_crown),
+        PickedItem(7, R.drawable.ic_clock, R.string.ic_clock), PickedItem(4, R.drawable.arrow_right, R.string.arrow_right),
+        PickedItem(2, R.drawable.settings, R.string.settings), PickedItem(3, R.drawable.donate, R.string.donate),
+        PickedItem(5, R.drawable.faq, R.string.faq)
     )
-    // The purchase flag is read once per composition here; when it is set, items keep the declared
-    // id order 1 to 7.
-    if (!getPurchaseDone(context, "purchaseDone")) {
-        menuItems.shuffle()
-    }
     val gridState = rememberLazyStaggeredGridState()
     Box(modifier = Modifier.fillMaxSize().padding(top = Dimens.d_30dp)) {
         LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Fixed(300), modifier = Modifier.fillMaxSize(), state = gridState,
+            columns = StaggeredGridCells.Adaptive(300.dp), modifier = Modifier.fillMaxSize(), state = gridState,
             contentPadding = PaddingValues(ViewUtils.getGridSpacing()),
             verticalItemSpacing = ViewUtils.getDimen10dp(),
             horizontalArrangement = Arrangement.spacedBy(ViewUtils.getGridSpacing())
         ) {
-            itemsIndexed(menuItems) { index: Int, pickedItem: PickedItem ->
-                MenuItem(
-                    Modifier.clickable {
-                        // Taps dispatch on the item's id, not its grid position, so each item
-                        // still runs its own action after shuffling.
-                        when (pickedItem.id) {
-                            1 -> {
-                                // Launched in the composition's scope, so a pending action is
-                                // cancelled if Menu leaves composition first.
-                                coroutineScope.launch {
-                                    firstAction()
-                                }
-                            }
-                            2 -> {
-                                coroutineScope.launch {
-                                    secondAction()
-                                }
-                            }
-                            4 -> {
-                                coroutineScope.launch {
-                                    fourthAction()
-                                }
-                            }
-                            3 -> {
-                                coroutineScope.launch {
-                                    // The flag is read again at tap time, so a purchase completed
-                                    // after composition is still seen here.
-                                    if (getPurchaseDone(context, "purchaseDone")) {
-                                        clearPurchaseDone(context, "firstNotify")
-                                    }
-                                    thirdAction()
-                                }
-                            }
-                            5 -> {
-                                coroutineScope.launch {
-                                    navigateToFAQ(context)
-                                }
-                            }
-                            6 -> {
-                                coroutineScope.launch {
-                                    getPurchaseDone(context, "purchaseDone")
-                                }
-                            }
-                            7 -> {
-                                coroutineScope.launch {
-                                    navigateToPurchase(context)
-                                }
-                            }
-                        }
-                    }, pickedItem
-                )
-            }
+            MenuGridContent(menuItems, firstAction, coroutineScope, context, secondAction, thirdAction, fourthAction)(this)
         }
     }
 }
@@ -156,9 +102,7 @@ internal fun MenuItem(modifier: Modifier = Modifier, pickedItem: PickedItem) {
 
 @Destination
 @Composable
-fun MenuRoute(navigator: DestinationsNavigator) {
-    // fourthAction goes to the FAQ screen through the navigator, while id 5 reaches FAQ through
-    // navigateToFAQ(context) inside Menu.
+fun MenuRoute(navigator: AppNavigator) {
     Menu(firstAction = navigator::navigateToAboutUs, secondAction = navigator::navigateToSettings,
         thirdAction = navigator::navigateToDonate, fourthAction = navigator::navigateToFAQ)
 }

@@ -1,7 +1,7 @@
 package space.trs.feature.menu
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import composition.ComposeTracing.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.schedule.PickedItem
 

@@ -2,7 +2,7 @@ package space.trs.feature.menu
 
 import D4.d_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import composition.ComposeTracing.updateChangedFlags
 
 // Recomposes MenuRoute with the arguments it was first called with.
 internal class MenuRouteUpdate(

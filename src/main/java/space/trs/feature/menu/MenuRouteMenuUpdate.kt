@@ -1,7 +1,7 @@
 package space.trs.feature.menu
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import composition.ComposeTracing.updateChangedFlags
 
 // Recomposes Menu with the arguments it was first called with.
 internal class MenuUpdate(

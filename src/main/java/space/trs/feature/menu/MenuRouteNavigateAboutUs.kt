@@ -8,6 +8,6 @@ import space.trs.feature.aboutus.navigateToAboutUs
  */
 class NavigateAboutUs(private val navigator: d_2) : Function0<Unit> {
   override operator fun invoke() {
-    navigateToAboutUs(navigator)
+    navigator.navigateToAboutUs()
   }
 }

@@ -8,6 +8,6 @@ import space.trs.feature.donate.navigateToDonate
  */
 class NavigateDonate(private val navigator: d_2) : Function0<Unit> {
   override operator fun invoke() {
-    navigateToDonate(navigator)
+    navigator.navigateToDonate()
   }
 }

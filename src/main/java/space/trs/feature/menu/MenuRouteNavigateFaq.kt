@@ -8,6 +8,6 @@ import space.trs.feature.faq.navigateToFAQ
  */
 class NavigateFaq(private val navigator: d_2) : Function0<Unit> {
   override operator fun invoke() {
-    navigateToFAQ(navigator)
+    navigator.navigateToFAQ()
   }
 }

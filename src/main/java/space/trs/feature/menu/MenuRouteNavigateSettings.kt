@@ -8,6 +8,6 @@ import space.trs.feature.settings.navigateToSettings
  */
 class NavigateSettings(private val navigator: d_2) : Function0<Unit> {
   override operator fun invoke() {
-    navigateToSettings(navigator)
+    navigator.navigateToSettings()
   }
 }

@@ -1,0 +1,52 @@
+package space.trs.feature.aboutus
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentJoinComposer
+import androidx.compose.runtime.joinContent
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import runtime.invokeComposable
+
+/**
+ * The about-us list: the card (disclaimer, version line, image, closing text), the open-source heading with the
+ * email icon, the thanks heading with the logo, an empty item and the bottom insets spacer. The entries have no
+ * click handler in the code, so none is set.
+ */
+internal fun LazyListScope.aboutUsScreenContent(context: Context) {
+    item { invokeComposable(AboutUsScreenLambda2.instance, this, currentJoinComposer, 0) }
+    item { AboutUsEntry(AboutUsScreenLambda3.instance, AboutUsScreenLambda4.instance) }
+    item { AboutUsEntry(AboutUsScreenLambda5.instance, AboutUsScreenLambda6.instance) }
+    item { invokeComposable(AboutUsScreenLambda7.instance, this, currentJoinComposer, 0) }
+    item { invokeComposable(AboutUsScreenLambda8.instance, this, currentJoinComposer, 0) }
+}
+
+/** A heading with its icon before it. */
+@Composable
+private fun AboutUsEntry(heading: Any, icon: Any) {
+    Row(
+        modifier = Modifier.padding(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        joinContent(icon)()
+        joinContent(heading)()
+    }
+}
+
+/** The card's content (`ComposableSingletons$AboutUsScreenKt.lambda-1`). */
+internal object AboutUsCardContent {
+    val instance: AboutUsScreenLambda1 get() = AboutUsScreenLambda1.instance
+}
+
+/** Join: `AboutUsScreen` with an explicit composer, changed flags and `$default` mask, as the preview calls it. */
+@JvmName("aboutUsScreenWith")
+internal fun AboutUsScreen(modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    val content: @Composable () -> Unit = { AboutUsScreen(modifier ?: Modifier) }
+    invokeComposable(content, (composer as? runtime.ComposerImpl)?.composer ?: composer, 1)
+}
