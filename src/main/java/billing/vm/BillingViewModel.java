@@ -44,7 +44,7 @@ public final class BillingViewModel extends ViewModel implements BillingPort {
      */
     public final l_2 purchased;
 
-    public final ReadOnlyFlow purchaseEventsFlow;
+    public final ReadOnlyFlow<Object> purchaseEventsFlow;
 
     /**
      * Both the processor and the client must be assigned before the callbacks or launchDonation
@@ -67,8 +67,13 @@ public final class BillingViewModel extends ViewModel implements BillingPort {
         savedState = savedStateHandle;
 
         purchased = new l_2(StateFlows.create((Object) Boolean.TRUE));
-        purchaseEventsFlow = new ReadOnlyFlow(purchased);
+        purchaseEventsFlow = new ReadOnlyFlow<>(purchased);
         requestGate = new RequestGate(14);
+        purchasesUpdatedListener = (result, purchases) -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null && !purchases.isEmpty()) {
+                purchased.k(Boolean.FALSE);
+            }
+        };
     }
 
     @Override
@@ -130,12 +135,8 @@ public final class BillingViewModel extends ViewModel implements BillingPort {
         processor.purchase(activity, product.productId);
     }
 
-    /** The store's purchase updates: a purchase clears the flag, as [onProductPurchased] does. */
-    public final PurchasesUpdatedListener purchasesUpdatedListener = (result, purchases) -> {
-        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null && !purchases.isEmpty()) {
-            purchased.k(Boolean.FALSE);
-        }
-    };
+    /** The store's purchase updates: a purchase clears the flag, as {@link #onProductPurchased} does. */
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
 
     @Override
     public final void onBillingInitialized() {
