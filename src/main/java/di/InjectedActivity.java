@@ -53,6 +53,14 @@ public abstract class InjectedActivity extends BaseActivity implements
         return componentManager;
     }
 
+    /** Injects the activity once, when its context becomes available (ContextListener). */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((TrainRouteResult) generatedComponent()).injectMainActivity((space.trs.base.MainActivity) this);
+        }
+    }
+
     @Override
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();

@@ -1,6 +1,8 @@
 package di;
 
 import assets.AssetReader;
+import com.google.common.collect.ImmutableMap;
+
 import components.GeneratedComponent;
 import config.Dependencies;
 import coroutine.Dispatchers;
@@ -11,6 +13,8 @@ import inject.Provider;
 import injection.AppEntryPoint;
 import managers.SingletonEntryPoint;
 import modules.ApplicationContextModule;
+import space.trs.admob.AppOpenAdManager;
+import space.trs.base.SpaceApp;
 import space.trs.core.data.remote.online.OnlineDataSource;
 
 /**
@@ -37,6 +41,9 @@ public final class SingletonComponentImpl implements SingletonEntryPoint, Genera
     public final Provider coroutineScope;
     public final Provider dataStore;
     public final Provider preferencesRepository;
+    public final Provider networkMonitor;
+    /** The assisted worker factories by worker class name, which DelegatingWorker reads. */
+    public final ImmutableMap workerFactories;
 
     public SingletonComponentImpl(ApplicationContextModule appModuleParam) {
         self = this;
@@ -71,6 +78,13 @@ public final class SingletonComponentImpl implements SingletonEntryPoint, Genera
         coroutineScope = CachingProvider.of(new SingletonProvider(this, 16));
         dataStore = CachingProvider.of(new SingletonProvider(this, 15));
         preferencesRepository = CachingProvider.of(new SingletonProvider(this, 14));
+        networkMonitor = CachingProvider.of(new SingletonProvider(this, 17));
+        workerFactories = ImmutableMap.of("space.trs.sync.workers.SyncWorker", componentHolder);
+    }
+
+    @Override
+    public final void injectSpaceApp(SpaceApp app) {
+        app.appOpenAdManager = (AppOpenAdManager) admobAd.get();
     }
 
     /**

@@ -50,6 +50,7 @@ import space.trs.admob.BannerManager;
 import space.trs.admob.InterstitialManager;
 import space.trs.core.data.remote.online.OnlineDataSource;
 import space.trs.core.data.repo.TrainSync;
+import space.trs.core.data.util.NetworkMonitorImpl;
 import space.trs.core.database.TrainsDatabase;
 import space.trs.core.datastore.SettingsDataSource;
 import space.trs.core.datastore.di.DataStoreModule;
@@ -108,7 +109,7 @@ public final class SingletonProvider implements Provider {
                 case 1: {
                     ClientBuilder clientBuilder = new ClientBuilder();
                     LoggingInterceptor logging = new LoggingInterceptor(0, 0);
-                    EmptySet emptySet = EmptySet.a;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     clientBuilder.interceptors.add(logging);
                     yield new Client(clientBuilder);
                 }
@@ -215,6 +216,9 @@ public final class SingletonProvider implements Provider {
                     DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
                     yield Scopes.create(kotlin.coroutines.a_2.a(Builders.newJob(), dispatcher));
                 }
+
+                case 17:
+                    yield new NetworkMonitorImpl(singletonImpl.appModule.context);
 
                 // An id not listed here throws AssertionError, which the catch rethrows unchanged.
                 default:

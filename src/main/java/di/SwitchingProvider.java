@@ -58,7 +58,7 @@ public final class SwitchingProvider implements Provider {
                 // Variant numbers must stay in step with ViewModelComponentImpl's fields and the
                 // key order in ActivityComponentImpl.buildViewModelMap.
                 case 0:
-                    yield new E6.a_2(
+                    yield new viewmodel.DetailsViewModel(
                             (StationInteractor) singletonImpl.repository.get());
 
                 // The only variant built from the owner alone, with no singleton dependency.
@@ -67,7 +67,7 @@ public final class SwitchingProvider implements Provider {
                     );
 
                 case 2:
-                    yield new G6.d_2(
+                    yield new faqstate.FaqProvider(
                             (StationInteractor) singletonImpl.repository.get());
 
                 case 3:
@@ -80,7 +80,7 @@ public final class SwitchingProvider implements Provider {
                     SettingsInteractor settings = (SettingsInteractor) singletonImpl.preferencesRepository.get();
                     Context context = singletonImpl.appModule.context;
                     ContextHolder contextHolder = new ContextHolder(context, 12);
-                    yield new w_2(settings, contextHolder);
+                    yield new MainViewModel(settings, contextHolder);
                 }
 
                 case 5: {
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements Provider {
                     ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) activityImpl;
                     StationInteractor interactor = (StationInteractor) singletonImpl.repository.get();
                     X_2 owner = viewModelComponent.owner;
-                    f0_2 viewModel = new M6.a_2(interactor, owner);
+                    f0_2 viewModel = new viewmodel.TrainsViewModel(interactor, owner);
                     // Resolved eagerly; the view model does not receive it.
                     InterstitialManager interstitial =
                             (InterstitialManager) viewModelComponent.singletonImpl.interstitialAd.get();
@@ -106,9 +106,13 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 7:
-                    yield new K6.i_2(
+                    yield new viewmodel.SettingsViewModel(
                             (SettingsInteractor) singletonImpl.preferencesRepository.get(),
                             (StationInteractor) singletonImpl.repository.get());
+
+                case 8:
+                    yield new language.LanguageViewModel(
+                            (SettingsInteractor) singletonImpl.preferencesRepository.get());
 
                 default:
                     throw new AssertionError(variant);

@@ -2,7 +2,11 @@ package di;
 
 import androidx.lifecycle.X_2;
 
+import java.util.Collections;
+import java.util.Map;
+
 import components.GeneratedComponent;
+import inject.KeyMap;
 import viewmodels.ViewModelEntryPoint;
 
 /**
@@ -21,6 +25,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint,
     public final SwitchingProvider stationsViewModel;
     public final SwitchingProvider trainViewModel;
     public final SwitchingProvider displayViewModel;
+    public final SwitchingProvider languageViewModel;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonImpl,
                                   ActivityRetainedComponentImpl retainedImpl, X_2 ownerParam) {
@@ -35,5 +40,27 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint,
         stationsViewModel = new SwitchingProvider(singletonImpl, this, 5, 1);
         trainViewModel = new SwitchingProvider(singletonImpl, this, 6, 1);
         displayViewModel = new SwitchingProvider(singletonImpl, this, 7, 1);
+        languageViewModel = new SwitchingProvider(singletonImpl, this, 8, 1);
+    }
+
+    /** The view-model providers under the keys of ActivityComponentImpl.buildViewModelMap. */
+    @Override
+    public final Map getHiltViewModelMap() {
+        com.google.common.collect.a_2 builder = new com.google.common.collect.a_2();
+        builder.b("E6.a", cardsViewModel);
+        builder.b("F6.a", billingViewModel);
+        builder.b("G6.d", appViewModel);
+        builder.b("H6.e", homeViewModel);
+        builder.b("l6.w", settingsViewModel);
+        builder.b("space.trs.feature.stations.d", stationsViewModel);
+        builder.b("M6.a", trainViewModel);
+        builder.b("K6.i", displayViewModel);
+        builder.b("language.LanguageViewModel", languageViewModel);
+        return new KeyMap((com.google.common.collect.ImmutableMap) builder.a());
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

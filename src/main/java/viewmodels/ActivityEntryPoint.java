@@ -1,5 +1,5 @@
 package viewmodels;
 
-/** Join: the Hilt entry point ActivityEntryPoint (a marker its component implements) under a readable made-up name. */
-public interface ActivityEntryPoint {
+/** Join: Hilt's ActivityCreatorEntryPoint (the view-model keys and the view-model component builder, which hiltViewModel() asks the activity's component for) under a readable made-up name. */
+public interface ActivityEntryPoint extends dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 }

@@ -1,5 +1,6 @@
 package viewmodels;
 
-/** Join: the Hilt entry point ViewModelEntryPoint (a marker its component implements) under a readable made-up name. */
-public interface ViewModelEntryPoint {
+/** Join: Hilt's ViewModelFactoriesEntryPoint of the ViewModelComponent (its view-model providers by class) under a readable made-up name. */
+public interface ViewModelEntryPoint extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.android.components.ViewModelComponent {
 }

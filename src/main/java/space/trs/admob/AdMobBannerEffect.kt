@@ -1,6 +1,6 @@
 package space.trs.admob
 
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.ads.AdView
 import compose.DisposeAction
 import observers.AdViewLifecycleObserver
@@ -10,13 +10,13 @@ import runtime.EffectScope
  * Links the banner view to a lifecycle owner while this effect stays in the composition.
  */
 internal class AdMobBannerEffect(
-    private val `$lifecycleOwner`: q_2,
+    private val `$lifecycleOwner`: Lifecycle,
     private val `$adView`: AdView,
 ) : Function1<EffectScope, DisposeAction> {
     override fun invoke(it: EffectScope): DisposeAction {
         // A fresh observer per run, so each DisposeAction undoes exactly the one it added.
         val observer = AdViewLifecycleObserver(`$adView`, 0)
-        `$lifecycleOwner`.a(observer)
+        `$lifecycleOwner`.addObserver(observer)
         // Undoes the observer registration when the effect leaves the composition
         return DisposeAction(`$adView`, `$lifecycleOwner`, observer, 3)
     }

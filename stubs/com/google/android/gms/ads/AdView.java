@@ -23,4 +23,14 @@ public class AdView extends FrameLayout {
     /** There is no ad service: nothing is fetched and the view stays empty. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Pause, resume and destroy follow the host's lifecycle; with no ad loaded there is nothing to hold or free. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }

@@ -1,0 +1,4 @@
+package activity
+
+/** The launcher activity under the name the details route knows it by. */
+typealias MainActivity = space.trs.base.MainActivity
