@@ -1,4 +1,4 @@
 package network
 
-/** Tells whether the device is online; the app's one is space.trs.core.data.util.NetworkMonitorImpl. */
+/** Utility for reporting app connectivity status (the app's implementation is core.data.util.NetworkMonitorImpl). */
 interface NetworkMonitor

@@ -2,13 +2,15 @@ package windowsize
 
 import android.app.Activity
 
-/** The window's size class (compose's WindowSizeClass) under a made-up name: the window's width and height in dp. */
-class WindowSizeInfo(val widthDp: Float, val heightDp: Float) {
+/**
+ * The window-size class of an activity's window (as material3's WindowSizeClass), by width: compact below 600dp,
+ * where the main screen shows the bottom bar; medium and expanded widths get the navigation rail.
+ */
+class WindowSizeInfo(@JvmField val widthDp: Int) {
+    val isCompactWidth: Boolean get() = widthDp < 600
+
     companion object {
-        /** calculateWindowSizeClass(activity): the size of the activity's window. */
-        fun of(activity: Activity): WindowSizeInfo {
-            val config = activity.resources.configuration
-            return WindowSizeInfo(config.screenWidthDp.toFloat(), config.screenHeightDp.toFloat())
-        }
+        /** calculateWindowSizeClass(activity): the class of the activity's current width. */
+        @JvmStatic fun calculate(activity: Activity) = WindowSizeInfo(activity.resources.configuration.screenWidthDp)
     }
 }

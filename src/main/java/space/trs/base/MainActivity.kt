@@ -68,7 +68,7 @@ class MainActivity : InjectedActivity() {
                 DarkThemeConfig.LIGHT -> false
                 else -> isSystemInDarkTheme()
             }
-            val windowSize = WindowSizeInfo.of(this)
+            val windowSize = WindowSizeInfo.calculate(this)
             val content = object : ComposableContent {
                 override fun invoke(composer: Any?, changed: Any?): Any {
                     // appState (bit 2) and the view model (bit 6) take MainScreen's defaults.
