@@ -4,9 +4,7 @@ package androidx.compose.material3
  * Join: B_2 = androidx.compose.material3.SnackbarHostState (a final class, so held in [state], the
  * object a real SnackbarHost shows).
  */
-class B_2 {
-    @JvmField
-    val state: SnackbarHostState = SnackbarHostState()
+class B_2 @JvmOverloads constructor(@JvmField val state: SnackbarHostState = SnackbarHostState()) {
 
     /** showSnackbar(message, duration) (actionLabel and withDismissAction dropped by R8: defaults). */
     suspend fun b(message: String, duration: SnackbarDuration): SnackbarResult =

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -36,9 +35,10 @@ import dimens.getDimen10dp
 import dimens.getDimen8dp
 import home.HomeUiState
 import home.HomeViewModel
-import scrolling.rememberDraggableScroller
+import space.trs.R
 import space.trs.admob.InterstitialManager
 import space.trs.core.designsystem.component.scrollbar.DraggableScrollbar
+import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
 import space.trs.core.model.train.TrainHistoryData
 import space.trs.feature.details.navigateToDetails
@@ -211,19 +211,17 @@ fun ResultsScreen(
                 state = listState,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                items(trains) { train ->
-                    TrainCard(
-                        train = train,
-                        onDeleteByNumber = onDeleteByNumber,
-                        onDeleteHistory = onDeleteHistory,
-                        onOpenDetails = onOpenDetails,
-                        adManager = adManager,
-                        activity = activity,
-                        context = context,
-                        containerColor = itemColor,
-                        snackbarHostState = snackbarHostState
-                    )
-                }
+                ResultsList(
+                    trains = trains,
+                    onDeleteByNumber = onDeleteByNumber,
+                    onDeleteHistory = onDeleteHistory,
+                    onOpenDetails = onOpenDetails,
+                    adManager = adManager,
+                    activity = activity,
+                    context = context,
+                    threshold = itemColor,
+                    snackbarHostState = snackbarHostState
+                ).invoke(this)
             }
         }
 

@@ -5,15 +5,18 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.B_2
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.saket.swipe.SwipeableActionsBox
+import space.trs.R
 import space.trs.admob.InterstitialManager
 import space.trs.core.designsystem.utils.Dimens
 import space.trs.core.model.train.TrainHistoryData
@@ -25,7 +28,7 @@ import java.util.Locale
  * Builds one swipeable row per train, keyed by position. A footer is always added last, even when
  * the list is empty.
  */
-private class ResultsList(
+internal class ResultsList(
     private val trains: List<TrainHistoryData>,
     private val context: Context,
     private val threshold: Color,
@@ -40,15 +43,15 @@ private class ResultsList(
         trains.forEachIndexed { i, train ->
             val lang =
                 if (Y3.a_2.B((context as Activity).resources.configuration) == Locale.ENGLISH) {
-                    train.titleEn
+                    train.trainType
                 } else {
-                    train.titleLocal
+                    train.trainTypeAr
                 }
             val destination =
                 if (Y3.a_2.B((context as Activity).resources.configuration) == Locale.ENGLISH) {
-                    train.subtitleEn
+                    "${train.startStation} - ${train.endStation}"
                 } else {
-                    train.subtitleLocal
+                    "${train.startStationAr} - ${train.endStationAr}"
                 }
             // A train number that parses as an Int goes through formatNumber. One that fails to
             // parse is shown as stored.
@@ -84,7 +87,7 @@ private class ResultsList(
                 val clickHandler = Modifier.clickable {
                     // Details open only from the callback given to showAd. With no adManager the
                     // click does nothing.
-                    adManager?.showAd(activity, snackbarHostState) {
+                    adManager?.showAd(activity, snackbarHostState?.let(::B_2)) {
                         onOpenDetails.invoke(train)
                     }
                 }
@@ -99,12 +102,14 @@ private class ResultsList(
                 ) {
                     // Arrival, departure and delay must be non-null, or building the row throws.
                     TrainsListItem(
-                        trainNumber = delayedLabel + "-" + lang,
-                        from = context.getString(R.string.train_number) + " " + destination,
-                        arrival = DurationFormatter.formatTime(train.arrivalTime!!, context, true),
-                        arrivalDelay = DurationFormatter.formatDelay(train.arrivalTime!!, context),
-                        departure = DurationFormatter.formatTime(train.departureTime!!, context, true),
-                        departureDelay = DurationFormatter.formatNumber(train.delay!!),
+                        null,
+                        delayedLabel + "-" + lang,
+                        context.getString(R.string.train_number) + " " + destination,
+                        DurationFormatter.formatTime(train.expTime!!, context, true),
+                        DurationFormatter.formatDelay(train.expTime!!, context),
+                        DurationFormatter.formatTime(train.arTime!!, context, true),
+                        DurationFormatter.formatNumber(train.stationsCount!!),
+                        currentJoinComposer, 0, 1
                     )
                 }
             }

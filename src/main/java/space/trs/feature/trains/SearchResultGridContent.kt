@@ -1,8 +1,10 @@
 package space.trs.feature.trains
 
 import android.app.Activity
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.material3.B_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.schedule.AllTrains
@@ -25,7 +27,7 @@ internal class SearchResultGridContent(
             trains.isNotEmpty() -> {
                 // The header goes in before the rows, so it always sits first when trains exist.
                 p1.item(
-                    content = TrainRouteComposables.lambda1
+                    content = TrainRouteLambda1
                 )
                 val item = SearchResultItem(
                     trains = trains,
@@ -43,7 +45,7 @@ internal class SearchResultGridContent(
                     key = SearchResultKey(trains),
                     contentType = SearchResultContentType(trains),
                     span = SearchResultSpan,
-                    itemContent = composableLambdaInstance(981041095, true, item)
+                    itemContent = composableLambdaInstance(981041095, true, item) as @Composable LazyStaggeredGridItemScope.(Int) -> Unit
                 )
             }
         }

@@ -34,12 +34,12 @@ internal class SearchResultItem(
         // The row's fields are copied into a history record when the row composes. The click
         // handler then works with that copy.
         val data = TrainHistoryData(
-            travelId = trains[p2].travelId,
+            travelId = trains[p2].travelid,
             trainNumber = trains[p2].trainNumber,
-            startStationId = trains[p2].startId,
+            startStationId = trains[p2].startID,
             startStation = trains[p2].startStation,
             startStationAr = trains[p2].startStationAr,
-            endStationId = trains[p2].endId,
+            endStationId = trains[p2].endID,
             endStation = trains[p2].endStation,
             endStationAr = trains[p2].endStationAr,
             expTime = trains[p2].expTime,

@@ -31,10 +31,10 @@ internal class SearchResultItemClick(
         builder.param("TrainType", trains[index].trainTypeAr!!)
         analytics.logEvent("Train", builder.bundle)
         // With no ad manager, the ad is skipped and onHistoryClick is never reached.
-        ads?.showInterstitial(
-            activity = activity,
-            scope = scope,
-            onDismiss = HistoryClickAction(onHistoryClick, data)
+        ads?.showAd(
+            activity,
+            scope,
+            HistoryClickAction(onHistoryClick, data)::invoke
         )
     }
 }

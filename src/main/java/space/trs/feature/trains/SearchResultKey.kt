@@ -10,6 +10,6 @@ internal class SearchResultKey(
      * Compose rejects duplicate keys, so travelId must be unique within the list.
      */
     override fun invoke(p1: Int): Any {
-        return trains[p1].travelId
+        return trains[p1].travelid
     }
 }

@@ -70,11 +70,11 @@ fun AllTrainsItem(
     val resources = LocalContext.current.resources
 
     // Names are shown in English only when the device locale is English
-    val name = if (currentLocale(resources.configuration) == Locale.ENGLISH) train.nameEn else train.nameLocal
+    val name = "${train.trainNumber}  " + if (currentLocale(resources.configuration) == Locale.ENGLISH) train.trainType else train.trainTypeAr
     // Each field repeats the same locale check, so name, origin and destination always use the
     // same language.
-    val from = if (currentLocale(resources.configuration) == Locale.ENGLISH) train.fromEn else train.fromLocal
-    val to = if (currentLocale(resources.configuration) == Locale.ENGLISH) train.toEn else train.toLocal
+    val from = if (currentLocale(resources.configuration) == Locale.ENGLISH) train.startStation else train.startStationAr
+    val to = if (currentLocale(resources.configuration) == Locale.ENGLISH) train.endStation else train.endStationAr
 
     ListItem(
         headlineContent = { Text(text = name) },
