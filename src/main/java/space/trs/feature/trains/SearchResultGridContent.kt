@@ -1,11 +1,9 @@
 package space.trs.feature.trains
 
 import android.app.Activity
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.material3.B_2
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.schedule.AllTrains
 import space.trs.admob.InterstitialManager
@@ -45,7 +43,7 @@ internal class SearchResultGridContent(
                     key = SearchResultKey(trains),
                     contentType = SearchResultContentType(trains),
                     span = SearchResultSpan,
-                    itemContent = composableLambdaInstance(981041095, true, item) as @Composable LazyStaggeredGridItemScope.(Int) -> Unit
+                    itemContent = { index -> item(this, index, currentComposer, 0) }
                 )
             }
         }
