@@ -9,8 +9,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * The body of the DAO's suspend StationSwap insert, as Room generates it: inserts the entities
- * through the DAO's StationSwap insert statement in one transaction.
+ * The body of the DAO's suspend inserts, as Room generates it: inserts the entities in one
+ * transaction through the DAO's insert statement of [kind] (11 history, 12 all trains, else the
+ * StationSwap insert).
  */
 public final class DaoCallable implements Callable<Unit> {
     public final TrainsDao dao;
@@ -28,7 +29,7 @@ public final class DaoCallable implements Callable<Unit> {
         RoomDatabase db = dao.database;
         db.beginTransaction();
         try {
-            dao.insertStatement8.insert(entities);
+            (kind == 11 ? dao.insertStatement11 : kind == 12 ? dao.insertStatement12 : dao.insertStatement8).insert(entities);
             db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -12,5 +12,5 @@ interface TrainSyncSource : TrainRepository {
     fun geTrainStationsListByTData(trainData: TrainHistoryData): Flow<List<StationTrainList>>
     fun geStationsMapsListByTData(trainData: TrainHistoryData): Flow<List<Stations>>
     fun getFullPrice(profileId: Int, startStation: Int, finalStation: Int): Flow<String>
-    fun searchStationState(type: Int, sType: Int): Flow<Any?>
+    fun searchStationState(stationId: Int, myStationId: Int): Flow<Any?>
 }

@@ -179,12 +179,12 @@ class FlowMapper(
                 val value = value as List<TrainHistoryDataEntity>
                 downstream.emit(value.map {
                     TrainHistoryData(
-                        travelId = it.travelId,
+                        travelId = it.travelid,
                         trainNumber = it.trainNumber,
-                        startId = it.startId,
+                        startId = it.startID,
                         startStation = it.startStation,
                         startStationAr = it.startStationAr,
-                        endId = it.endId,
+                        endId = it.endID,
                         endStation = it.endStation,
                         endStationAr = it.endStationAr,
                         expTime = it.expTime,

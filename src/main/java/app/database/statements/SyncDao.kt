@@ -4,6 +4,7 @@ import app.schedule.PriceParameters
 import app.schedule.SectionProfile
 import app.schedule.TrainsData
 import app.schedule.TravelsData
+import app.travel.entity.AllTrainsEntity
 import app.travel.entity.ClassesEntity
 import app.travel.entity.PriceCorrectionEntity
 import app.travel.entity.ProfileEntity
@@ -54,4 +55,6 @@ interface SyncDao {
     suspend fun deletePriceCorrections()
     suspend fun deleteSections()
     suspend fun deleteTrainSearchedByTN(trainNumber: String)
+    suspend fun insertTrainHistory(entity: TrainHistoryDataEntity)
+    suspend fun insertAllTrains(entities: List<AllTrainsEntity>)
 }

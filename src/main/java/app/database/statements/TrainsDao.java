@@ -4,6 +4,7 @@ import app.schedule.PriceParameters;
 import app.schedule.SectionProfile;
 import app.schedule.TrainsData;
 import app.schedule.TravelsData;
+import app.travel.entity.AllTrainsEntity;
 import app.travel.entity.ClassesEntity;
 import app.travel.entity.PriceCorrectionEntity;
 import app.travel.entity.ProfileEntity;
@@ -116,10 +117,10 @@ public final class TrainsDao implements SyncDao {
     }
 
     @Override
-    public final Object insertSwaps(StationSwapEntity[] entities, Continuation continuation) {
+    public final Object insertSwaps(StationSwapEntity[] entities, Continuation<? super kotlin.Unit> continuation) {
         // A suspended call must return the suspension marker unchanged so the caller resumes
         // later. Any completed result is replaced by UnitValue.
-        Object object = androidx.room.a_2.b(this.database, new DaoCallable(this, entities, 2), continuation);
+        Object object = androidx.room.a_2.b(this.database, new DaoCallable(this, entities, 2), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
@@ -414,67 +415,67 @@ public final class TrainsDao implements SyncDao {
     // Each delete runs one of the parameterless statements in its own transaction (UpdateTask).
 
     @Override
-    public final Object deleteTravels(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 0), continuation);
+    public final Object deleteTravels(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 0), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteTravelsData(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 1), continuation);
+    public final Object deleteTravelsData(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 1), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteClasses(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 2), continuation);
+    public final Object deleteClasses(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 2), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteAllTrains(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 3), continuation);
+    public final Object deleteAllTrains(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 3), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteTrainHistory(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 4), continuation);
+    public final Object deleteTrainHistory(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 4), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteStations(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 5), continuation);
+    public final Object deleteStations(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 5), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteProfiles(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 6), continuation);
+    public final Object deleteProfiles(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 6), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteProfilesCoeffs(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 7), continuation);
+    public final Object deleteProfilesCoeffs(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 7), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deletePriceCorrections(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 8), continuation);
+    public final Object deletePriceCorrections(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 8), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteSections(Continuation continuation) {
-        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 9), continuation);
+    public final Object deleteSections(Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new UpdateTask(this, 9), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object deleteTrainSearchedByTN(final String trainNumber, Continuation continuation) {
+    public final Object deleteTrainSearchedByTN(final String trainNumber, Continuation<? super kotlin.Unit> continuation) {
         Object object = androidx.room.a_2.b(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -493,7 +494,19 @@ public final class TrainsDao implements SyncDao {
                 }
                 return UnitValue.INSTANCE;
             }
-        }, continuation);
+        }, (Continuation) continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertTrainHistory(TrainHistoryDataEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new DaoCallable(this, new Object[]{entity}, 11), (Continuation) continuation);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object insertAllTrains(List<AllTrainsEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        Object object = androidx.room.a_2.b(this.database, new DaoCallable(this, entities.toArray(), 12), (Continuation) continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import space.trs.sync.R
+import space.trs.R
 import sync.SyncCompletion
 import syncers.ClassesSyncer
 import syncers.PriceCorrectionSyncer

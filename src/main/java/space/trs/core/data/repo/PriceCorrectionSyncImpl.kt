@@ -9,13 +9,13 @@ import space.trs.core.domain.util.dataBound
 import repository.PriceCorrectionSyncSource
 
 class PriceCorrectionSyncImpl(
-    private val database: TrainsDatabase,
+    val database: TrainsDatabase,
     onlineDataSource: OnlineDataSource,
     dispatcher: DispatcherProvider
 ) : PriceCorrectionSyncSource {
 
-    private val remoteSource: DataSource = onlineDataSource
-    private val dao: TrainsDao = database.trainsDao()
+    val remoteSource: DataSource = onlineDataSource
+    val dao: TrainsDao = database.trainsDao()
 
     /**
      * Fetches all price corrections and stores them with one DAO insert. Callers get only the

@@ -3,7 +3,7 @@ package space.trs.core.data.repo
 import train.dto.SectionDto
 import app.travel.entity.SectionEntity
 
-internal suspend fun SectionSyncImpl.insertSectionEntities(sections: List<SectionDto>) {
+internal suspend fun SectionSyncDataBound.insertSectionEntities(sections: List<SectionDto>) {
     // Clears the table first, so it ends holding exactly the fetched list; an empty list leaves it
     // empty.
     dao.deleteSections()

@@ -9,7 +9,7 @@ import space.trs.core.data.remote.online.OnlineDataSource
 import space.trs.core.database.TrainsDatabase
 import app.database.statements.TrainsDao
 
-class StationsSyncImpl(
+class StationsSyncDataBound(
     internal val database: TrainsDatabase,
     internal val remoteSource: RemoteSource,
     internal val dao: TrainsDao,

@@ -4,7 +4,7 @@ import train.dto.StationsDto
 import app.travel.entity.StationSwapEntity
 import app.travel.entity.StationsEntity
 
-internal suspend fun StationsSyncImpl.insertStationEntities(stations: List<StationsDto>) {
+internal suspend fun StationsSyncDataBound.insertStationEntities(stations: List<StationsDto>) {
     // Both swap values go back to 0 before the station rows are replaced.
     dao.insertSwaps(StationSwapEntity().apply { value = 0; name = "from" })
     dao.insertSwaps(StationSwapEntity().apply { value = 0; name = "to" })

@@ -24,6 +24,7 @@ class TrainSync(
 
     val remoteSource: DataSource = onlineDataSource
     val dao: TrainsDao = database.trainsDao()
+    val trainsDao: TrainsDao get() = dao
 
     override val historyFlow = dao.getHistory()
         .map { data -> data.toTrainHistory() }
@@ -41,7 +42,7 @@ class TrainSync(
         val trainStations = ArrayList<TrainStation>()
         val selectedStations = ArrayList<TrainStation>()
         try {
-            for (travelStation in dao.travelDataByTravel(trainData.id)) {
+            for (travelStation in dao.travelDataByTravel(trainData.travelId)) {
                 // Uses English names only when the locale equals Locale.ENGLISH. The trip's
                 // from/to names below must follow the same choice, or they will not be found.
                 val name = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
@@ -56,14 +57,14 @@ class TrainSync(
                 names.add(station.stationName)
             }
             val startName = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
-                trainData.fromStationEn
+                trainData.startStation
             } else {
-                trainData.fromStationLocal
+                trainData.startStationAr
             }
             val endName = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
-                trainData.toStationEn
+                trainData.endStation
             } else {
-                trainData.toStationLocal
+                trainData.endStationAr
             }
             val startIndex = names.indexOf(startName!!)
             // Keeps the stations from the first match of the start name through the end name, both
@@ -82,7 +83,7 @@ class TrainSync(
         val stations = ArrayList<Stations>()
         val selectedStations = ArrayList<Stations>()
         try {
-            for (travelStation in dao.travelDataByTravel(trainData.id)) {
+            for (travelStation in dao.travelDataByTravel(trainData.travelId)) {
                 stations.add(dao.stationById(travelStation.stationId).toStations())
             }
             val names = ArrayList<String>()
@@ -92,14 +93,14 @@ class TrainSync(
                 )
             }
             val startName = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
-                trainData.fromStationEn
+                trainData.startStation
             } else {
-                trainData.fromStationLocal
+                trainData.startStationAr
             }
             val endName = if (getCurrentLocale(context.resources.configuration) == Locale.ENGLISH) {
-                trainData.toStationEn
+                trainData.endStation
             } else {
-                trainData.toStationLocal
+                trainData.endStationAr
             }
             val startIndex = names.indexOf(startName!!)
             for (station in stations.subList(startIndex, names.indexOf(endName!!) + 1)) {
@@ -182,8 +183,16 @@ class TrainSync(
     }
 
     override fun searchStationState(
-        type: Int,
-        sType: Int
-    ) = flow<Any?> { searchStationState1(this, type, sType, this@TrainSync) }
+        stationId: Int,
+        myStationId: Int
+    ) = flow<Any?> { searchStationState1(this, stationId, myStationId, this@TrainSync) }
+
+    // The details screen's names: its stops, its map stations and its fare; a train's travel id is its number.
+    fun getStations(trainData: TrainHistoryData) = geTrainStationsListByTData(trainData)
+    fun getMapStations(trainData: TrainHistoryData) = geStationsMapsListByTData(trainData)
+    fun getPrice(trainNumber: String?, startStation: Int, finalStation: Int) = getFullPrice(trainNumber!!.toInt(), startStation, finalStation)
+
+    /** Stores [train] as the newest history row. */
+    suspend fun insertHistory(train: TrainHistoryData): Unit = dao.insertTrainHistory(train.toEntity())
 
 }
