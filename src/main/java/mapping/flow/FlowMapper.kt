@@ -103,22 +103,22 @@ class FlowMapper(
                 // An empty entity list maps to an empty list, which is still emitted.
                 downstream.emit(value.map {
                     Classes(
-                        id =  it.classesId,
-                        classname =   it.classname,
-                        classnameAr =    it.classnameAr
+                        it.id,
+                        it.classname,
+                        it.classnameAr
                     )
                 })
             }
             6 -> {
                 val value = value as List<PriceCorrectionEntity>
                 downstream.emit(value.map {
-                    // The model's id comes from priceId.
+                    // The model's id comes from the entity's id.
                     PriceCorrection(
-                        fromId =  it.fromId,
-                        id =  it.priceId,
-                        price =    it.price,
-                        profileId =     it.profileId,
-                        toId =   it.toId
+                        it.fromid,
+                        it.id,
+                        it.price,
+                        it.profileid,
+                        it.toid
                     )
                 })
             }
@@ -126,34 +126,33 @@ class FlowMapper(
                 val value = value as List<ProfileEntity>
                 downstream.emit(value.map {
                     Profile(
-                        id = it.id,
-                        roundation =   it.roundation
+                        it.id,
+                        it.roundation
                     )
                 })
             }
             8 -> {
                 val value = value as List<ProfilesCoeffsEntity>
                 downstream.emit(value.map {
-                    // recordId comes from coeffId.
                     ProfilesCoeff(
-                        coeffA = it.coeffA,
-                        coeffB = it.coeffB,
-                        recordId = it.coeffId,
-                        intervalDistance = it.intervalDistance,
-                        profileId = it.profileId
+                        it.a,
+                        it.b,
+                        it.id,
+                        it.intervaldistance,
+                        it.profileid
                     )
                 })
             }
             9 -> {
                 val value = value as List<SectionEntity>
                 downstream.emit(value.map {
-                    // Fields are renamed here. recordId takes sectionId, and sectionId takes
-                    // sectionIdOther, so the two are easy to swap by mistake.
+                    // The row id comes second and the line's sectionid third, so the two are
+                    // easy to swap by mistake.
                     Section(
-                        dist = it.dist,
-                        recordId = it.sectionId,
-                        sectionId = it.sectionIdOther,
-                        stationId = it.stationId
+                        it.dist,
+                        it.id,
+                        it.sectionid,
+                        it.stationid
                     )
                 })
             }
@@ -199,11 +198,11 @@ class FlowMapper(
                 val value = value as List<TravelsDataEntity>
                 downstream.emit(value.map {
                     TravelsData(
-                        id =    it.id,
-                        note =    it.note,
-                        schedule =  it.schedule ,
-                        stationId =    it.stationId,
-                        travelId =  it.travelId
+                        it.note,
+                        it.id,
+                        it.schedule,
+                        it.stationid,
+                        it.travelid
                     )
                 })
             }
@@ -212,12 +211,12 @@ class FlowMapper(
                 downstream.emit(value.map {
                     // travelRecordId takes the entity's id.
                     Travel(
-                        classId =  it.classId,
-                        travelRecordId =   it.id,
-                        info =    it.info,
-                        travelName =   it.travelName,
-                        profiles =  it.profiles,
-                        sectionId = it.sectionId
+                        it.classid,
+                        it.id,
+                        it.sectionid,
+                        it.info,
+                        it.travelname,
+                        it.profiles
                     )
                 })
             }
