@@ -54,4 +54,12 @@ class TrainSyncTest {
             assertEquals(emptyList<TrainHistoryData>(), interactor.repository.historyFlow.first())
         }
     }
+
+    @Test
+    fun faqsComeFromTheBundledAsset() {
+        val data = TestData()
+        val faqs = runBlocking { TrainSync(data.database, data.context, data.source).getFAQs.first() } as List<*>
+
+        assertEquals("How is the fare worked out?", (faqs[1] as app.schedule.FAQ).title)
+    }
 }
