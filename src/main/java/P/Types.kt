@@ -35,3 +35,6 @@ fun W_2.getValue(): Any? = value
 fun W_2.setValue(newValue: Any?) {
     value = newValue
 }
+
+/** State.getValue(), as the code calls it on a collected [J0_2]. */
+fun <T> J0_2<T>.getValue(): T = value

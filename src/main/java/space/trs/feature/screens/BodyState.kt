@@ -38,6 +38,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
+import space.trs.R
 import space.trs.core.designsystem.utils.Dimens
 
 @Composable

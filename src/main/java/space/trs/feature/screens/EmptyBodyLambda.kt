@@ -21,7 +21,7 @@ internal class EmptyBodyLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as h_2
         val i = m_2.r(changed or 1)
-        EmptyBody(i, defaults, composer, modifier, text)
+        EmptyState(i, defaults, composer, modifier, text)
         return i_2.a
     }
 }

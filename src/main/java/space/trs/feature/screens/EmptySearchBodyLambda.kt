@@ -17,7 +17,7 @@ internal class EmptySearchBodyLambda(
 ) : Lambda<Any?>(2), e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as h_2
-        EmptySearchBody(value, m_2.r(changed or 1), composer, text)
+        NoResultsMessage(value, m_2.r(changed or 1), composer, text)
         return i_2.a
     }
 }

@@ -20,7 +20,7 @@ internal class ShimmerItemLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as h_2
         val i = m_2.r(changed or 1)
-        ShimmerItem(modifier, composer, i, defaults)
+        LoadingPlaceholder(modifier, composer, i, defaults)
         return i_2.a
     }
 }

@@ -10,7 +10,7 @@ internal class SearchStateFlatMapLatest(
 ) {
 
 	suspend fun transform(
-		flowCollector: FlowCollector<StationsState>,
+		flowCollector: FlowCollector<Any?>,
 		value: Any?
 	) {
 		// Upstream must emit Int values; anything else throws ClassCastException here.

@@ -12,7 +12,7 @@ internal class SpecialFlatMapLatest1(
 ) {
 
 	suspend fun transform(
-		flowCollector: FlowCollector<List<StationData>>,
+		flowCollector: FlowCollector<Any?>,
 		value: Any?
 	) {
 		// Upstream must emit Strings; any other type throws ClassCastException.

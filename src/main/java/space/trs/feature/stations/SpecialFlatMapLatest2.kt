@@ -9,7 +9,7 @@ internal class SpecialFlatMapLatest2(
 ) {
 
 	suspend fun transform(
-		flowCollector: FlowCollector<StationsState>,
+		flowCollector: FlowCollector<Any?>,
 		value: Any?
 	) {
 		// transformLatest cancels the running search whenever toStationId emits, so only the

@@ -104,7 +104,7 @@ fun AllTrainsItem(
         // Locale.equals compares language, country and variant. Only a locale equal to
         // Locale.ENGLISH (language "en", no country) gets englishName; en_US or en_GB fall through
         // to localName.
-        val stationName: String = if (Y3.a_2.B(configuration) == Locale.ENGLISH) train.englishName else train.localName
+        val stationName: String = if (Y3.a_2.B(configuration) == Locale.ENGLISH) train.name else train.nameAr
         val listItemDefault = p_2.a
         val colors = p_2.a(r_2.g, composer, 6, 510)
         val clickableModifier = l_2.a(modifierLocal, true, `StationsSearchRouteKt$AllTrainsItem$1`.a)
@@ -433,7 +433,7 @@ fun ResultsScreen(
                 throw NoWhenBranchMatchedException()
             }
             // One extra item for the header row.
-            itemCount = currentState.data.trains.size + 1
+            itemCount = currentState.data.trainsSearched.size + 1
         }
         // With 12 trains in the Success state, the scrollbar is given 13 items.
         val scrollbarState = listScrollbarState(listState, itemCount, composer, 0)
@@ -1177,7 +1177,7 @@ fun StationsRoute(
         if (m_2.m()) {
             m_2.q("space.trs.feature.stations.StationsRoute (StationsRoute.kt:89)")
         }
-        val resultsState = androidx.lifecycle.compose.a_2.a(viewModel.resultsState, composer)
+        val resultsState = androidx.lifecycle.compose.a_2.a(viewModel.fromStations, composer)
         val companion = i_2.c
         val state = resultsState.getValue() as ResultsState
         composer.V(1100458459)
@@ -1209,9 +1209,9 @@ fun StationsRoute(
         val fromChangedInvalid = composer.i(viewModel)
         var fromChanged = composer.K()
         if (fromChangedInvalid || fromChanged === empty) {
-            // Both station callbacks are viewModel::onStationsChanged. Only the arguments their
+            // Both station callbacks are viewModel::updateStationValue. Only the arguments their
             // callers pass differ.
-            val reference = viewModel::onStationsChanged
+            val reference = viewModel::updateStationValue
             composer.h0(reference)
             fromChanged = reference
         }
@@ -1221,7 +1221,7 @@ fun StationsRoute(
         val toChangedInvalid = composer.i(viewModel)
         var toChanged = composer.K()
         if (toChangedInvalid || toChanged === empty) {
-            val reference = viewModel::onStationsChanged
+            val reference = viewModel::updateStationValue
             composer.h0(reference)
             toChanged = reference
         }
@@ -1367,25 +1367,25 @@ fun StationsScreen(
         val context = composer.m(androidx.compose.ui.platform.i_2.b) as Context?
         if (state != ResultsState.Idle && state is ResultsState.Success) {
             val result = state.data
-            val fromStationId = result.fromStationId
+            val fromStationId = result.fromStation
             // context!! throws when no context is available. Station names follow the same exact
             // Locale.ENGLISH rule as AllTrainsItem, checked separately for each station.
             val configuration = context!!.resources.configuration
             val locale = Y3.a_2.B(configuration)
             val english = Locale.ENGLISH
             val isEnglish = locale == english
-            val fromStation = result.fromStation
+            val fromStation = result.fromStationName
             val fromName: String
             if (isEnglish) {
-                fromName = fromStation.englishName
+                fromName = fromStation.name
             } else {
-                fromName = fromStation.localName
+                fromName = fromStation.nameAr
             }
             val toConfiguration = context.resources.configuration
             val isEnglishTo = Y3.a_2.B(toConfiguration) == english
-            val toStation = result.toStation
-            val toName: String = if (isEnglishTo) toStation.englishName else toStation.localName
-            val trains = result.trains
+            val toStation = result.toStationName
+            val toName: String = if (isEnglishTo) toStation.name else toStation.nameAr
+            val trains = result.trainsSearched
             // The count shown comes from formatNumber(trains.size), so it reflects the list handed
             // to ResultsScreen.
             val summary = B.k_2.k(fromName, " : ", formatNumber(trains.size), " ")
@@ -1445,7 +1445,7 @@ fun StationsScreen(
             // onStationSelectedTo (2048 = 4 shl 9) is flagged changed, or when composer.e reports
             // a different value for either station id.
             val fromChanged = (changed and 0x380) == 256
-            val toStationId = result.toStationId
+            val toStationId = result.toStation
             val toIdChanged = fromChanged or composer.e(toStationId)
             val toFlags = changed and 0x1c00
             val swapInvalid = toIdChanged or (toFlags == 2048) or composer.e(fromStationId)
@@ -1472,12 +1472,12 @@ fun StationsScreen(
             // two click callbacks. Every other argument reaches SearchScreen with no verdict.
             val shifted = changed shl 3
             val toStationEnabled = result.toStationEnabled
-            val removeEnabled = result.removeEnabled
+            val removeEnabled = result.remove
             // The !! on onFromClick and onToClick throws if either is null.
             SearchScreen(
                 fromName,
                 toName,
-                result.swapEnabled,
+                result.swipeEnabled,
                 onSwapClick,
                 onRemoveClick,
                 onFromClick!!,
@@ -1576,8 +1576,8 @@ fun StationsSearchRoute(
         if (m_2.m()) {
             m_2.q("space.trs.feature.stations.StationsSearchRoute (StationsSearchRoute.kt:82)")
         }
-        val searchState = androidx.lifecycle.compose.a_2.a(viewModel.searchState, composer)
-        val searchQuery = androidx.lifecycle.compose.a_2.a(viewModel.searchQuery, composer)
+        val searchState = androidx.lifecycle.compose.a_2.a(viewModel.searchResults, composer)
+        val searchQuery = androidx.lifecycle.compose.a_2.a(viewModel.searchStation, composer)
         val companion = i_2.c
         composer.V(875332022)
         val queryInvalid = composer.i(viewModel)
@@ -1596,7 +1596,7 @@ fun StationsSearchRoute(
         val stationsInvalid = composer.i(viewModel)
         var stationsChange = composer.K()
         if (stationsInvalid || stationsChange === empty) {
-            val reference = viewModel::onStationsChanged
+            val reference = viewModel::updateStationValue
             composer.h0(reference)
             stationsChange = reference
         }

@@ -17,7 +17,7 @@ internal object StationsRouteLambda3 : (h_2, Int) -> Unit {
             }
             // Fixed station names and no-op callbacks, so actions or text changes in this picker
             // reach empty handlers.
-            StationsPicker(
+            SearchScreen(
                 "Cairo",
                 "Alexandria",
                 true,

@@ -13,8 +13,10 @@ import repository.TrainRepository;
 
 import space.trs.core.data.repo.TrainSync;
 
-import state.SearchResultsState;
-import state.StationsState;
+import space.trs.core.model.train.TrainHistoryData;
+
+import states.ResultsState;
+import states.SearchState;
 
 import flow.k_2;
 import flow.r_2;
@@ -38,7 +40,7 @@ public final class StationsViewModel extends f0_2 {
         this.trainUseCase = trainUseCase;
         this.savedStateHandle = savedStateHandle;
         // Search text lives under the key "searchStation" and defaults to an empty string.
-        final k_2 searchState = savedStateHandle.b("", "searchStation");
+        final k_2 searchState = new k_2(savedStateHandle.b("", "searchStation"));
         this.searchStation = searchState;
 
         // Results are built from the search text and start as SearchResultsState.INITIAL until the
@@ -47,7 +49,7 @@ public final class StationsViewModel extends f0_2 {
                 b6.b_2.U(searchState, new StationsViewModel$special$$inlined$flatMapLatest$1(null, this)),
                 f_2.o(this),
                 r_2.a(5000L, 2),
-                SearchResultsState.INITIAL);
+                SearchState.Idle.INSTANCE);
 
         TrainRepository repo = trainUseCase.repository;
         // Stored station ids fall back to 0 when they cannot be read
@@ -59,7 +61,7 @@ public final class StationsViewModel extends f0_2 {
         }
         // The stored "from" id has to be read before this state is created, because it seeds the
         // default.
-        final k_2 fromIdState = savedStateHandle.b(fromId, "fromId");
+        final k_2 fromIdState = new k_2(savedStateHandle.b(fromId, "fromId"));
 
         try {
             toId = ((TrainsDao) ((TrainSync) repo).dao).stationSwapValue("to");
@@ -67,7 +69,7 @@ public final class StationsViewModel extends f0_2 {
         }
         // The key is spelled "tOId". updateStationValue must use the identical spelling, or the
         // two will read and write different entries.
-        this.toStationId = savedStateHandle.b(toId, "tOId");
+        this.toStationId = new k_2(savedStateHandle.b(toId, "tOId"));
 
         // This depends on fromIdState, so it has to be built after it. It starts as
         // StationsState.INITIAL.
@@ -75,7 +77,7 @@ public final class StationsViewModel extends f0_2 {
                 b6.b_2.U(fromIdState, new StationsViewModel$special$$inlined$flatMapLatest$2(null, this)),
                 f_2.o(this),
                 r_2.a(5000L, 2),
-                StationsState.INITIAL);
+                ResultsState.Idle.INSTANCE);
     }
 
     /**
@@ -91,5 +93,15 @@ public final class StationsViewModel extends f0_2 {
         // After saved state changes, a coroutine in the view model scope is launched with the same
         // side and id.
         Y3.a_2.O(f_2.o(this), E_2.b, null, new UpdateStationValueLambda(this, fromTo, stationId, null), 2);
+    }
+
+    /** Stores the typed station name; the search results follow it. */
+    public final void onSearchQueryChanged(String query) {
+        this.savedStateHandle.c(query, "searchStation");
+    }
+
+    /** Saves a train the user opened to the history, in the view model scope. */
+    public final void insertTrainHistory(TrainHistoryData trainHistory) {
+        Y3.a_2.O(f_2.o(this), E_2.b, null, new InsertTrainHistoryLambda(this, trainHistory), 2);
     }
 }
