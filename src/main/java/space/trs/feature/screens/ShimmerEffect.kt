@@ -72,7 +72,7 @@ internal object ShimmerEffect : Lambda<Any?>(3), f_2 {
         }
         val onPositioned = positionedSlot as f5.c_2
         composer.t(false)
-        val result: k_2 = androidx.compose.ui.layout.d_2.n(background, onPositioned)
+        val result: k_2 = androidx.compose.ui.layout.d_2.n(background, onPositioned::invoke)
         if (m_2.m()) {
             m_2.p()
         }

@@ -9,10 +9,12 @@ import space.trs.admob.InterstitialManager
 
 /** StationsRoute as its destination calls it; the navigator is the app's D4.d_2, which knows the NavController. */
 @Composable
-fun StationsRoute(navigator: DestinationsNavigator, snackBarHostState: B_2, viewModel: StationsViewModel, interstitialManger: InterstitialManager) =
+fun StationsRoute(navigator: DestinationsNavigator, snackBarHostState: B_2, viewModel: StationsViewModel, interstitialManger: InterstitialManager) {
     StationsRoute(navigator as D4.d_2, snackBarHostState, viewModel, interstitialManger, currentJoinComposer, 0)
+}
 
 /** StationsSearchRoute as its destination calls it. */
 @Composable
-fun StationsSearchRoute(navigator: DestinationsNavigator, viewModel: StationsViewModel, fromOrTo: String, firebaseAnalytics: FirebaseAnalytics) =
+fun StationsSearchRoute(navigator: DestinationsNavigator, viewModel: StationsViewModel, fromOrTo: String, firebaseAnalytics: FirebaseAnalytics) {
     StationsSearchRoute(navigator as D4.d_2, viewModel, fromOrTo, firebaseAnalytics, currentJoinComposer, 0)
+}

@@ -1,3 +1,6 @@
+// ConstraintLayoutScope.helpersHashCode is internal to Kotlin; the inline ConstraintLayout body reads it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package space.trs.feature.stations
 
 import P.h_2
