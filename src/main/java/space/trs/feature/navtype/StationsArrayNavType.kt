@@ -26,13 +26,13 @@ class StationsArrayNavType(
     }
 
     override fun c(value: String): Any? {
-        return if (value == "") {
+        return if (value == "\u0002null\u0003") {
             null
-        } else if (value == "") {
+        } else if (value == "[]") {
             arrayOfNulls<Stations>(0)
         } else {
             // Strip the surrounding delimiters before splitting into single entries.
-            val split = kotlin.text.b_2.F0(value.subSequence(1, value.length - 1), arrayOf(""))
+            val split = kotlin.text.b_2.F0(value.subSequence(1, value.length - 1), arrayOf(","))
             Array<Stations>(split.size) {
                 (parcelType as B4.a_2).a(split[it] as String) as Stations
             }
@@ -44,8 +44,8 @@ class StationsArrayNavType(
     }
 
     fun serializeValue(value: Array<Stations>?): String {
-        if (value == null) return ""
-        return Uri.encode("" + k_2.x0(value, "", StationsSerializeLambda(this), 30) + "")
+        if (value == null) return "\u0002null\u0003"
+        return Uri.encode("[" + k_2.x0(value, ",", StationsSerializeLambda(this), 30) + "]")
     }
 }
 

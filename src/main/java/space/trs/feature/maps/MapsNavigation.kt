@@ -1,0 +1,19 @@
+package space.trs.feature.maps
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import navigation.AppNavigator
+import space.trs.core.model.train.Stations
+import space.trs.feature.destinations.SecondaryRouteDestination
+
+/** Opens the map of the given stations, reusing it when it is already on top. */
+fun DestinationsNavigator.navigateToMaps(stations: Array<Stations>) {
+    navigate(SecondaryRouteDestination(stations), NavigateToMapsLambda)
+}
+
+/** The same, in the form the decompiled details route calls it. */
+object MapsNavigation {
+    @JvmStatic
+    fun navigateToMaps(navigator: AppNavigator?, stations: Array<Stations>?) {
+        navigator!!.navigateToMaps(stations!!)
+    }
+}
