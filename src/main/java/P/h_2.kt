@@ -5,7 +5,7 @@ package P
  * `$composer` parameters. Every instance is an [androidx.compose.runtime.c_2] that forwards to the
  * real composer; the readable aliases of the Java files are the same object.
  */
-interface h_2 : ComposeRuntimeHost, runtime.ComposeRuntimeHost, runtime.Composer, composition.ComposeRuntimeHost, compose.ComposeRuntimeHost {
+interface h_2 : ComposeRuntimeHost, runtime.ComposeRuntimeHost, runtime.ComposeContext, runtime.Composer, composition.ComposeRuntimeHost, compose.ComposeRuntimeHost {
     /** Composer.skipToGroupEnd(). */
     fun P()
 }

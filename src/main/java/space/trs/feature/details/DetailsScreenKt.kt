@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,7 +69,6 @@ import com.canopas.lib.showcase.component.ShowcaseStyle
 import com.canopas.lib.showcase.component.rememberIntroShowcaseState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ramcosta.composedestinations.annotation.Destination
-import com.ramcosta.composedestinations.annotation.RootGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import dimens.borderWidth
 import dimens.bottomLinePadding
@@ -453,7 +453,7 @@ fun IntroShowcaseScope.TrainCard(
  * Entry point for the details destination: builds the station, price and map states from the
  * repository and passes them to DetailsScreen.
  */
-@Destination<RootGraph>
+@Destination
 @Composable
 internal fun DetailsRoute(
     modifier: Modifier = Modifier,
@@ -490,15 +490,7 @@ internal fun DetailsRoute(
     LaunchedEffect(Unit) {
         activity?.onDetailsShown()
     }
-    DetailsScreen(
-        modifier = modifier,
-        data = data,
-        stateDetailsState = stationsState,
-        priceState = priceState,
-        mapsState = mapsState,
-        onMapsClick = navigator::navigateToMaps,
-        analytics = analytics
-    )
+    DetailsScreen(modifier, data, stationsState, priceState, mapsState, navigator::navigateToMaps, analytics, currentJoinComposer, 0)
 }
 
 /**

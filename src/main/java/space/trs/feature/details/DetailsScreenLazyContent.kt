@@ -9,7 +9,7 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 
-import androidx.core.content.FileProvider
+import fileprovider.FileProvider
 
 import annotations.AnnotationsHolder
 

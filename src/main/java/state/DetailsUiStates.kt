@@ -1,0 +1,22 @@
+package state
+
+/**
+ * Joins: the names the decompiled details code gives the details states (viewmodel.*), and the two
+ * states the train card reads.
+ */
+typealias DetailsUiState = viewmodel.DetailsState
+typealias LoadingState = viewmodel.DetailsState.Loading
+typealias SuccessState = viewmodel.DetailsState.Success
+/** The fare, in the header's price slot. */
+typealias StationsState = viewmodel.PriceState
+/** The map stations, in the header's map slot. */
+typealias HeaderActions = viewmodel.MapsState
+typealias DetailsViewModel = viewmodel.DetailsViewModel
+/** The card's status line is the fare: Success carries it as `data`. */
+typealias StatusUiState = viewmodel.PriceState
+
+/** The card's share action: Success once the stops it shares are loaded. */
+sealed interface ActionUiState {
+    object Loading : ActionUiState
+    class Success(val share: () -> Unit) : ActionUiState
+}
