@@ -11,9 +11,11 @@ typealias SuccessState = viewmodel.DetailsState.Success
 typealias StationsState = viewmodel.PriceState
 /** The map stations, in the header's map slot. */
 typealias HeaderActions = viewmodel.MapsState
-typealias DetailsViewModel = viewmodel.DetailsViewModel
-/** The card's status line is the fare: Success carries it as `data`. */
-typealias StatusUiState = viewmodel.PriceState
+/** The card's status line: Success carries the fare. */
+sealed interface StatusUiState {
+    object Loading : StatusUiState
+    class Success(val data: String) : StatusUiState
+}
 
 /** The card's share action: Success once the stops it shares are loaded. */
 sealed interface ActionUiState {

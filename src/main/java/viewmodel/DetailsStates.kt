@@ -19,9 +19,7 @@ sealed interface DetailsState {
 sealed interface PriceState {
     object Loading : PriceState
 
-    data class Success(val price: String) : PriceState {
-        val data: String get() = price
-    }
+    data class Success(val price: String) : PriceState
 }
 
 /** The stations of the trip with their coordinates, for the map. */

@@ -26,6 +26,7 @@ import runtime.invokeComposable
 import space.trs.core.model.train.Stations
 import space.trs.core.model.train.TrainHistoryData
 import state.ActionUiState
+import state.StatusUiState
 import viewmodel.DetailsState
 import viewmodel.MapsState
 import viewmodel.PriceState
@@ -112,7 +113,7 @@ internal fun TrainDetailsCard(
                     departureStation = if (english) data.fromNameEn else data.fromName,
                     stopsCount = stopsCount,
                     arrivalStation = if (english) data.toNameEn else data.toName,
-                    statusState = priceState,
+                    statusState = if (priceState is PriceState.Success) StatusUiState.Success(priceState.price) else StatusUiState.Loading,
                     actionState = ActionUiState.Success(onShare),
                     onStationsSelected = {
                         if (mapsState is MapsState.Success) LogStationsSelectedAction(analytics, onNavigate, mapsState, data.trainNumber)()
@@ -124,6 +125,49 @@ internal fun TrainDetailsCard(
             }
         }
     }
+}
+
+/** DetailsRoute as its restart lambda calls it, with an explicit composer. */
+internal fun DetailsRoute(
+    modifier: ui.UiModifier?,
+    navigator: DestinationsNavigator,
+    data: TrainHistoryData,
+    viewModel: viewmodel.DetailsViewModel,
+    analytics: FirebaseAnalytics,
+    composer: runtime.ComposeContext,
+    changed: Int,
+    default: Int
+) {
+    val content: @Composable () -> Unit = { DetailsRoute(modifier.unwrap(), navigator, data, viewModel, analytics) }
+    invokeComposable(content, (composer as runtime.ComposerImpl).composer, 0)
+}
+
+/**
+ * TrainCard as its restart lambda calls it (data, stop count, fare, map stations, share, map): the
+ * fullest card, [TrainDetailsCard].
+ */
+internal fun TrainCard(
+    data: TrainHistoryData,
+    index: Int,
+    priceState: PriceState,
+    mapsState: MapsState,
+    onAction: callables.Callable0,
+    onNavigate: callables.Callable1,
+    analytics: FirebaseAnalytics,
+    composer: composition.ComposeRuntimeHost,
+    changed: Int,
+    default: Int
+) {
+    val content: @Composable () -> Unit = {
+        TrainDetailsCard(data, index, priceState, mapsState, { onAction() }, { onNavigate(it) }, analytics)
+    }
+    invokeComposable(content, (composer as runtime.ComposerImpl).composer, 0)
+}
+
+/** Price as its restart lambda calls it, the tour's scope first. */
+internal fun Price(scope: IntroShowcaseScope, modifier: Modifier, price: String, composer: compose.ComposeRuntimeHost, changed: Int) {
+    val content: @Composable () -> Unit = { with(scope) { Price(modifier, price) } }
+    invokeComposable(content, (composer as runtime.ComposerImpl).composer, 0)
 }
 
 /** The card's status line: the fare, first step of the tour. */

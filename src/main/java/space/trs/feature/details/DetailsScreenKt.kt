@@ -261,9 +261,9 @@ fun IntroShowcaseScope.TrainCard(
         )
 
         // Trip duration, wrapped past midnight and split into hours and minutes
-        val start = trainHistoryData.departureTime!!
-        val end = trainHistoryData.arrivalTime!!
-        val difference = end - start
+        val startTime = trainHistoryData.departureTime!!
+        val endTime = trainHistoryData.arrivalTime!!
+        val difference = endTime - startTime
         // A negative difference means arrival falls on the next day, so one day of 1440 minutes is
         // added. For example, departure 1380 and arrival 60 give 60 - 1380 = -1320, and -1320 +
         // 1440 = 120 minutes.
@@ -339,7 +339,7 @@ fun IntroShowcaseScope.TrainCard(
         )
 
         Text(
-            text = DurationFormatter.format(end, context, false),
+            text = DurationFormatter.format(endTime, context, false),
             modifier = Modifier
                 .wrapContentHeight()
                 .wrapContentWidth()

@@ -1,6 +1,9 @@
 package space.trs.feature.details
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.schedule.StationTrainList
 import model.StationStop
@@ -34,4 +37,34 @@ internal fun StationRow(
         StationsListItems(expanded = isBoundary, station = stop, index = number, actions = if (default and 8 != 0) null else decoration)
     }
     invokeComposable(content, composer.composer, 0)
+}
+
+/** StationsListItems as its restart lambda and previews call it; bit 0 of [default] = not expanded, bit 3 = no icon. */
+@JvmName("StationsListItemsWith")
+internal fun StationsListItems(
+    expanded: Boolean,
+    station: StationTrainList,
+    index: Int,
+    actions: ImageVector?,
+    composer: compose.ComposeRuntimeHost,
+    changed: Int,
+    default: Int
+) {
+    val content: @Composable () -> Unit = {
+        StationsListItems(expanded = expanded && default and 1 == 0, station = station, index = index, actions = if (default and 8 != 0) null else actions)
+    }
+    invokeComposable(content, (composer as runtime.ComposerImpl).composer, 0)
+}
+
+/** The sample list of the previews: the three rows of [StationsListSingletons]. */
+@JvmName("StationsListWith")
+internal fun StationsList(composer: compose.ComposeRuntimeHost, changed: Int) {
+    val content: @Composable () -> Unit = { LazyColumn(content = StationsListContent) }
+    invokeComposable(content, (composer as runtime.ComposerImpl).composer, 0)
+}
+
+internal object StationsListSingletons {
+    val firstItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda2, this, currentJoinComposer, 0) }
+    val secondItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda3, this, currentJoinComposer, 0) }
+    val thirdItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda4, this, currentJoinComposer, 0) }
 }

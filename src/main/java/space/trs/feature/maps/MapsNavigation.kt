@@ -7,7 +7,7 @@ import space.trs.feature.destinations.SecondaryRouteDestination
 
 /** Opens the map of the given stations, reusing it when it is already on top. */
 fun DestinationsNavigator.navigateToMaps(stations: Array<Stations>) {
-    navigate(SecondaryRouteDestination(stations), NavigateToMapsLambda)
+    navigate(SecondaryRouteDestination(stations), builder = NavigateToMapsLambda)
 }
 
 /** The same, in the form the decompiled details route calls it. */
