@@ -8,7 +8,9 @@ import kotlinx.coroutines.cancel
  * runtime, so its rule is written here): the remembered holder of rememberCoroutineScope's scope,
  * which cancels the scope when it leaves the composition.
  */
-class e_2(@JvmField val a: CoroutineScope) : RememberObserver {
+class e_2(scope: CoroutineScope) : RememberObserver {
+    @JvmField val a: coroutines.TaskScope = scope as? coroutines.TaskScope ?: coroutines.TaskScope(scope)
+
     override fun onRemembered() {}
 
     override fun onForgotten() = a.cancel()

@@ -19,7 +19,6 @@ import creators.ListenerFactory;
 
 import di.MainViewModel;
 
-import extras.CreationData;
 import extras.EmptyCreationData;
 
 import functions.Action0;
@@ -56,6 +55,7 @@ import reviewclient.ReviewConnection;
 import runtime.ComposeRuntimeHost;
 import runtime.ComposeTracing;
 import runtime.MutableValue;
+import runtime.ReadOnlyValue;
 import runtime.RestartScope;
 import runtime.SlotMarkers;
 
@@ -70,7 +70,6 @@ import space.trs.feature.destinations.StationsSearchRouteDestination;
 import space.trs.feature.settings.SettingsScreenKt;
 import space.trs.navigation.TopLevelDestination;
 import space.trs.utils.ComposeUtilsKt;
-import space.trs.utils.DurationFormatter;
 
 import support.ViewModelLoader;
 
@@ -255,7 +254,7 @@ public abstract class MainScreenKt {
                     composeTracing.V(1729797275);
                     // Owners with a default factory supply their own creation extras. Any other
                     // owner gets the empty set.
-                    CreationData creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationData.INSTANCE;
                     ViewModel loaded = ViewModelLoader.load(MainViewModel.class, owner, dialogListener, creationExtras, composeTracing);
                     composeTracing.t(false);
@@ -270,7 +269,7 @@ public abstract class MainScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("space.trs.base.MainScreen (MainScreen.kt:102)");
             }
-            MutableValue isSyncing = androidx.lifecycle.compose.a_2.a(viewModel.isSyncing, composeTracing);
+            ReadOnlyValue isSyncing = new ReadOnlyValue(androidx.lifecycle.compose.a_2.a(viewModel.isSyncing, composeTracing));
             // This runs on every pass through this body, not only when the value changes.
             Log.d("hero", "MainScreen: isSyncing " + ((Boolean) isSyncing.getValue()).booleanValue());
             MutableValue showThemeDialog = (MutableValue) androidx.compose.runtime.saveable.a_2.b(new Object[0], null,
@@ -284,7 +283,7 @@ public abstract class MainScreenKt {
             }
             B_2 hostState = (B_2) hostStateSlot;
             composeTracing.t(false);
-            MutableValue networkState = androidx.lifecycle.compose.a_2.a(appState.networkState, composeTracing);
+            ReadOnlyValue networkState = new ReadOnlyValue(androidx.lifecycle.compose.a_2.a(appState.networkState, composeTracing));
             Context context = (Context) composeTracing.m(i_2.b);
             composeTracing.V(2126365606);
             Object reviewSlot = composeTracing.K();
@@ -301,7 +300,7 @@ public abstract class MainScreenKt {
             com.google.android.play.core.review.b_2 reviewManager = (com.google.android.play.core.review.b_2) reviewSlot;
             composeTracing.t(false);
             Checks.checkNotNull(reviewManager);
-            ReviewInfo reviewInfo = DurationFormatter.requestReviewInfo(reviewManager, composeTracing);
+            ReviewInfo reviewInfo = ComposeUtilsKt.requestReviewInfo(reviewManager, composeTracing);
             composeTracing.V(2126365744);
             // The effect lambda is rebuilt if reviewInfo, reviewManager or context changes. The
             // effect itself restarts only when reviewInfo changes.
@@ -349,13 +348,13 @@ public abstract class MainScreenKt {
             // stack, gives no title.
             Integer titleResId = Checks.areEqual(titleRoute, "home_route") ? Integer.valueOf(TopLevelDestination.HOME.titleTextId)
                     : Checks.areEqual(titleRoute, "stations_route") ? Integer.valueOf(TopLevelDestination.STATIONS.titleTextId)
-                    : Checks.areEqual(titleRoute, StationsSearchRouteDestination.route) ? Integer.valueOf(2131820976)
+                    : Checks.areEqual(titleRoute, StationsSearchRouteDestination.INSTANCE.getRoute()) ? Integer.valueOf(2131820976)
                     : Checks.areEqual(titleRoute, "trains_route") ? Integer.valueOf(TopLevelDestination.TRAINS.titleTextId)
                     : Checks.areEqual(titleRoute, "menu_route") ? Integer.valueOf(TopLevelDestination.MENU.titleTextId)
                     : Checks.areEqual(titleRoute, "about_us_route") ? Integer.valueOf(2131820721)
                     : Checks.areEqual(titleRoute, "donate_route") ? Integer.valueOf(2131820660)
-                    : Checks.areEqual(titleRoute, DetailsRouteDestination.route) ? Integer.valueOf(2131820978)
-                    : Checks.areEqual(titleRoute, SecondaryRouteDestination.route) ? Integer.valueOf(2131820958)
+                    : Checks.areEqual(titleRoute, DetailsRouteDestination.INSTANCE.getRoute()) ? Integer.valueOf(2131820978)
+                    : Checks.areEqual(titleRoute, SecondaryRouteDestination.INSTANCE.getRoute()) ? Integer.valueOf(2131820958)
                     : Checks.areEqual(titleRoute, "settings_route") ? Integer.valueOf(2131820964)
                     : Checks.areEqual(titleRoute, "f_a_q_route") ? Integer.valueOf(2131820691) : null;
             if (ComposeTracing.isTraceInProgress()) {

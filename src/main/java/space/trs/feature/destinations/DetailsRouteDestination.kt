@@ -8,7 +8,10 @@ import androidx.navigation.navArgument
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.TypedDestinationSpec
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.Direction
+import androidx.lifecycle.SavedStateHandle
+import space.trs.core.model.train.TrainHistoryData
 import navargs.DetailsArgs
 import navtype.NavTypes
 import space.trs.feature.details.DetailsRoute
@@ -18,7 +21,7 @@ import space.trs.feature.details.DetailsRoute
  *  [space.trs.feature.details.DetailsRoute]
  */
 @Suppress("RedundantVisibilityModifier")
-public object DetailsRouteDestination : TypedDestinationSpec<DetailsArgs> {
+public object DetailsRouteDestination : DestinationSpec<DetailsArgs> {
     override val baseRoute: String = "details_route"
 
     /**
@@ -61,4 +64,14 @@ public object DetailsRouteDestination : TypedDestinationSpec<DetailsArgs> {
             } ?: throw RuntimeException("'data' argument is mandatory, but was not present!"),
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): DetailsArgs = DetailsArgs(
+        data = NavTypes.trainHistoryDataType.get(savedStateHandle, "data")
+            ?: throw RuntimeException("'data' argument is mandatory, but was not present!"),
+    )
+
+    override fun invoke(navArgs: DetailsArgs): Direction = invoke(navArgs.data)
+
+    operator fun invoke(data: TrainHistoryData): Direction =
+        Direction("details_route/" + NavTypes.trainHistoryDataType.serializeValue(data))
 }

@@ -2,13 +2,14 @@ package space.trs.core.designsystem.theme
 
 import P.h_2
 import P.m_2
+import space.trs.core.designsystem.theme.ThemeKt.SpaceTheme
 
 internal class SpaceThemeCall(
     private val darkTheme: Boolean,
     private val dynamicColor: Boolean,
     private val highContrast: Boolean,
     private val amoledBlack: Boolean,
-    private val content: (h_2?, Int) -> Unit,
+    private val content: functions.ComposableContent,
     private val changed: Int,
     private val defaults: Int,
 ) : (h_2?, Int) -> Unit {

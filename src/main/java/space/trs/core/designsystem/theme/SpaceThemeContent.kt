@@ -10,7 +10,7 @@ import x0.D_2
 
 internal class SpaceThemeContent(
     private val colorScheme: h_2,
-    private val content: (P.h_2?, Int) -> Unit,
+    private val content: functions.ComposableContent,
 ) : (P.h_2?, Int) -> Unit {
 
     override fun invoke(restartable: P.h_2?, key: Int) {

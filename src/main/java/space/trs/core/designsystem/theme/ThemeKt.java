@@ -6,7 +6,7 @@ import material.TonalPalette;
 
 import runtime.ComposeRuntimeHost;
 import runtime.ComposeTracing;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
 
 import android.content.Context;
@@ -154,7 +154,7 @@ public abstract class ThemeKt {
                 // condition in inverted form, so both places must change together.
                 if (!dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                     // system colors
-                    Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                     ColorResourceHelper colorHelper = ColorResourceHelper.INSTANCE;
                     if (darkTheme) {
                         // On SDK 34 and above, each role is read from its own system color
@@ -285,7 +285,7 @@ public abstract class ThemeKt {
             // All four locals are provided around the content, and the chosen colorScheme is
             // captured with the content in the lambda. Any code inside content that reads these
             // locals sees the values resolved above.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsLocal.LocalThemeColors.provides(defaultTextSelectionColor), RippleAlphaLocal.LocalThemeBackground.provides(defaultBackground), TintThemeLocal.LocalTintTheme.provides(tintTheme), CompositionLocalsKt.LocalLayoutDirection.provides(layoutDirection)}, ComposableLambdas.composableLambda(composerImpl, 1834357650, new SpaceThemeContent(colorScheme, content)), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsLocal.LocalThemeColors.provides(defaultTextSelectionColor), RippleAlphaLocal.LocalThemeBackground.provides(defaultBackground), TintThemeLocal.LocalTintTheme.provides(tintTheme), CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection)}, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composerImpl, 1834357650, new SpaceThemeContent(colorScheme, content)), composerImpl.composer, 48);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }

@@ -1,0 +1,7 @@
+package mapping
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** Join: `onlineFlow.map(Boolean::not)` under a readable made-up name: the flow of "is offline" (the int is a $default mask, unused). */
+class ConnectivityMapper(onlineFlow: Flow<Boolean>, @Suppress("UNUSED_PARAMETER") mask: Int) : Flow<Any?> by onlineFlow.map({ !it })

@@ -1,0 +1,4 @@
+package network
+
+/** Utility for reporting app connectivity status (the app's implementation is core.data.util.NetworkMonitorImpl). */
+interface NetworkMonitor

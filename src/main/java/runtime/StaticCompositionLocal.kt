@@ -1,0 +1,11 @@
+package runtime
+
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** Join: staticCompositionLocalOf(defaultFactory) under a readable made-up name; [local] is the real one. */
+class StaticCompositionLocal(defaultFactory: () -> Any?) {
+    @JvmField val local = staticCompositionLocalOf(defaultFactory)
+
+    fun provides(value: Any?): ProvidedValue<Any?> = local provides value
+}

@@ -1,0 +1,9 @@
+package space.trs.feature.destinations
+
+import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.scope.DestinationScope
+import space.trs.feature.settings.SettingsRoute
+
+object SettingsRouteDestination : ScreenDestination("settings_route") {
+    @Composable override fun DestinationScope<Unit>.Content() = SettingsRoute()
+}
