@@ -35,7 +35,7 @@ internal class ArgumentSpec(private val declared: ArgumentDestination) : Destina
     override fun argsFrom(savedStateHandle: SavedStateHandle) =
         declared.parseArgs(bundleOf(*savedStateHandle.keys().map { it to savedStateHandle.get<Any?>(it) }.toTypedArray()))
     override fun invoke(navArgs: StationsSearchRouteNavArgs): Direction =
-        Direction(declared.getName() + "/" + android.net.Uri.encode(navArgs.fromOrTo ?: ""))
+        Direction(declared.getName() + "/" + android.net.Uri.encode(navArgs.fromOrTo))
 
     @Composable override fun DestinationScope<StationsSearchRouteNavArgs>.Content() {
         render(declared, a_2(this))

@@ -16,5 +16,5 @@ object j_2 {
     /** composableLambda(composer, key, tracked = true, block): the remembered real lambda of this group, given the newest body. */
     @JvmStatic
     fun p(composer: P.h_2, key: Int, block: Any): a_2 =
-        a_2.of(composableLambda((composer as runtime.ComposerImpl).composer, key, true, a_2.Body(block)))
+        a_2.of(composableLambda((composer as runtime.ComposerImpl).composer, key, true, a_2.Body(block)), block)
 }

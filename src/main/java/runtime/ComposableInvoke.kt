@@ -14,7 +14,9 @@ fun invokeComposable(block: Any, composer: Any?, changed: Int): Any? =
 /** The same with one leading argument (a receiver scope or an item). */
 @Suppress("UNCHECKED_CAST")
 fun invokeComposable(block: Any, arg: Any?, composer: Any?, changed: Int): Any? =
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, changed)
+    // An internal.a_2 is a Function2 too, which a cast to a Function3 would take it for: its own member runs.
+    if (block is androidx.compose.runtime.internal.a_2) block.invoke(arg, composer, changed)
+    else (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, changed)
 
 /**
  * A real composable lambda (`@Composable () -> Unit`, i.e. `(Composer, Int) -> Unit` at run time) as

@@ -38,7 +38,7 @@ internal fun joinTextStyle(style: TextStyle): JoinTextStyle = style
 /** A modifier of the decompiled code (b0.k_2) as the real [Modifier]; null is the empty Modifier. */
 internal fun modifierOf(modifier: Any?): Modifier = modifier as Modifier? ?: Modifier
 
-internal fun fontWeightOf(weight: Any?): FontWeight? = weight as FontWeight?
+internal fun fontWeightOf(weight: Any?): FontWeight? = if (weight is H0.s_2) weight.weight else weight as FontWeight?
 
 internal fun shapeOf(shape: Any?): Shape = shape as Shape
 

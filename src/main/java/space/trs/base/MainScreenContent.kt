@@ -31,6 +31,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
 import functions.Action1
+import prefs.PreferenceFlags
 import runtime.MutableValue
 import runtime.ReadOnlyValue
 import runtime.invokeComposable
@@ -78,9 +79,14 @@ class `MainScreenKt$MainScreen$5`(
                 override fun invoke(p1: Any?) = appState.navigateToTopLevelDestination(p1 as TopLevelDestination)
             }
         }
-        // The tour's one target: the tabs, with the text of MainScreen's first composable lambda.
-        val tourTarget = with(scope) {
-            Modifier.introShowCaseTarget(0) { invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_1, scope, currentJoinComposer, 0) }
+        // The tour's one target, while the tour is to be shown: the tabs, with the text of MainScreen's first
+        // composable lambda.
+        val context = LocalContext.current
+        val targetText: @Composable () -> Unit = remember(scope) {
+            { invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_1, scope, currentJoinComposer, 0) }
+        }
+        val tourTarget = if (!PreferenceFlags.isSet(context, "MainShowCase")) Modifier else with(scope) {
+            Modifier.introShowCaseTarget(0, content = targetText)
         }
         Scaffold(
             topBar = {

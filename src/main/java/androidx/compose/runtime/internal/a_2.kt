@@ -12,17 +12,20 @@ import androidx.compose.runtime.Composer
  * (when a real composable runs it as its content, being a Function2/3/4 like a real composable
  * lambda); either way the body runs with the join composer.
  */
-class a_2 internal constructor(private val impl: ComposableLambda) :
+class a_2 internal constructor(private val impl: ComposableLambda, override val arity: Int) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)), arityOf(block))
 
     /**
      * The real composable body: receives the real composer and runs the decompiled one with the join
      * composer. Equal for the same decompiled body, so the runtime's update() invalidates only on a new one.
      */
-    internal data class Body(val block: Any) :
+    internal data class Body(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+        /** The body's arity, which the runtime checks when it casts the body to its function type. */
+        override val arity: Int get() = arityOf(block)
+
         override fun invoke(c: Composer, changed: Int) = runtime.invokeComposable(block, runtime.ComposerImpl.of(c), changed)
         override fun invoke(p1: Any?, c: Composer, changed: Int) = runtime.invokeComposable(block, p1, runtime.ComposerImpl.of(c), changed)
         @Suppress("UNCHECKED_CAST")
@@ -31,7 +34,18 @@ class a_2 internal constructor(private val impl: ComposableLambda) :
     }
 
     companion object {
-        internal fun of(impl: ComposableLambda) = a_2(impl)
+        internal fun of(impl: ComposableLambda, block: Any) = a_2(impl, arityOf(block))
+
+        /**
+         * The number of arguments of a composable body, composer and changed flags included (a body implementing
+         * several Function types would otherwise count as the first): its own arity, or its one Function type.
+         */
+        internal fun arityOf(block: Any): Int = when {
+            block is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            kotlin.jvm.functions.Function2::class.java.isInstance(block) -> 2
+            kotlin.jvm.functions.Function3::class.java.isInstance(block) -> 3
+            else -> 4
+        }
     }
 
     private fun real(c: Any?): Composer = (c as? runtime.ComposerImpl)?.composer ?: c as Composer

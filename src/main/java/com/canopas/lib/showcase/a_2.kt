@@ -22,10 +22,9 @@ object a_2 {
         changed: Int,
         default: Int,
     ) {
-        val body = content as Function3<IntroShowcaseScope, P.h_2, Int, Any?>
         val call: @Composable () -> Unit = {
             IntroShowcase(showIntroShowCase, onShowCaseCompleted, state, default and 8 != 0 || dismissOnClickOutside) {
-                body(this, currentJoinComposer, 0)
+                runtime.invokeComposable(content, this, currentJoinComposer, 0)
             }
         }
         (call as (Composer, Int) -> Unit)((composer as runtime.ComposerImpl).composer, 1)

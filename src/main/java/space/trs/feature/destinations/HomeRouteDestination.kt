@@ -31,8 +31,8 @@ public object HomeRouteDestination : DirectionDestinationSpec {
         val dependenciesContainer = buildDependencies()
         HomeRoute(
             destinationsNavigator,
-            dependenciesContainer.require<B_2>(),
-            interstitialManager = dependenciesContainer.require<InterstitialManager>(),
+            dependenciesContainer.require<B_2>().state,
+            interstitialManger = dependenciesContainer.require<InterstitialManager>(),
         )
     }
 

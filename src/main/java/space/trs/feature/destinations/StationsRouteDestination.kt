@@ -28,10 +28,10 @@ public object StationsRouteDestination : DirectionDestinationSpec {
         // These arguments are positional, so their order must match StationsRoute's parameter
         // order. The view model comes from the container rather than being created here.
         StationsRoute(
-            destinationsNavigator,
+            D4.c_2(navController, destinationsNavigator),
             dependenciesContainer.require<B_2>(),
             dependenciesContainer.require<StationsViewModel>(),
-            dependenciesContainer.require<InterstitialManager>(),
+            dependenciesContainer.require<InterstitialManager>(), androidx.compose.runtime.currentJoinComposer, 0,
         )
     }
 

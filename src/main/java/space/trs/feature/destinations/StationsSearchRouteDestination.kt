@@ -46,7 +46,7 @@ object StationsSearchRouteDestination : ArgumentDestination {
             scope.f(),
             m.require(StationsViewModel::class) as StationsViewModel,
             fromOrTo,
-            m.require(FirebaseAnalytics::class) as FirebaseAnalytics
+            m.require(FirebaseAnalytics::class) as FirebaseAnalytics, androidx.compose.runtime.currentJoinComposer, 0,
         )
     }
 }

@@ -8,7 +8,7 @@ import com.ramcosta.composedestinations.scope.a_2
 import destinationscope.Renderer
 import navspec.NoArgsDestination
 import space.trs.admob.InterstitialManager
-import space.trs.feature.trains.trainsRoute
+import space.trs.feature.trains.TrainsRoute
 
 object TrainsRouteDestination : NoArgsDestination {
 
@@ -34,11 +34,11 @@ object TrainsRouteDestination : NoArgsDestination {
         val m = scope.d()
 
         // The third parameter is left at its default value.
-        trainsRoute(
+        TrainsRoute(
             scope.f(),
-            m.require(B_2::class) as B_2,
-            interstitialManager = m.require(InterstitialManager::class) as InterstitialManager,
-            analyticsService = m.require(FirebaseAnalytics::class) as FirebaseAnalytics
+            (m.require(B_2::class) as B_2).state,
+            interstitialManger = m.require(InterstitialManager::class) as InterstitialManager,
+            firebaseAnalytics = m.require(FirebaseAnalytics::class) as FirebaseAnalytics
         )
     }
 }
