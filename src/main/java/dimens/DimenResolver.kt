@@ -23,5 +23,7 @@ object DimenResolver {
 
     @JvmStatic fun getColumnPadding(composer: P.h_2): Float = dimen(R.dimen.d_4dp, composer)
 
+    @JvmStatic fun dimension(id: Int, composer: P.h_2): Float = x0.D_2.U(id, composer)
+
     private fun dimen(id: Int, composer: P.h_2): Float = composer.compose { dimensionResource(id).value }
 }
