@@ -7,7 +7,9 @@ import java.io.OutputStream
 
 /** Join: androidx.datastore.core.Serializer under a readable made-up name, with the blocking read and write the settings serializer declares. */
 interface DataSerializer : Serializer<Any> {
+    @Throws(androidx.datastore.core.CorruptionException::class)
     fun readFrom(input: FileInputStream): Any
+    @Throws(java.io.IOException::class)
     fun writeTo(t: Any, output: SerializerOutputStream)
 
     override suspend fun readFrom(input: InputStream): Any = readFrom(input as FileInputStream)

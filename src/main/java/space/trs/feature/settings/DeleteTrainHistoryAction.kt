@@ -10,6 +10,6 @@ internal class DeleteTrainHistoryAction(
   override fun invoke() {
     // Builds a new deleteTrainHistory block on every call, so repeated invocations are not merged
     // here.
-    a_2.O(A2.f_2.o(viewModel), E_2.b, null, UserViewModelDeleteTrainHistory(viewModel, null), 2)
+    a_2.O(A2.f_2.o(viewModel), E_2.b, null, UserViewModelDeleteTrainHistory(viewModel), 2)
   }
 }

@@ -1,5 +1,6 @@
 package space.trs.feature.settings
 
+import space.trs.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -50,13 +51,13 @@ fun SettingsRoute(
 
     // Each dialog clears only its own flag on dismiss; the flags are independent of one another.
     if (showLanguageDialog) {
-        LanguageDialog(onDismiss = { showLanguageDialog = false })
+        LanguageSettingsDialog(onDismiss = { showLanguageDialog = false })
     }
     if (showClearDataDialog) {
         ClearDataDialog(onDismiss = { showClearDataDialog = false })
     }
     if (showDataBaseCheckDialog) {
-        DataBaseCheckDialog(onDismiss = { showDataBaseCheckDialog = false })
+        DatabaseDialog(onDismiss = { showDataBaseCheckDialog = false })
     }
 
     Settings(
@@ -88,7 +89,7 @@ private fun Settings(
         Column {
             LazyColumn {
                 items.forEachIndexed { index, settingsItem ->
-                    item(key = settingsItem.key) {
+                    item(key = settingsItem.id) {
                         // Callbacks are chosen by position, not by key, so reordering the items
                         // list swaps which action each row triggers.
                         when (index) {
@@ -147,7 +148,7 @@ private fun SettingsItem(
         modifier = modifier.semantics { },
         headlineContent = {
             Text(
-                text = stringResource(item.title),
+                text = stringResource(item.name),
                 modifier = Modifier.padding(start = Dimens.d_10dp),
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.bodyLarge,

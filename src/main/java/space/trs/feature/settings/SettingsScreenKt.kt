@@ -1,5 +1,8 @@
+@file:JvmName("SettingsScreenKt")
+
 package space.trs.feature.settings
 
+import space.trs.R
 import android.content.ContextWrapper
 import android.os.Build
 import androidx.compose.animation.AnimatedVisibility
