@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import interactor.SettingsInteractor
 import interactor.StationInteractor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -45,21 +48,28 @@ open class SettingsViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LanguageUiStateLoading)
 
     fun updateThemeBrand(themeBrand: ThemeBrand) {
-        viewModelScope.launch(block = UserViewModelUpdateThemeBrand(this, themeBrand))
+        write(UserViewModelUpdateThemeBrand(this, themeBrand))
     }
 
     fun updateDynamicColorPreference(useDynamicColor: Boolean) {
-        viewModelScope.launch(block = UserViewModelUpdateDynamicColorPreference(this, useDynamicColor))
+        write(UserViewModelUpdateDynamicColorPreference(this, useDynamicColor))
     }
 
     fun updateDarkThemeConfig(darkThemeConfig: DarkThemeConfig) {
-        viewModelScope.launch(block = UserViewModelUpdateDarkThemeConfig(this, darkThemeConfig))
+        write(UserViewModelUpdateDarkThemeConfig(this, darkThemeConfig))
     }
 
-    /** Starts at once on the main thread, so the write is queued before the activity is recreated. */
     fun updateLanguage(language: Language) {
-        viewModelScope.launch(block = UserViewModelUpdateLanguage(this, language))
+        write(UserViewModelUpdateLanguage(this, language))
     }
 
     fun deleteTrainHistory() = DeleteTrainHistoryAction(this).invoke()
+
+    /**
+     * A write is queued at once (before the language dialog recreates the activity) and runs off
+     * the main thread, so the recreated activity's blocking read (currentUserData) waits for it.
+     */
+    private fun write(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED, block)
+    }
 }
