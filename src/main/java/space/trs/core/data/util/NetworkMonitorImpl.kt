@@ -13,6 +13,7 @@ import network.NetworkMonitor
 
 /** Whether the device has a network with internet, from the ConnectivityManager's callbacks (the graph's network monitor). */
 class NetworkMonitorImpl(private val context: Context) : NetworkMonitor {
+    @JvmField
     val onlineFlow: Flow<Boolean> = callbackFlow {
         val manager = context.getSystemService(ConnectivityManager::class.java)
         if (manager == null) {
