@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.ramcosta.composedestinations.annotation.Destination
-import scrolling.rememberDraggableScroller
-import space.trs.core.designsystem.component.scrollbar.ScrollbarContainer
+import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
+import space.trs.core.designsystem.component.scrollbar.DraggableScrollbar
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
-import space.trs.utils.ScreenTracer
+import space.trs.utils.observeListState
 
 /**
  * Navigation entry point. It only forwards the modifier, so the screen itself can stay internal.
@@ -36,7 +36,7 @@ internal fun AboutUsScreen(modifier: Modifier = Modifier) {
     // same scroll position.
     val listState = rememberLazyListState()
 
-    listState.ScreenTracer("AboutUs:screen")
+    listState.observeListState("AboutUs:screen")
 
     Box(
         modifier = modifier,
@@ -50,8 +50,7 @@ internal fun AboutUsScreen(modifier: Modifier = Modifier) {
             aboutUsScreenContent(context)
         }
         // Vertical scrollbar over the list, kept clear of the system bars.
-        ScrollbarContainer(
-            listState = listState,
+        listState.DraggableScrollbar(
             state = listState.scrollbarState(4),
             modifier = Modifier
                 .fillMaxHeight()

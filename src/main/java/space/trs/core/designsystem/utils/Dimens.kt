@@ -1,0 +1,21 @@
+package space.trs.core.designsystem.utils
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.Dp
+import space.trs.R
+
+/** The app's dimensions, each read from its dimen resource (as ViewUtils' decompiled getters read d_7dp, d_10dp, ...). */
+object Dimens {
+    val d_2dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_2dp)
+    val d_10dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_10dp)
+    val d_20dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_20dp)
+    val d_25dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_25dp)
+    val d_30dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_30dp)
+    val d_40dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_40dp)
+    val d_80dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_80dp)
+    val d_85dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_85dp)
+    val d_123dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_123dp)
+    val d_200dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_200dp)
+}
