@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import space.trs.R
 
 /** The app's dimensions, each read from its dimen resource (as ViewUtils' decompiled getters read d_7dp, d_10dp, ...). */
@@ -18,4 +19,15 @@ object Dimens {
     val d_85dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_85dp)
     val d_123dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_123dp)
     val d_200dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_200dp)
+
+    // The empty, loading and shimmer bodies' spacings (screens/BodyState.kt); no resource names them.
+    val screenPadding: Dp = 16.dp
+    val paddingSmall: Dp = 8.dp
+    val paddingMedium: Dp = 16.dp
+    val spacingSmall: Dp = 8.dp
+    val height12dp: Dp = 12.dp
+    val height16dp: Dp = 16.dp
+    val imageSize: Dp = 200.dp
+    val shimmerImageSize: Dp = 48.dp
+    val shimmerLineHeight: Dp = 14.dp
 }
