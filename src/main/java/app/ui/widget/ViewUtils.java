@@ -74,6 +74,9 @@ public abstract class ViewUtils implements ViewDragInterface {
      */
     public static ImageVector locationOnIcon;
 
+    /** Cache of the FAQ card's add icon (ExpandableFaqIcon): null until its first build. */
+    public static ImageVector addIconCache;
+
     /**
      * Builds the rounded location-pin icon on the first call, then returns that same instance on
      * every later call.

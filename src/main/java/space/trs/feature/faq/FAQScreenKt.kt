@@ -41,13 +41,13 @@ import faq.FAQViewModel
 
 import composition.MutableValue
 
-import scroll.rememberDraggableScroller
+import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
 
 import space.trs.R
-import space.trs.core.designsystem.component.scrollbar.ScrollbarForLazyColumn
+import space.trs.core.designsystem.component.scrollbar.DraggableScrollbar
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
 import space.trs.core.designsystem.utils.Dimens
-import space.trs.utils.ComposeUtilsListener
+import space.trs.utils.observeListState
 
 @Composable
 fun FAQRoute(
@@ -68,7 +68,7 @@ fun FAQScreen(
     faqState: FAQState,
 ) {
     val listState = rememberLazyListState()
-    listState.ComposeUtilsListener("FAQ:screen")
+    listState.observeListState("FAQ:screen")
 
     val context = LocalContext.current
     Box(
@@ -86,14 +86,13 @@ fun FAQScreen(
         val scrollbarState = listState.scrollbarState(3)
         // Drawn after the list so it sits on top of it; the system bar insets keep the thumb clear
         // of the status and navigation bars.
-        ScrollbarForLazyColumn(
-            state = listState,
+        listState.DraggableScrollbar(
             modifier = Modifier
                 .fillMaxSize()
                 .windowInsetsPadding(WindowInsets.systemBars)
                 .padding(horizontal = 2.dp)
                 .align(Alignment.TopEnd),
-            scrollbarState = scrollbarState,
+            state = scrollbarState,
             orientation = Orientation.Vertical,
             onThumbMoved = listState.rememberDraggableScroller(3),
         )
