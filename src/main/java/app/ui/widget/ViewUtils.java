@@ -223,6 +223,16 @@ public abstract class ViewUtils implements ViewDragInterface {
         return rawValue;
     }
 
+    /** The FAQ card body's horizontal padding (ExpandableFAQCard): d_16dp. */
+    public static float cardPadding(Object composer) {
+        return getDimen16dp((Composer) composer);
+    }
+
+    /** The space below an expanded FAQ answer (ExpandableFAQCard): d_10dp. */
+    public static float answerBottomPadding(Object composer) {
+        return getDimen10dp((Composer) composer);
+    }
+
     public static float getDimen12dp(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1398374049);
