@@ -61,7 +61,7 @@ import settingsstate.SettingsViewModel
 
 import space.trs.base.MainActivity
 import space.trs.core.designsystem.component.scrollbar.DraggableScrollbar
-import space.trs.core.designsystem.component.scrollbar.rememberThumbDrag
+import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
 import space.trs.core.designsystem.utils.Dimens
 import space.trs.core.model.settings.DarkThemeConfig
@@ -69,7 +69,7 @@ import space.trs.core.model.settings.Language
 import space.trs.core.model.settings.ThemeBrand
 import space.trs.feature.screens.ChoiceRow
 import space.trs.feature.screens.SectionTitle
-import space.trs.utils.TrackScroll
+import space.trs.utils.TrackScrollJank
 
 @Composable
 fun ClearDataDialog(
@@ -201,7 +201,7 @@ fun Settings(
             SettingsEntry(3, R.drawable.ic_delete, R.string.settings_clear),
         )
     val listState = rememberLazyListState()
-    TrackScroll(listState, "Settings:screen")
+    TrackScrollJank(listState, "Settings:screen")
     Box(
         modifier = modifier,
     ) {
@@ -236,11 +236,10 @@ fun Settings(
         }
         // The list is fixed at three entries, so the scrollbar is sized for three items.
         val itemsAvailable = settingsEntries.size
-        val scrollbarState = scrollbarState(listState, itemsAvailable)
+        val scrollbarState = listState.scrollbarState(itemsAvailable)
         // Fills the height inside the system bar insets and sits on the trailing edge over the
         // list.
-        DraggableScrollbar(
-            listState,
+        listState.DraggableScrollbar(
             Modifier
                 .fillMaxHeight()
                 .windowInsetsPadding(WindowInsets.systemBars)
@@ -248,7 +247,7 @@ fun Settings(
                 .align(Alignment.CenterEnd),
             scrollbarState,
             Orientation.Vertical,
-            rememberThumbDrag(listState, itemsAvailable),
+            listState.rememberDraggableScroller(itemsAvailable),
         )
     }
 }
