@@ -113,7 +113,7 @@ public fun EmptySearchBody(stringResource: Int, searchQuery: String) {
 }
 
 @Composable
-private fun SettingsDialogSectionTitle(text: String) {
+internal fun SettingsDialogSectionTitle(text: String) {
   Text(
     text = text,
     Modifier
@@ -123,7 +123,7 @@ private fun SettingsDialogSectionTitle(text: String) {
 }
 
 @Composable
-private fun SettingsDialogThemeChooserRow(
+internal fun SettingsDialogThemeChooserRow(
   text: String,
   selected: Boolean,
   onClick: () -> Unit

@@ -67,8 +67,8 @@ import space.trs.core.designsystem.utils.Dimens
 import space.trs.core.model.settings.DarkThemeConfig
 import space.trs.core.model.settings.Language
 import space.trs.core.model.settings.ThemeBrand
-import space.trs.feature.screens.ChoiceRow
-import space.trs.feature.screens.SectionTitle
+import space.trs.feature.screens.SettingsDialogThemeChooserRow as ChoiceRow
+import space.trs.feature.screens.SettingsDialogSectionTitle as SectionTitle
 import space.trs.utils.TrackScrollJank
 
 @Composable
