@@ -74,6 +74,9 @@ public abstract class ViewUtils implements ViewDragInterface {
      */
     public static ImageVector locationOnIcon;
 
+    /** Cache of the FAQ card's add icon (ExpandableFaqIcon): null until its first build. */
+    public static ImageVector addIconCache;
+
     /**
      * Builds the rounded location-pin icon on the first call, then returns that same instance on
      * every later call.
@@ -218,6 +221,16 @@ public abstract class ViewUtils implements ViewDragInterface {
         }
         composerImpl.t(false);
         return rawValue;
+    }
+
+    /** The FAQ card body's horizontal padding (ExpandableFAQCard): d_16dp. */
+    public static float cardPadding(Object composer) {
+        return getDimen16dp((Composer) composer);
+    }
+
+    /** The space below an expanded FAQ answer (ExpandableFAQCard): d_10dp. */
+    public static float answerBottomPadding(Object composer) {
+        return getDimen10dp((Composer) composer);
     }
 
     public static float getDimen12dp(Composer composer) {
