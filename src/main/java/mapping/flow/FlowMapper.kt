@@ -224,7 +224,7 @@ class FlowMapper(
                 val value = value as AppSettings
                 downstream.emit(
                     UserData(
-                        theme = when (value.themeBrand) {
+                        when (value.themeBrand) {
                             // UNSPECIFIED, UNRECOGNIZED (an enum number this build does not know)
                             // and null all fall back to DEFAULT. ANDROID is the only value that
                             // maps to something else.
@@ -238,7 +238,7 @@ class FlowMapper(
                                 ThemeBrand.DEFAULT
                             }
                         },
-                        darkThemeConfig = when (value.darkThemeConfig) {
+                        when (value.darkThemeConfig) {
                             // Null, unspecified and unrecognized values all fall back to
                             // FOLLOW_SYSTEM. Only LIGHT and DARK are kept as set.
                             null,
@@ -250,8 +250,8 @@ class FlowMapper(
                             DarkThemeConfigProto.LIGHT -> DarkThemeConfig.LIGHT
                             DarkThemeConfigProto.DARK -> DarkThemeConfig.DARK
                         },
-                        useDynamicColor = value.useDynamicColor,
-                        language = when (value.language) {
+                        value.useDynamicColor,
+                        when (value.language) {
                             // Every value except ARABIC becomes ENGLISH, including null and
                             // unrecognized.
                             null,
@@ -262,7 +262,7 @@ class FlowMapper(
 
                             LanguageProto.ARABIC -> Language.ARABIC
                         },
-                        adsEnabled = value.ads
+                        value.ads
                     )
                 )
             }
