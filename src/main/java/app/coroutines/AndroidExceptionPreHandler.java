@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import context.AbstractExceptionHandler;
-import context.CoroutineContext;
+import coroutines.AbstractExceptionHandler;
+import coroutines.CoroutineContext;
 
 import android.os.Build;
 

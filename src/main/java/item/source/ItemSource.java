@@ -1,6 +1,6 @@
 package item.source;
 
-import render.Renderer;
+import destinationscope.Renderer;
 import runtime.ComposeRuntimeHost;
 
 import android.os.Bundle;

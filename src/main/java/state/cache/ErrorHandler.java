@@ -5,8 +5,8 @@ import callback.Callback;
 import coroutines.AbstractExceptionHandler;
 import coroutines.CoroutineContext;
 
-import handler.EmptyContext;
-import handler.ExceptionHandler;
+import coroutines.EmptyContext;
+import coroutines.ExceptionHandler;
 
 /**
  * Coroutine exception handler that holds a [Callback]; the exception itself is not processed.

@@ -4,8 +4,6 @@ import callback.Callback;
 
 import intercept.Interceptor;
 
-import snapshot.StateSnapshot;
-
 import state.KeyValue;
 import state.StateData;
 
@@ -41,7 +39,7 @@ public final class StateCache {
     /**
      * Initializes the [StateCache] with copies of the lists held by {@code data}.
      * */
-    public StateCache(final StateSnapshot data) {
+    public StateCache(final StateCache data) {
         // Each list is copied out of the snapshot, so later changes to the cache do not write back
         // into it.
         super();

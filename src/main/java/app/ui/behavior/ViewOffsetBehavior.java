@@ -44,6 +44,6 @@ public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.q(view, i);
+        coordinatorLayout.onLayoutChild(view, i);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import compat.ViewHelper;
+import t1.U_2;
 
 public final class ViewOffsetHelper {
     public int layoutLeft;
@@ -27,7 +27,7 @@ public final class ViewOffsetHelper {
         View view = this.view;
         int top = this.targetTop - (view.getTop() - this.layoutTop);
         // Static read kept ahead of the offset calls.
-        WeakHashMap weakHashMap = ViewHelper.viewMap;
+        WeakHashMap weakHashMap = U_2.a;
         view.offsetTopAndBottom(top);
         i = this.view.getLeft();
         i2 = this.layoutLeft;

@@ -1,0 +1,39 @@
+package coroutines
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+/** Join: kotlin.coroutines.CoroutineContext under a readable made-up name. */
+interface CoroutineContext : kotlin.coroutines.CoroutineContext
+
+/** Join: kotlin.coroutines.AbstractCoroutineContextElement under a readable made-up name. */
+abstract class AbstractExceptionHandler(key: kotlin.coroutines.CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key)
+
+/** Join: the key of an exception handler in a context (CoroutineExceptionHandler.Key), under the name the code gives it. */
+class EmptyContext private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: kotlin.coroutines.CoroutineContext.Key<*> = CoroutineExceptionHandler
+    }
+}
+
+/** Join: kotlinx.coroutines.CoroutineExceptionHandler, whose handleException the code declares on [CoroutineContext]. */
+interface ExceptionHandler : CoroutineExceptionHandler {
+    fun handleException(context: CoroutineContext, exception: Throwable)
+
+    override fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
+        handleException(context as? CoroutineContext ?: object : CoroutineContext, kotlin.coroutines.CoroutineContext by context {}, exception)
+}
+
+/** Join: kotlinx.coroutines.MainCoroutineDispatcher under a readable made-up name. */
+abstract class MainDispatcher : MainCoroutineDispatcher()
+
+/** Join: kotlinx.coroutines.Delay under a readable made-up name. */
+@OptIn(InternalCoroutinesApi::class)
+interface Delay : kotlinx.coroutines.Delay
+
+/** Join: kotlinx.coroutines.DisposableHandle under a readable made-up name. */
+interface Disposable : DisposableHandle
