@@ -9,15 +9,14 @@ import kotlinx.coroutines.JobCancellationException;
 import X4.Continuation;
 import X4.CoroutineContext;
 
-import U4.Unit;
+import kotlin.Unit;
 
 import b6.ExceptionHandlers;
 
 import f5.Function1;
 
 import q5.AbstractCoroutine;
-import q5.CompletedExceptionally;
-import q5.FinishingState;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Wraps a channel as a coroutine job; channel calls pass straight through to delegate, while
@@ -46,7 +45,7 @@ public final class DelegatingChannelJob extends AbstractCoroutine implements Cha
         if (state instanceof CompletedExceptionally) {
             return;
         }
-        if ((state instanceof FinishingState) && ((FinishingState) state).isCancelling()) {
+        if (isCancelled()) {
             return;
         }
         // A null cause is replaced with a job cancellation exception naming this job.

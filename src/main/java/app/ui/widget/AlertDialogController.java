@@ -11,9 +11,9 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public final class AlertDialogController {
     public final boolean showTitle;
     public Drawable icon;
     public int listItemLayoutId = 0;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public View customView;
     public Button negativeButton;
     public Button neutralButton;

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.datepicker.MaterialCalendar;
 
-import menuview.MenuItemImpl;
-import widgets.ToolbarState;
+import com.google.android.material.datepicker.MaterialCalendars;
 
 /**
  * A single listener serves three kinds of target. Kind 0 needs an AlertDialogController, kind 1 a
@@ -40,17 +39,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 1:
                 // The action view is collapsed only when both a presenter and an expanded item
                 // exist.
-                ToolbarState obj = ((Toolbar) target).mExpandedMenuPresenter;
-                MenuItemImpl toCollapse = null;
-                if (obj != null) {
-                    toCollapse = obj.expandedMenuItem;
-                }
-                if (toCollapse != null) {
-                    toCollapse.collapseActionView();
-                }
+                ((Toolbar) target).collapseActionView();
             break;
             default:
-                ((MaterialCalendar) target).j();
+                MaterialCalendars.toggleVisibleSelector((MaterialCalendar) target);
                 break;
         }
     }

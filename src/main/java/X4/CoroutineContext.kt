@@ -1,0 +1,4 @@
+package X4
+
+/** Join: the readable alias X4.CoroutineContext = kotlin.coroutines.CoroutineContext. */
+interface CoroutineContext : kotlin.coroutines.CoroutineContext
