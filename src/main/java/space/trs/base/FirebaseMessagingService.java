@@ -53,9 +53,9 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
 
     public static final class MyWorker extends Worker {
         public MyWorker(Context appContext, WorkerParameters workerParams) {
+            super(appContext, workerParams);
             Checks.checkNotNullParameter(appContext, "appContext");
             Checks.checkNotNullParameter(workerParams, "workerParams");
-            super(appContext, workerParams);
         }
 
         @Override
