@@ -9,8 +9,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.metrics.performance.PerformanceMetricsState
-import androidx.navigation.NavController
 import com.google.android.play.core.review.ReviewInfo
+import di.RouteStopEntry
 import functions.Action0
 import functions.Action1
 import functions.Action2
@@ -173,10 +173,8 @@ class `MainScreenKt$SpaceNavRail$2`(
 class `SpaceAppStateKt$NavigationTrackingSideEffect$1$1`(private val navController: NavigationController) :
     (DisposableEffectScope) -> DisposableEffectResult, Action2 {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val listener = NavController.OnDestinationChangedListener { controller, destination, _ ->
-            val view = controller.context.findActivity()?.window?.decorView ?: return@OnDestinationChangedListener
-            PerformanceMetricsState.getHolderForHierarchy(view).state?.putState("Navigation", destination.route.toString())
-        }
+        val view = navController.controller.context.findActivity()?.window?.decorView ?: return scope.onDispose {}
+        val listener = RouteStopEntry(PerformanceMetricsState.getHolderForHierarchy(view))
         navController.controller.addOnDestinationChangedListener(listener)
         return scope.onDispose { navController.controller.removeOnDestinationChangedListener(listener) }
     }

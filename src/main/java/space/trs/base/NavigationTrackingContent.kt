@@ -3,6 +3,7 @@ package space.trs.base
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import di.RouteStopEntry
+import space.trs.utils.TrackDisposableJank
 
 /**
  * Stores information about navigation events to be used with Jetpack Compose
