@@ -443,6 +443,16 @@ public abstract class ViewUtils implements ViewDragInterface {
         return f;
     }
 
+    /** The station results header's horizontal padding (StationsSearchRoute.kt:197): d_16dp. */
+    public static float horizontalPadding(Object composer) {
+        return getDimen16dp((Composer) composer);
+    }
+
+    /** The station results header's vertical padding (StationsSearchRoute.kt:197): d_20dp. */
+    public static float verticalPadding(Object composer) {
+        return getDimen20dp((Composer) composer);
+    }
+
     @Override
     public void onDragStart() {
     }

@@ -31,8 +31,9 @@ import b0.compose
 import b0.k_2
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
+import space.trs.R
+import space.trs.utils.DurationFormatter
 import states.ResultsState
-import java.util.Calendar
 import java.util.Locale
 
 /** Default onTrainClick of ResultsScreen: does nothing. */
@@ -66,8 +67,8 @@ internal class `StationsRouteKt$ResultsScreen$3$2$1$1`(
         scope.scope.items(trains.size) { index ->
             val train = trains[index] as TrainsSearched
             val english = Y3.a_2.B(context!!.resources.configuration) == Locale.ENGLISH
-            val from = if (english) train.startStation else train.startStationAr
-            val to = if (english) train.endStation else train.endStationAr
+            val type = if (english) train.trainType else train.trainTypeAr
+            val route = if (english) "${train.startStation} - ${train.endStation}" else "${train.startStationAr} - ${train.endStationAr}"
             val row = Modifier.clickable {
                 val data = TrainHistoryData(
                     train.travelId, train.trainNumber, train.startId, train.startStation, train.startStationAr,
@@ -78,24 +79,17 @@ internal class `StationsRouteKt$ResultsScreen$3$2$1$1`(
                 val open = f5.Function0 { (trainClick as? (Any?) -> Any?)?.invoke(data) }
                 if (interstitialManager != null) interstitialManager.showAd(activity, snackbarState, open) else open.invoke()
             }
+            // The same row as the home list's: "number-type", "Train from - to", times and stops in the device's digits.
             TrainsListItem(
-                k_2(row), train.trainNumber, "$from - $to", clock(train.expTime), clock(minutesUntil(train.expTime)),
-                clock(train.arTime), formatStops(train.stationsCount), currentJoinComposer, 0, 0,
+                k_2(row), (train.trainNumber.toIntOrNull()?.let(DurationFormatter::formatNumber) ?: train.trainNumber) + "-" + type,
+                context.getString(R.string.train_number) + " " + route,
+                DurationFormatter.formatTime(train.expTime!!, context, true), DurationFormatter.formatDelay(train.expTime!!, context),
+                DurationFormatter.formatTime(train.arTime!!, context, true), DurationFormatter.formatNumber(train.stationsCount!!),
+                currentJoinComposer, 0, 0,
             )
         }
         androidx.compose.foundation.lazy.c_2.a(scope, null, StationsRouteComposables.lambda2, 1)
     }
-
-    private fun clock(minutes: Int?): String =
-        if (minutes == null) "" else String.format(Locale.ENGLISH, "%02d:%02d", minutes / 60 % 24, minutes % 60)
-
-    private fun minutesUntil(departure: Int?): Int? {
-        if (departure == null) return null
-        val now = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
-        return ((departure - now) % 1440 + 1440) % 1440
-    }
-
-    private fun formatStops(count: Int?): String = if (count == null) "" else space.trs.utils.formatNumber(count)
 }
 
 /** Restart of ResultsScreen. */

@@ -18,7 +18,7 @@ internal object StationsSearchRouteLambda2 : (h_2, Int) -> Unit {
             }
             // This matches the Close icon body except for the icon, and both are tinted with
             // colorScheme.q.
-            val icon = AppIcons.Search
+            val icon = AppIcons.search
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }

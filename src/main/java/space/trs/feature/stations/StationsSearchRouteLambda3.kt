@@ -18,7 +18,7 @@ internal object StationsSearchRouteLambda3 : (h_2, Int) -> Unit {
             }
             // This matches the Search icon body except for the icon, and both are tinted with
             // colorScheme.q.
-            val icon = AppIcons.Close
+            val icon = AppIcons.close
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }

@@ -19,7 +19,7 @@ internal object StationsSearchRouteLambda4 : (h_2, Int) -> Unit {
             if (m_2.m()) {
                 m_2.q("space.trs.feature.stations.ComposableSingletons\$StationsSearchRouteKt.lambda-4.<anonymous> (StationsSearchRoute.kt:359)")
             }
-            val icon = AppIcons.RouteIcon
+            val icon = AppIcons.routeIcon
             val composerImpl = composer as c_2
             // V opens just before the size lookup and t(false) closes it right after, bracketing
             // only that read.

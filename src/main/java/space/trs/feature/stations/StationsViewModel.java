@@ -21,7 +21,7 @@ import states.SearchState;
 import flow.k_2;
 import flow.r_2;
 
-import usecase.StationInteractor;
+import interactor.StationInteractor;
 
 /**
  * Holds the search text and the chosen from and to station ids in saved state, and exposes the
@@ -56,7 +56,7 @@ public final class StationsViewModel extends f0_2 {
         int toId = 0;
         int fromId = 0;
         try {
-            fromId = ((TrainsDao) ((TrainSync) repo).dao).stationSwapValue("from");
+            fromId = ((TrainsDao) ((TrainSync) repo).getDao()).stationSwapValue("from");
         } catch (Exception ignored) {
         }
         // The stored "from" id has to be read before this state is created, because it seeds the
@@ -64,7 +64,7 @@ public final class StationsViewModel extends f0_2 {
         final k_2 fromIdState = new k_2(savedStateHandle.b(fromId, "fromId"));
 
         try {
-            toId = ((TrainsDao) ((TrainSync) repo).dao).stationSwapValue("to");
+            toId = ((TrainsDao) ((TrainSync) repo).getDao()).stationSwapValue("to");
         } catch (Exception ignored) {
         }
         // The key is spelled "tOId". updateStationValue must use the identical spelling, or the
