@@ -1,5 +1,3 @@
-@file:JvmName("SettingsScreenKt")
-
 package space.trs.feature.settings
 
 import space.trs.R
@@ -30,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.joinContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -136,7 +135,7 @@ fun DatabaseScreen(
         },
         modifier = Modifier.widthIn(max = configuration.screenWidthDp.dp - Dimens.d_40dp),
         title = { Text(text = stringResource(R.string.database_title)) },
-        text = { Text(text = stringResource(R.string.database_message)) },
+        text = joinContent(DatabaseDialogComposables.lambda2),
         containerColor = MaterialTheme.colorScheme.tertiaryContainer,
         properties = DialogProperties(dismissOnClickOutside = true, usePlatformDefaultWidth = false),
     )
