@@ -1,7 +1,10 @@
 package space.trs.base
 
+import android.app.PendingIntent
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,5 +23,16 @@ class MainActivityTest {
         compose.waitForIdle()
         val title = compose.activity.getString(R.string.home_screen_title)
         assertTrue(compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /**
+     * MainScreen requests an in-app review when it starts. With no Play Store here, the review manager is the library's
+     * FakeReviewManager, which makes the review's PendingIntent (a broadcast of an empty Intent) when the flow is requested.
+     */
+    @Test
+    fun theStartRequestsAnInAppReview() {
+        compose.waitForIdle()
+        val flags = PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
+        assertNotNull(PendingIntent.getBroadcast(compose.activity, 0, Intent(), flags))
     }
 }
