@@ -1,29 +1,52 @@
 package kotlin.jvm.internal;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Join: kotlin.jvm.internal.f_2 = androidx.compose.runtime.ComposablesKt (f, l) merged with
  * androidx.compose.foundation.layout.SpacerKt (b) by the shrinker.
+ * A class in a kotlin.* package is loaded by the application's class loader even under Robolectric, which loads the
+ * app and the libraries in its own sandbox loader; so this one names no class outside the JDK and reaches the real
+ * functions through the loader of the composer it is handed.
  */
 public final class f_2 {
     private f_2() {
     }
 
     /** currentCompositeKeyHash. */
-    public static int f(P.h_2 composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(((runtime.ComposerImpl) composer).composer, 0);
+    public static int f(Object composer) {
+        return (Integer) call(composer, "androidx.compose.runtime.ComposablesKt", "getCurrentCompositeKeyHash", real(composer), 0);
     }
 
     /** invalidApplier(): always throws. */
     public static void l() {
-        ComposablesKt.invalidApplier();
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** Spacer(modifier, $composer, $changed). */
-    public static void b(Modifier modifier, P.h_2 composer, int changed) {
-        SpacerKt.Spacer(modifier, ((runtime.ComposerImpl) composer).composer, changed);
+    public static void b(Object modifier, Object composer, int changed) {
+        call(composer, "androidx.compose.foundation.layout.SpacerKt", "Spacer", modifier, real(composer), changed);
+    }
+
+    private static Object real(Object composer) {
+        try {
+            return composer.getClass().getField("composer").get(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The static method [name] of [owner] taking (Modifier|Composer..., int), run with [args]. */
+    private static Object call(Object composer, String owner, String name, Object... args) {
+        try {
+            ClassLoader loader = composer.getClass().getClassLoader();
+            Class<?> type = Class.forName(owner, true, loader);
+            for (java.lang.reflect.Method method : type.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    return method.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException(owner + "." + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,65 @@
+package space.trs.feature.stations
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import space.trs.R
+import space.trs.base.MainActivity
+
+/** The stations tab: pick a departure and an arrival, swap and clear them, see the trains between, open one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en") // the code shows English names only for exactly Locale.ENGLISH
+class StationsTabTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun pick(row: String, typed: String, station: String) {
+        compose.onNodeWithText(row).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(typed)
+        compose.waitUntil(5_000) { shown(station) }
+        compose.onNodeWithText(station).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun pickSwapClearAndOpenATrain() {
+        compose.onNodeWithText(compose.activity.getString(R.string.tab_stations)).performClick()
+        compose.waitUntil(10_000) { shown("From Station") }
+        pick("From Station", "Cent", "Central")
+        pick("To Station", "Oas", "Oasis")
+        // 101 and 205 run from Central to Oasis.
+        compose.waitUntil(5_000) { shown("101-Express") }
+        assertTrue(shown("205-Regional"))
+
+        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        buttons[0].performClick() // swap: Oasis to Central, no train runs that way
+        compose.waitUntil(5_000) { !shown("101-Express") }
+        assertTrue(shown("Oasis : 0 trains"))
+        buttons[1].performClick() // clear the arrival
+        compose.waitUntil(5_000) { shown("To Station") }
+
+        pick("Oasis", "Cent", "Central")
+        pick("To Station", "Oas", "Oasis")
+        compose.waitUntil(5_000) { shown("101-Express") }
+        compose.onNodeWithText("101-Express").performClick()
+        compose.waitUntil(5_000) { shown(compose.activity.getString(R.string.stops_title)) }
+        compose.onNodeWithText(compose.activity.getString(R.string.tab_home)).performClick()
+        compose.waitUntil(5_000) { shown("101-Express") }
+        assertEquals(1, compose.onAllNodesWithText("101-Express").fetchSemanticsNodes().size)
+    }
+}
