@@ -52,6 +52,7 @@ internal fun keyboardOptionsOf(options: Any?): KeyboardOptions = options as Keyb
 internal fun textAlignOf(align: Any?): TextAlign? = when (align) {
     null -> null
     is TextAlign -> align
+    is N0.h_2 -> align.align
     is Int -> when (align) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
@@ -91,7 +92,8 @@ internal fun <T> runComposable(composer: Any?, block: @Composable () -> T): T =
     (block as (Composer, Int) -> T)((composer as c_2).composer, 1)
 
 /** The receiver a real composable hands to a decompiled scope lambda (ColumnScope, RowScope ...). */
-internal fun scopeForDecompiled(scope: Any?): Any? = scope
+internal fun scopeForDecompiled(scope: Any?): Any? =
+    if (scope is androidx.compose.foundation.layout.ColumnScope && scope !is y.l_2) y.l_2(scope) else scope
 
 /** A decompiled `(composer, changed)` lambda as real composable content; null stays null. */
 internal fun contentOf(lambda: Any?): (@Composable () -> Unit)? =

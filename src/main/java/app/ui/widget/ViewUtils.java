@@ -478,6 +478,13 @@ public abstract class ViewUtils implements ViewDragInterface {
 
     public abstract int getDragEdge();
 
+    /** The menu grid's padding and spacing between cells (MenuRoute): d_10dp. */
+    public static float getGridSpacing(Composer composer) {
+        return getDimen10dp(composer);
+    }
 
-
+    /** The size of the menu items' icons (MenuRoute): d_25dp. */
+    public static float getIconSize(Composer composer) {
+        return getDimen25dp(composer);
+    }
 }

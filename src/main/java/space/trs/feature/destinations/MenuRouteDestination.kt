@@ -5,5 +5,5 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 import space.trs.feature.menu.MenuRoute
 
 object MenuRouteDestination : ScreenDestination("menu_route") {
-    @Composable override fun DestinationScope<Unit>.Content() = MenuRoute(destinationsNavigator)
+    @Composable override fun DestinationScope<Unit>.Content() = MenuRoute(D4.c_2(navController, destinationsNavigator))
 }

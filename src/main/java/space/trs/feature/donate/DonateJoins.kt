@@ -30,3 +30,11 @@ internal fun DonateScreen(
 private fun compose(composer: Any?, content: @Composable () -> Unit) {
     runtime.invokeComposable(content, (composer as? runtime.ComposerImpl)?.composer ?: composer, 1)
 }
+
+/** Join: `PickedDonateItem` by the names DonateScreen gives its parts (icon, name and desc in the class). */
+internal fun PickedDonateItem(drawableResId: Int, titleRes: Int, contentDescription: Int, price: String, donate: Donate) =
+    app.schedule.PickedDonateItem(drawableResId, titleRes, contentDescription, price, donate)
+
+internal val PickedDonateItem.drawableResId: Int get() = icon
+internal val PickedDonateItem.titleRes: Int get() = name
+internal val PickedDonateItem.contentDescription: Int get() = desc

@@ -64,7 +64,7 @@ import prefs.saveBoolean
 
 import processor.BillingProcessor
 
-import scroller.rememberDraggableScroller
+import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
 
 /**
  * One card per donation option. The defaults give a coffee item with a fixed price label. Clicking

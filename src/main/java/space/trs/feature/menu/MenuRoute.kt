@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridS
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,9 +63,9 @@ fun Menu(
     Box(modifier = Modifier.fillMaxSize().padding(top = Dimens.d_30dp)) {
         LazyVerticalStaggeredGrid(
             columns = StaggeredGridCells.Adaptive(300.dp), modifier = Modifier.fillMaxSize(), state = gridState,
-            contentPadding = PaddingValues(ViewUtils.getGridSpacing()),
-            verticalItemSpacing = ViewUtils.getDimen10dp(),
-            horizontalArrangement = Arrangement.spacedBy(ViewUtils.getGridSpacing())
+            contentPadding = PaddingValues(ViewUtils.getGridSpacing(currentJoinComposer).dp),
+            verticalItemSpacing = ViewUtils.getDimen10dp(currentJoinComposer).dp,
+            horizontalArrangement = Arrangement.spacedBy(ViewUtils.getGridSpacing(currentJoinComposer).dp)
         ) {
             MenuGridContent(menuItems, firstAction, coroutineScope, context, secondAction, thirdAction, fourthAction)(this)
         }
@@ -76,13 +77,13 @@ internal fun MenuItem(modifier: Modifier = Modifier, pickedItem: PickedItem) {
     // The caller's modifier carries the clickable and comes before fillMaxWidth and padding, so
     // the whole padded row responds to taps.
     Row(
-        modifier.fillMaxWidth().padding(ViewUtils.getDimen16dp()),
+        modifier.fillMaxWidth().padding(ViewUtils.getDimen16dp(currentJoinComposer).dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // No content description because the text beside the icon already labels the item.
         Image(
             painterResource(id = pickedItem.icon), null,
-            modifier = Modifier.size(ViewUtils.getIconSize()),
+            modifier = Modifier.size(ViewUtils.getIconSize(currentJoinComposer).dp),
             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurface)
         )
         Text(
@@ -94,7 +95,7 @@ internal fun MenuItem(modifier: Modifier = Modifier, pickedItem: PickedItem) {
         )
         Image(
             painterResource(id = R.drawable.chevron_right), null,
-            modifier = Modifier.size(ViewUtils.getIconSize()),
+            modifier = Modifier.size(ViewUtils.getIconSize(currentJoinComposer).dp),
             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurface)
         )
     }

@@ -1,0 +1,9 @@
+package iconcache;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Holder of AppIcons' shared icon slot(s): null until AppIcons builds the icon. */
+public final class ArrowMenuIconCache {
+    public static ImageVector cachedArrowBack;
+    public static ImageVector cachedOutlinedMenu;
+}

@@ -1,0 +1,8 @@
+package iconcache;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Holder of AppIcons' shared icon slot(s): null until AppIcons builds the icon. */
+public final class OutlinedHomeIconCache {
+    public static ImageVector cachedOutlinedHome;
+}

@@ -1,0 +1,42 @@
+package space.trs.feature.faq
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import faqstate.FaqProvider
+import interactor.StationInteractor
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import space.trs.R
+import space.trs.core.data.repo.TrainSync
+import syncers.TestData
+
+/** The FAQ screen through its view model and the repository: the asset's questions, an answer opened and closed. */
+@RunWith(RobolectricTestRunner::class)
+class FAQRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    @Config(qualifiers = "en")
+    fun aQuestionOpensToItsAnswerAndClosesAgain() {
+        val data = TestData()
+        val viewModel = FaqProvider(StationInteractor(TrainSync(data.database, data.context, data.source)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { FAQRoute(viewModel = viewModel) }
+        val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
+
+        compose.onNodeWithText(activity.getString(R.string.load_more_disabled)).assertExists()
+        compose.onNodeWithText(answer).assertDoesNotExist()
+        compose.onNodeWithText("How is the fare worked out?").performClick()
+        compose.onNodeWithText(answer).assertExists()
+        compose.onNodeWithText("How is the fare worked out?").performClick()
+        compose.onNodeWithText(answer).assertDoesNotExist()
+    }
+}
