@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -35,12 +35,9 @@ internal class MenuGridContent(
   override operator fun invoke(grid: LazyStaggeredGridScope) {
     items.forEachIndexed { index, item ->
       val content = MenuGridItem(index, firstAction, item, scope, context, secondAction, thirdAction, fourthAction)
-      // Every cell shares this key, but each gets its own lambda instance holding its index and
-      // entry.
-      @Suppress("UNCHECKED_CAST")
-      grid.item(
-        content = composableLambdaInstance(-1649670211, true, content) as @Composable LazyStaggeredGridItemScope.() -> Unit
-      )
+      // Each cell gets its own lambda holding its index and entry; it runs with the cell's composer (a
+      // Kotlin cast of a composable lambda instance to a 3-argument function type fails its arity check).
+      grid.item(content = { content(this, currentComposer, 0) })
     }
   }
 }
