@@ -23,13 +23,18 @@ class FAQRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    @Test
-    @Config(qualifiers = "en")
-    fun aQuestionOpensToItsAnswerAndClosesAgain() {
+    private fun showFaq(): ComponentActivity {
         val data = TestData()
         val viewModel = FaqProvider(StationInteractor(TrainSync(data.database, data.context, data.source)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { FAQRoute(viewModel = viewModel) }
+        return activity
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    fun aQuestionOpensToItsAnswerAndClosesAgain() {
+        val activity = showFaq()
         val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
 
         compose.onNodeWithText(activity.getString(R.string.load_more_disabled)).assertExists()
@@ -38,5 +43,13 @@ class FAQRouteTest {
         compose.onNodeWithText(answer).assertExists()
         compose.onNodeWithText("How is the fare worked out?").performClick()
         compose.onNodeWithText(answer).assertDoesNotExist()
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    fun theQuestionsFollowTheAppLanguage() {
+        showFaq()
+        compose.onNodeWithText("كيف تُحسب الأجرة؟").assertExists()
+        compose.onNodeWithText("How is the fare worked out?").assertDoesNotExist()
     }
 }

@@ -1,0 +1,35 @@
+package space.trs.feature.faq
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import space.trs.R
+import space.trs.base.MainActivity
+
+/** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions; tapping one shows its answer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en")
+class FAQTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun openFaqAndExpandAQuestion() {
+        val faq = compose.activity.getString(R.string.faq)
+        compose.onAllNodesWithText(compose.activity.getString(R.string.tab_menu))[0].performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(faq))
+        compose.onNodeWithText(faq).performClick()
+
+        compose.onNodeWithText("How is the fare worked out?").performClick()
+        compose.onNodeWithText("From the distance between the two stations, unless a fixed fare is stored for them.").assertExists()
+    }
+}
