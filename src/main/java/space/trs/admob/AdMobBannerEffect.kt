@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.gms.ads.AdView
 import compose.DisposeAction
 import observers.AdViewLifecycleObserver
-import runtime.EffectScope
 
 /**
  * Links the banner view to a lifecycle owner while this effect stays in the composition.
@@ -12,8 +11,8 @@ import runtime.EffectScope
 internal class AdMobBannerEffect(
     private val `$lifecycleOwner`: Lifecycle,
     private val `$adView`: AdView,
-) : Function1<EffectScope, DisposeAction> {
-    override fun invoke(it: EffectScope): DisposeAction {
+) : f5.Function1 {
+    override fun invoke(it: Any?): DisposeAction {
         // A fresh observer per run, so each DisposeAction undoes exactly the one it added.
         val observer = AdViewLifecycleObserver(`$adView`, 0)
         `$lifecycleOwner`.addObserver(observer)

@@ -1,13 +1,12 @@
 package space.trs.admob
 
-import android.content.Context
 import com.google.android.gms.ads.AdView
 
 internal class AdMobBannerFactory(
     private val `$adView`: AdView,
-) : Function1<Context, AdView> {
+) : f5.Function1 {
     /**
      * The Context is ignored, so every call yields the same captured view.
      */
-    override fun invoke(ctx: Context): AdView = `$adView`
+    override fun invoke(ctx: Any?): AdView = `$adView`
 }
