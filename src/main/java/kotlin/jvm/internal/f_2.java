@@ -1,13 +1,11 @@
 package kotlin.jvm.internal;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * Join: kotlin.jvm.internal.f_2 = androidx.compose.runtime.ComposablesKt (f, l) merged with
- * androidx.compose.foundation.layout.SpacerKt (b) by the shrinker. A class of a kotlin.* package is
- * loaded by the parent class loader under Robolectric (which leaves kotlin.* to it), so this one names
- * no Compose or project class: each call goes to runtime.Composables, loaded beside the composer.
+ * androidx.compose.foundation.layout.SpacerKt (b) by the shrinker.
+ * A class in a kotlin.* package is loaded by the application's class loader even under Robolectric, which loads the
+ * app and the libraries in its own sandbox loader; so this one names no class outside the JDK and reaches the real
+ * functions through the loader of the composer it is handed.
  */
 public final class f_2 {
     private f_2() {
@@ -15,29 +13,38 @@ public final class f_2 {
 
     /** currentCompositeKeyHash. */
     public static int f(Object composer) {
-        return (Integer) call(composer.getClass().getClassLoader(), "f", composer);
+        return (Integer) call(composer, "androidx.compose.runtime.ComposablesKt", "getCurrentCompositeKeyHash", real(composer), 0);
     }
 
     /** invalidApplier(): always throws. */
     public static void l() {
-        call(Thread.currentThread().getContextClassLoader(), "l");
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** Spacer(modifier, $composer, $changed). */
     public static void b(Object modifier, Object composer, int changed) {
-        call(composer.getClass().getClassLoader(), "b", modifier, composer, changed);
+        call(composer, "androidx.compose.foundation.layout.SpacerKt", "Spacer", modifier, real(composer), changed);
     }
 
-    private static Object call(ClassLoader loader, String name, Object... args) {
+    private static Object real(Object composer) {
         try {
-            for (Method method : Class.forName("runtime.Composables", true, loader).getMethods()) {
-                if (method.getName().equals(name)) {
+            return composer.getClass().getField("composer").get(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The static method [name] of [owner] taking (Modifier|Composer..., int), run with [args]. */
+    private static Object call(Object composer, String owner, String name, Object... args) {
+        try {
+            ClassLoader loader = composer.getClass().getClassLoader();
+            Class<?> type = Class.forName(owner, true, loader);
+            for (java.lang.reflect.Method method : type.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                     return method.invoke(null, args);
                 }
             }
-            throw new NoSuchMethodError(name);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            throw new NoSuchMethodException(owner + "." + name);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
