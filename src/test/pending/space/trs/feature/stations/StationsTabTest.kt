@@ -8,7 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,7 +30,7 @@ class StationsTabTest {
 
     private fun pick(row: String, typed: String, station: String) {
         compose.onNodeWithText(row).performClick()
-        compose.onNode(hasSetTextAction()).performTextInput(typed)
+        compose.onNode(hasSetTextAction()).performTextReplacement(typed)
         compose.waitUntil(5_000) { shown(station) }
         compose.onNodeWithText(station).performClick()
         compose.waitForIdle()
@@ -49,7 +49,7 @@ class StationsTabTest {
         val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         buttons[0].performClick() // swap: Oasis to Central, no train runs that way
         compose.waitUntil(5_000) { !shown("101-Express") }
-        assertTrue(shown("Oasis : 0 trains"))
+        assertTrue(shown(compose.activity.getString(R.string.empty_screen)))
         buttons[1].performClick() // clear the arrival
         compose.waitUntil(5_000) { shown("To Station") }
 
