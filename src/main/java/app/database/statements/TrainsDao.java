@@ -357,7 +357,7 @@ public final class TrainsDao implements SyncDao {
 
     @Override
     public final Flow<List<TrainHistoryDataEntity>> getHistory() {
-        z_2 query = QueryPool.obtain(0, "SELECT * FROM TrainHistoryData");
+        z_2 query = QueryPool.obtain(0, "SELECT * FROM TrainHistoryData ORDER BY id DESC");
         return (Flow) CoroutinesRoom.createFlow(this.database, false, new String[]{"TrainHistoryData"}, (Callable) new ListQuery(this, query, 9));
     }
 

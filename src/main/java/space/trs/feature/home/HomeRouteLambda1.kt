@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import app.ui.widget.ViewUtils
+import b0.compose
 
 /**
  * Holds the delete icon; the vector is built on the first call and stored in cachedIcon for every
@@ -23,7 +24,7 @@ import app.ui.widget.ViewUtils
 object HomeRouteLambda1 : (Composer, Int) -> Unit {
     // The delete icon is built once and reused afterwards
     private var `cachedIcon`: ImageVector? = null
-    override fun invoke(composer: Composer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) = runtime.ComposerImpl.of(composer).compose {
         val image: ImageVector = run {
             val existing = `cachedIcon`
             if (existing != null) return@run existing
@@ -63,7 +64,7 @@ object HomeRouteLambda1 : (Composer, Int) -> Unit {
         }
         val vectorPainter = rememberVectorPainter(image)
         // Same inset on both sides keeps the icon centred in its slot.
-        val modifier: Modifier = Modifier.padding(start = ViewUtils.getDimen16dp(composer), end = ViewUtils.getDimen16dp(composer))
+        val modifier: Modifier = Modifier.padding(start = ViewUtils.getDimen16dp(runtime.ComposerImpl.of(composer)).dp, end = ViewUtils.getDimen16dp(runtime.ComposerImpl.of(composer)).dp)
         // A null description means accessibility services do not announce the icon.
         Icon(painter = vectorPainter, contentDescription = null, modifier = modifier,
         tint = MaterialTheme.colorScheme.onSurface)

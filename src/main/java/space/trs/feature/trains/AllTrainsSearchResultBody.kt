@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.schedule.AllTrains
+import navigation.Navigator
 import com.google.firebase.analytics.FirebaseAnalytics
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
@@ -31,3 +32,38 @@ internal fun allTrainsItem(train: AllTrains, modifier: Modifier, composer: Compo
     val row: @Composable () -> Unit = { AllTrainsItem(train, modifier) }
     (row as (Composer, Int) -> Unit)(composer, 1)
 }
+
+/** The restart blocks' name of the trains tab's state. */
+typealias TrainUiState = viewmodel.TrainsUiState
+
+/** Runs a clean composable with the real composer a decompiled restart block hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, content: @Composable () -> Unit): Unit = (content as (Composer, Int) -> Unit)(composer, 1)
+
+/* The decompiled call forms of the trains tab's composables, as their restart blocks call them (onSelect saves the
+ * train to the history, onHistoryClick opens its details: SearchResultItemClick; searchResultBody's restart block
+ * names the latter onQueryChange). */
+@Suppress("UNUSED_PARAMETER")
+internal fun trainsRoute(
+    navigator: Navigator, scope: B_2, viewModel: TrainViewModel, ads: InterstitialManager?, analytics: FirebaseAnalytics,
+    composer: Composer, changed: Int, changed1: Int
+): Unit = runComposable(composer) { TrainsRoute(navigator, scope.state, viewModel, ads!!, analytics) }
+
+@Suppress("UNUSED_PARAMETER")
+internal fun trainScreen(
+    modifier: Modifier, onQueryChange: (String) -> Unit, hint: String, viewModelState: TrainUiState,
+    onSelect: (TrainHistoryData) -> Unit, onHistoryClick: (TrainHistoryData) -> Unit, ads: InterstitialManager?, scope: B_2,
+    analytics: FirebaseAnalytics, composer: Composer, changed: Int, changed1: Int
+): Unit = runComposable(composer) {
+    TrainScreen(modifier, onQueryChange, hint, viewModelState, onHistoryClick, onSelect, ads!!, scope.state, analytics)
+}
+
+@Suppress("UNUSED_PARAMETER")
+internal fun searchBar(modifier: Modifier, onQueryChange: (String) -> Unit, hint: String, composer: Composer, changed: Int, changed1: Int): Unit =
+    runComposable(composer) { SearchBar(modifier, onQueryChange, hint) }
+
+@Suppress("UNUSED_PARAMETER")
+internal fun searchResultBody(
+    trains: List<AllTrains>, onSelect: (TrainHistoryData) -> Unit, onQueryChange: (TrainHistoryData) -> Unit,
+    ads: InterstitialManager?, scope: B_2, analytics: FirebaseAnalytics, composer: Composer, changed: Int
+): Unit = runComposable(composer) { SearchResultBody(trains, onQueryChange, onSelect, ads!!, scope.state, analytics) }

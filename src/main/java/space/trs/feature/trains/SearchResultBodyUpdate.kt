@@ -11,7 +11,7 @@ import space.trs.core.model.train.TrainHistoryData
 internal class SearchResultBodyUpdate(
     private val trains: List<AllTrains>,
     private val onSelect: (TrainHistoryData) -> Unit,
-    private val onQueryChange: (String) -> Unit,
+    private val onQueryChange: (TrainHistoryData) -> Unit,
     private val ads: InterstitialManager?,
     private val scope: B_2,
     private val analytics: FirebaseAnalytics,

@@ -36,10 +36,10 @@ internal class SearchResultItem(
         val data = TrainHistoryData(
             travelId = trains[p2].travelid,
             trainNumber = trains[p2].trainNumber,
-            startStationId = trains[p2].startID,
+            startId = trains[p2].startID,
             startStation = trains[p2].startStation,
             startStationAr = trains[p2].startStationAr,
-            endStationId = trains[p2].endID,
+            endId = trains[p2].endID,
             endStation = trains[p2].endStation,
             endStationAr = trains[p2].endStationAr,
             expTime = trains[p2].expTime,

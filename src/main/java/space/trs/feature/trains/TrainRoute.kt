@@ -52,9 +52,10 @@ import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
 import space.trs.core.designsystem.component.scrollbar.scrollbarState
 import space.trs.core.model.train.TrainHistoryData
 import space.trs.feature.details.navigateToDetails
-import space.trs.feature.screens.itemShimmerItem
-import space.trs.feature.screens.noItemFound
-import space.trs.feature.stations.SearchToolbar
+import androidx.compose.runtime.currentJoinComposer
+import space.trs.feature.screens.EmptySearchBody
+import space.trs.feature.screens.ShimmerItem
+import space.trs.feature.stations.SearchTextField
 import space.trs.utils.TrackScrollJank
 import space.trs.utils.currentLocale
 import viewmodel.Loading
@@ -95,7 +96,7 @@ fun SearchBar(
         modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        SearchToolbar(onQueryChange, query, stringResource(2131821020))
+        SearchTextField(onQueryChange, query, stringResource(2131821020), currentJoinComposer, 0)
     }
 }
 
@@ -138,7 +139,7 @@ fun TrainScreen(
             when (viewModelState) {
                 Loading -> {
                     (1..5).forEach { _ ->
-                        itemShimmerItem()
+                        ShimmerItem()
                     }
                 }
 
@@ -146,7 +147,7 @@ fun TrainScreen(
                     // An empty Success shows the not-found message with the current query, not an
                     // empty grid.
                     if (viewModelState.trains.isEmpty()) {
-                        noItemFound(2131821011, queryString = query)
+                        EmptySearchBody(2131821011, searchQuery = query)
                     } else {
                         SearchResultBody(
                             trains = viewModelState.trains,

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package space.trs.feature.trains
 
@@ -23,6 +23,6 @@ class TrainViewModelAllTrainStateContinuation(
         // The sign bit tells emit that it is being resumed
         label = label or Int.MIN_VALUE
         // Handing this object back lets emit continue from its saved label.
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -20,6 +20,6 @@ class GetStationsMap1Emit(
         value = result
         // high bit marks that emit is resumed through this continuation
         label = label or (kotlin.Int.MIN_VALUE)
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

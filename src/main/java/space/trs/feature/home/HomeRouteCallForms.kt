@@ -1,0 +1,41 @@
+package space.trs.feature.home
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import space.trs.admob.InterstitialManager
+import space.trs.core.model.train.TrainHistoryData
+
+/** The restart blocks' name of the home tab's state. */
+typealias HomeUiState = home.HomeUiState
+
+/** Runs a clean composable with the real composer a decompiled restart block hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, content: @Composable () -> Unit): Unit = (content as (Composer, Int) -> Unit)(composer, 1)
+
+/* The decompiled call forms of the home tab's composables, as their restart blocks call them (HomeRouteContent,
+ * HomeScreenContent, HomeResultsContent), with the values they captured. */
+@Suppress("UNUSED_PARAMETER")
+internal fun HomeRoute(
+    navigator: D4.d_2, snackBarHostState: SnackbarHostState, viewModel: HomeViewModel, interstitialManger: InterstitialManager,
+    composer: Composer, changed: Int, default: Int
+): Unit = runComposable(composer) { HomeRoute(navigator, snackBarHostState, viewModel, interstitialManger) }
+
+@Suppress("UNUSED_PARAMETER")
+fun HomeScreen(
+    modifier: Modifier, uiState: HomeUiState, onSearchClick: (String) -> Unit, onDeleteClick: (TrainHistoryData) -> Unit,
+    onResultClick: (TrainHistoryData) -> Unit, adManager: InterstitialManager?, snackbarHostState: SnackbarHostState?,
+    composer: Composer, changed: Int, default: Int
+): Unit = runComposable(composer) {
+    HomeScreen(modifier, uiState, onSearchClick, onDeleteClick, onResultClick, adManager, snackbarHostState)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun ResultsScreen(
+    trains: List<TrainHistoryData>, onDeleteByNumber: (String) -> Unit, onDeleteHistory: (TrainHistoryData) -> Unit,
+    onOpenDetails: (TrainHistoryData) -> Unit, adManager: InterstitialManager?, snackbarHostState: SnackbarHostState?,
+    uiState: HomeUiState, composer: Composer, changed: Int, default: Int
+): Unit = runComposable(composer) {
+    ResultsScreen(trains, onDeleteByNumber, onDeleteHistory, onOpenDetails, adManager, snackbarHostState, uiState)
+}

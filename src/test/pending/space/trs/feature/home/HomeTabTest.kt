@@ -1,0 +1,73 @@
+package space.trs.feature.home
+
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import space.trs.R
+import space.trs.base.MainActivity
+
+/** The home tab (the history of opened trains) through MainActivity; trains are opened from the trains tab. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
+
+    private fun tab(id: Int) = compose.onAllNodesWithText(text(id))[0].performClick()
+
+    /** Opens [number]'s details from the trains tab (which saves it to the history), then goes back to home. */
+    private fun openFromTrainsTab(number: String) {
+        tab(R.string.tab_trains)
+        waitFor { shown(number) }
+        compose.onAllNodesWithText(number, substring = true)[0].performClick()
+        waitFor { shown(text(R.string.stops_title)) }
+        tab(R.string.tab_home)
+        waitFor { shown("$number-") }
+    }
+
+    @Test
+    fun listsTheOpenedTrainsNewestFirstAndTheEmptyBodyBefore() {
+        waitFor { shown(text(R.string.empty_body_home_results)) }
+
+        openFromTrainsTab("101")
+        openFromTrainsTab("205")
+
+        val newer = compose.onNodeWithText("205-", substring = true).getBoundsInRoot().top
+        val older = compose.onNodeWithText("101-", substring = true).getBoundsInRoot().top
+        assertTrue(newer < older)
+    }
+
+    @Test
+    fun swipingARowDeletesItAndUndoPutsItBack() {
+        openFromTrainsTab("102")
+
+        compose.onNodeWithText("102-", substring = true).performTouchInput { swipeRight() }
+        waitFor { !shown("102-") && shown(text(R.string.deleted_from_history)) }
+
+        compose.onNodeWithText(text(R.string.undo)).performClick()
+        waitFor { shown("102-") }
+    }
+
+    @Test
+    fun tappingARowOpensItsDetails() {
+        openFromTrainsTab("301")
+
+        compose.onNodeWithText("301-", substring = true).performClick()
+
+        waitFor { shown(text(R.string.stops_title)) }
+    }
+}

@@ -1,0 +1,59 @@
+package space.trs.feature.trains
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import space.trs.R
+import space.trs.base.MainActivity
+
+/** The trains tab through MainActivity, on the app's sample timetable (trains 101, 102, 205, 301). */
+@RunWith(RobolectricTestRunner::class)
+class TrainsTabTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
+
+    private fun openTrainsTab() {
+        compose.onAllNodesWithText(compose.activity.getString(R.string.tab_trains))[0].performClick()
+        waitFor { shown("101") && shown("301") }
+    }
+
+    @Test
+    fun typingANumberNarrowsTheListAndNoMatchShowsTheEmptyState() {
+        openTrainsTab()
+
+        compose.onNode(hasSetTextAction()).performTextInput("10")
+        waitFor { !shown("205") }
+        assertEquals(listOf(true, true, false), listOf(shown("101"), shown("102"), shown("301")))
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("999")
+        waitFor { shown(compose.activity.getString(R.string.trains_unmatched, "999")) }
+        assertEquals(false, shown("101"))
+    }
+
+    @Test
+    fun openingATrainSavesItToTheHistoryLogsItAndOpensItsDetails() {
+        openTrainsTab()
+
+        compose.onAllNodesWithText("205", substring = true)[0].performClick()
+
+        waitFor { shown(compose.activity.getString(R.string.stops_title)) }
+        val (name, params) = Firebase.analytics.loggedEvents.last()
+        assertEquals("Train" to "205", name to params!!.getString("TrainNumber"))
+        compose.onAllNodesWithText(compose.activity.getString(R.string.tab_home))[0].performClick()
+        waitFor { shown("205-") }
+    }
+}
