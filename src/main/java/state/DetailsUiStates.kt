@@ -9,6 +9,10 @@ typealias LoadingState = viewmodel.DetailsState.Loading
 typealias SuccessState = viewmodel.DetailsState.Success
 /** The fare, in the header's price slot. */
 typealias StationsState = viewmodel.PriceState
+/** The train card preview's names: the fare (TextState) and the map stations (StationsState(list)). */
+typealias TextState = viewmodel.PriceState.Success
+@Suppress("UNCHECKED_CAST")
+fun StationsState(stations: List<*>): viewmodel.MapsState = viewmodel.MapsState.Success(stations as List<space.trs.core.model.train.Stations>)
 /** The map stations, in the header's map slot. */
 typealias HeaderActions = viewmodel.MapsState
 /** The card's status line: Success carries the fare. */

@@ -17,9 +17,11 @@ import androidx.constraintlayout.core.widgets.Optimizer
  */
 object f_2 {
     @JvmStatic
-    fun b(scope: ConstraintLayoutScope, remeasureRequesterState: Any?, measurer: i_2, composer: Any?): Pair<MeasurePolicy, () -> Unit> =
+    fun b(scope: ConstraintLayoutScope, remeasureRequesterState: Any?, measurer: i_2, composer: Any?): Pair<MeasurePolicy, callables.Callable0> =
         runComposable(composer) {
-            val remeasure = remeasureRequesterState as MutableState<Boolean>
+            // The decompiled card hands the state over wrapped (composition.MutableValue).
+            val remeasure = (if (remeasureRequesterState is runtime.MutableValue) remeasureRequesterState.mutableState
+                else remeasureRequesterState) as MutableState<Boolean>
             val constraintSet = remember { InlineDsl.constraintSet(scope) }
             remember {
                 val measurePolicy = MeasurePolicy { measurables, constraints ->
@@ -28,9 +30,12 @@ object f_2 {
                     remeasure.value
                     layout(size.width, size.height) { with(real) { performLayout(measurables) } }
                 }
-                val onHelpersChanged = {
-                    remeasure.value = !remeasure.value
-                    InlineDsl.markDirty(constraintSet)
+                // A callables.Callable0, as the decompiled card casts it (a Function0 for the others).
+                val onHelpersChanged = object : callables.Callable0 {
+                    override fun invoke(): Any? {
+                        remeasure.value = !remeasure.value
+                        return InlineDsl.markDirty(constraintSet)
+                    }
                 }
                 measurePolicy to onHelpersChanged
             }

@@ -24,4 +24,8 @@ object DurationFormatter {
         val left = ((minutes - now) % 1440 + 1440) % 1440
         return String.format(Locale.getDefault(), "%d:%02d", left / 60, left % 60)
     }
+
+    /** The train card's names: a time as [formatTime], a count as [formatNumber]. */
+    fun format(minutes: Int, context: Context, twentyFourHours: Boolean): String = formatTime(minutes, context, twentyFourHours)
+    fun formatValue(number: Int): String = formatNumber(number)
 }

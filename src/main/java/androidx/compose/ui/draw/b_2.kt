@@ -18,4 +18,8 @@ object b_2 {
     /** Modifier.drawBehind(onDraw): the lambda gets the scope as [drawing.DrawArea]. */
     @JvmStatic
     fun d(modifier: Modifier?, onDraw: (drawing.DrawArea) -> Any?): k_2 = k_2(modifier.unwrap().drawBehind { onDraw(drawing.DrawArea(this)) })
+
+    /** drawBehind with a decompiled draw lambda (callables.Callable1). */
+    @JvmStatic
+    fun d(modifier: Modifier?, onDraw: callables.Callable1): k_2 = d(modifier) { area: drawing.DrawArea -> onDraw(area) }
 }

@@ -8,6 +8,7 @@ import composition.ComposeRuntimeHost
 import composition.ComposeTracing
 import composition.SlotDefaults
 import density.PixelDensity
+import density.toPixels
 import kotlin.jvm.internal.Lambda
 import modifier.EmptyModifier
 

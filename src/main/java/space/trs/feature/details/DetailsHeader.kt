@@ -56,7 +56,7 @@ fun DetailsScreen(
     val content: @Composable () -> Unit = {
         val context = LocalContext.current
         LazyColumn(modifier = modifier.unwrap(), horizontalAlignment = Alignment.CenterHorizontally) {
-            DetailsScreenLazyContent(state, modifier.join(), train, listener, viewModel, train.trainNumber, context, analytics, onMaps)
+            DetailsScreenLazyContent(state, modifier.join(), train, listener, viewModel, train.trainNumber.orEmpty(), context, analytics, onMaps)
                 .invoke(androidx.compose.foundation.lazy.c_2(this))
         }
     }
@@ -97,32 +97,47 @@ internal fun TrainDetailsCard(
     analytics: FirebaseAnalytics
 ) {
     val context = LocalContext.current
-    val english = primaryLocale(context.resources.configuration) == Locale.ENGLISH
     IntroShowcase(
         showIntroShowCase = isShowcaseNeeded(context, "detailsShowCase"),
         onShowCaseCompleted = ShowCaseDismissAction(context),
         state = rememberIntroShowcaseState(),
         dismissOnClickOutside = true
     ) {
-        Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            Box(modifier = Modifier.padding(8.dp)) {
-                TrainCard(
-                    trainHistoryData = data,
-                    trainName = data.trainNumber,
-                    category = if (english) data.titleEn else data.title,
-                    departureStation = if (english) data.fromNameEn else data.fromName,
-                    stopsCount = stopsCount,
-                    arrivalStation = if (english) data.toNameEn else data.toName,
-                    statusState = if (priceState is PriceState.Success) StatusUiState.Success(priceState.price) else StatusUiState.Loading,
-                    actionState = ActionUiState.Success(onShare),
-                    onStationsSelected = {
-                        if (mapsState is MapsState.Success) LogStationsSelectedAction(analytics, onNavigate, mapsState, data.trainNumber)()
-                    },
-                    analytics = analytics,
-                    context = context,
-                    action = { (it as ActionUiState.Success).share() }
-                )
-            }
+        TrainDetailsCardContent(data, stopsCount, priceState, mapsState, onShare, onNavigate, analytics)
+    }
+}
+
+/** The card itself, inside the tour's scope: the ConstraintLayout [TrainCard] with the fare, share and map. */
+@Composable
+internal fun IntroShowcaseScope.TrainDetailsCardContent(
+    data: TrainHistoryData,
+    stopsCount: Int,
+    priceState: PriceState,
+    mapsState: MapsState,
+    onShare: () -> Unit,
+    onNavigate: (Array<Stations>) -> Unit,
+    analytics: FirebaseAnalytics
+) {
+    val context = LocalContext.current
+    val english = primaryLocale(context.resources.configuration) == Locale.ENGLISH
+    Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        Box(modifier = Modifier.padding(8.dp)) {
+            TrainCard(
+                trainHistoryData = data,
+                trainName = data.trainNumber.orEmpty(),
+                category = if (english) data.titleEn else data.title,
+                departureStation = if (english) data.fromNameEn else data.fromName,
+                stopsCount = stopsCount,
+                arrivalStation = if (english) data.toNameEn else data.toName,
+                statusState = if (priceState is PriceState.Success) StatusUiState.Success(priceState.price) else StatusUiState.Loading,
+                actionState = ActionUiState.Success(onShare),
+                onStationsSelected = {
+                    if (mapsState is MapsState.Success) LogStationsSelectedAction(analytics, onNavigate, mapsState, data.trainNumber.orEmpty())()
+                },
+                analytics = analytics,
+                context = context,
+                action = { (it as ActionUiState.Success).share() }
+            )
         }
     }
 }
@@ -151,15 +166,16 @@ internal fun TrainCard(
     index: Int,
     priceState: PriceState,
     mapsState: MapsState,
-    onAction: callables.Callable0,
-    onNavigate: callables.Callable1,
-    analytics: FirebaseAnalytics,
+    onAction: callables.Callable0?,
+    onNavigate: callables.Callable1?,
+    analytics: FirebaseAnalytics?,
     composer: composition.ComposeRuntimeHost,
     changed: Int,
     default: Int
 ) {
+    // The previews leave the actions out (bits 4 and 5 of default) and pass no analytics.
     val content: @Composable () -> Unit = {
-        TrainDetailsCard(data, index, priceState, mapsState, { onAction() }, { onNavigate(it) }, analytics)
+        TrainDetailsCard(data, index, priceState, mapsState, { onAction?.invoke() }, { onNavigate?.invoke(it) }, analytics ?: FirebaseAnalytics())
     }
     invokeComposable(content, (composer as runtime.ComposerImpl).composer, 0)
 }

@@ -469,17 +469,17 @@ internal fun DetailsRoute(
     // Loading so the train card can draw before any data arrives. WhileSubscribed(5000L) keeps the
     // upstream running for five seconds after the last collector leaves, so a brief stop such as a
     // rotation does not restart the query.
-    val stationsState by repository.geTrainStationsListByTData(data)
+    val stationsState by repository.getStations(data)
         .map { DetailsState.Success(it) }
         .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), DetailsState.Loading)
         .collectAsStateWithLifecycle()
     // fromCode and toCode must be non-null here; `!!` throws NullPointerException before any price
     // is requested.
-    val priceState by repository.getFullPrice(data.id, data.fromCode!!, data.toCode!!)
+    val priceState by repository.getPrice(data.trainNumber, data.fromCode!!, data.toCode!!)
         .map { PriceState.Success(it) }
         .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), PriceState.Loading)
         .collectAsStateWithLifecycle()
-    val mapsState by repository.geStationsMapsListByTData(data)
+    val mapsState by repository.getMapStations(data)
         .map { MapsState.Success(it) }
         .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), MapsState.Loading)
         .collectAsStateWithLifecycle()

@@ -7,11 +7,25 @@ import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.schedule.StationTrainList
 import model.StationStop
+import space.trs.core.model.train.TrainHistoryData
 import runtime.invokeComposable
 
 /** A stop's time (minutes after midnight) and name, under the names the details screen reads. */
 val StationTrainList.time: Int get() = trainTime
 val StationTrainList.name: String get() = stationName
+
+/** A train under the names the details screen reads: ids and times of its trip, its class and station names (English, local). */
+val TrainHistoryData.fromCode: Int? get() = startId
+val TrainHistoryData.toCode: Int? get() = endId
+val TrainHistoryData.time: Int? get() = expTime
+val TrainHistoryData.departureTime: Int? get() = expTime
+val TrainHistoryData.arrivalTime: Int? get() = arTime
+val TrainHistoryData.titleEn: String get() = trainType.orEmpty()
+val TrainHistoryData.title: String get() = trainTypeAr.orEmpty()
+val TrainHistoryData.fromNameEn: String? get() = startStation
+val TrainHistoryData.fromName: String? get() = startStationAr
+val TrainHistoryData.toNameEn: String? get() = endStation
+val TrainHistoryData.toName: String? get() = endStationAr
 
 /** The list's last item: the safe-drawing insets spacer. */
 internal object DetailsScreenSingletons {

@@ -30,4 +30,12 @@ object Dimens {
     val imageSize: Dp = 200.dp
     val shimmerImageSize: Dp = 48.dp
     val shimmerLineHeight: Dp = 14.dp
+
+    // The train card's spacings (feature/details).
+    val dividerThickness: Dp = 1.dp
+    val extraSmallSpacing: Dp = 2.dp
+    val tinySpacing: Dp = 4.dp
+    val smallSpacing: Dp = 8.dp
+    val mediumSpacing: Dp = 12.dp
+    val largeSpacing: Dp = 16.dp
 }

@@ -1,0 +1,16 @@
+package effects
+
+import android.app.Activity
+import android.view.WindowManager
+import androidx.compose.runtime.DisposableEffectResult
+
+/**
+ * The decompiled routes' DisposableEffect result, one class for several effects told apart by [id] (as the
+ * shrunk build merged them): 11 = the details route's, which clears FLAG_SECURE from the activity's window
+ * that the effect had set.
+ */
+class DisposeHandle(private val target: Any?, private val id: Int) : DisposableEffectResult {
+    override fun dispose() {
+        if (id == 11) (target as Activity?)?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
+}
