@@ -52,6 +52,7 @@ internal fun keyboardOptionsOf(options: Any?): KeyboardOptions = options as Keyb
 internal fun textAlignOf(align: Any?): TextAlign? = when (align) {
     null -> null
     is TextAlign -> align
+    is N0.h_2 -> align.align
     is Int -> when (align) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
