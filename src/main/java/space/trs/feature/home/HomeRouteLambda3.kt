@@ -1,6 +1,7 @@
 package space.trs.feature.home
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object HomeRouteLambda3 : (Composer, Int) -> Unit {
     /**
@@ -8,9 +9,7 @@ object HomeRouteLambda3 : (Composer, Int) -> Unit {
      */
     override fun invoke(composer: Composer, flags: Int) {
         // All parameters fall back to their defaults
-        HomeScreen(homeViewModel = null, onPickMapClick = null, onClickedStationModel =
-        null, onClickedTrain = null, onClickedTrainHistory = null, modifier =
-        null, bottomBarConfig = null, composer = composer, changed = 0, changedDefault =
+        HomeScreen(Modifier, home.HomeUiState.Idle, {}, {}, {}, null, null, composer = composer, changed = 0, default =
         127)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import space.trs.R
 import space.trs.base.MainActivity
 
@@ -25,7 +26,8 @@ class HomeTabTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
+    /** Waits for [condition], running the main looper too: the snackbar is shown from a Dispatchers.Main scope. */
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
 
     private fun tab(id: Int) = compose.onAllNodesWithText(text(id))[0].performClick()
 

@@ -47,12 +47,14 @@ class TrainsTabTest {
     @Test
     fun openingATrainSavesItToTheHistoryLogsItAndOpensItsDetails() {
         openTrainsTab()
+        fun trainEvents() = Firebase.analytics.loggedEvents.filter { it.first == "Train" }
+        val before = trainEvents().size
 
         compose.onAllNodesWithText("205", substring = true)[0].performClick()
 
         waitFor { shown(compose.activity.getString(R.string.stops_title)) }
-        val (name, params) = Firebase.analytics.loggedEvents.last()
-        assertEquals("Train" to "205", name to params!!.getString("TrainNumber"))
+        assertEquals(before + 1, trainEvents().size)
+        assertEquals("205", trainEvents().last().second!!.getString("TrainNumber"))
         compose.onAllNodesWithText(compose.activity.getString(R.string.tab_home))[0].performClick()
         waitFor { shown("205-") }
     }
