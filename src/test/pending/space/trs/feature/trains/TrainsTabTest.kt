@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import space.trs.R
 import space.trs.base.MainActivity
 
@@ -24,7 +25,8 @@ class TrainsTabTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
+    /** Waits for [condition], running the main looper too: the view model's state arrives on Dispatchers.Main. */
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
 
     private fun openTrainsTab() {
         compose.onAllNodesWithText(compose.activity.getString(R.string.tab_trains))[0].performClick()
