@@ -3,7 +3,9 @@ package space.trs.feature.stations
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -46,11 +48,13 @@ class StationsTabTest {
         compose.waitUntil(5_000) { shown("101-Express") }
         assertTrue(shown("205-Regional"))
 
-        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        // The swap and clear buttons sit beside the two station rows, in that order.
+        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Central")))
         buttons[0].performClick() // swap: Oasis to Central, no train runs that way
         compose.waitUntil(5_000) { !shown("101-Express") }
         assertTrue(shown(compose.activity.getString(R.string.empty_screen)))
-        buttons[1].performClick() // clear the arrival
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Oasis")))[1]
+            .performClick() // clear the arrival
         compose.waitUntil(5_000) { shown("To Station") }
 
         pick("Oasis", "Cent", "Central")
