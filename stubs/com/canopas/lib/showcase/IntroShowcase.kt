@@ -26,7 +26,11 @@ open class IntroShowcaseScope(val state: IntroShowcaseState) {
         index: Int,
         style: ShowcaseStyle = ShowcaseStyle.Default,
         content: @Composable () -> Unit,
-    ): Modifier = onGloballyPositioned { state.targets[index] = ShowcaseTarget(it.boundsInRoot(), style, content) }
+    ): Modifier = onGloballyPositioned {
+        // Only a moved target is stored again: a new entry recomposes the tour, which positions the targets again.
+        val bounds = it.boundsInRoot()
+        if (state.targets[index]?.bounds != bounds) state.targets[index] = ShowcaseTarget(bounds, style, content)
+    }
 }
 
 @Composable
