@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
-import androidx.core.os.bundleOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.ComponentHolder
@@ -94,9 +93,8 @@ class MainActivity : InjectedActivity() {
         lazyStats.get().jankStats.isTrackingEnabled = false
     }
 
-    /** Called by the details route each time it opens: counts it and reports it to analytics. */
+    /** Called by the details route each time it opens: counts it (what else the app does with it is not known). */
     fun onDetailsShown() {
         detailsShown++
-        analytics.logEvent("details_shown", bundleOf("count" to detailsShown))
     }
 }
