@@ -26,7 +26,11 @@ open class IntroShowcaseScope(val state: IntroShowcaseState) {
         index: Int,
         style: ShowcaseStyle = ShowcaseStyle.Default,
         content: @Composable () -> Unit,
-    ): Modifier = onGloballyPositioned { state.targets[index] = ShowcaseTarget(it.boundsInRoot(), style, content) }
+    ): Modifier = onGloballyPositioned {
+        // Only a move is news: writing the same place again would recompose the tour on every frame.
+        val bounds = it.boundsInRoot()
+        if (state.targets[index]?.bounds != bounds) state.targets[index] = ShowcaseTarget(bounds, style, content)
+    }
 }
 
 @Composable
