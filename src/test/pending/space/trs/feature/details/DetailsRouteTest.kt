@@ -26,6 +26,7 @@ import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import prefs.isShowcaseNeeded
 import prefs.setShowcaseShown
 import space.trs.R
@@ -38,9 +39,10 @@ import space.trs.utils.formatTime
 /**
  * The details of a train opened in MainActivity (through the details route's deep link, as a tapped train
  * navigates): train 205 of the sample data runs Central 23:10, Riverside 23:50, Oasis 00:25 (after midnight),
- * fare 2 -> 4 "14".
+ * fare 2 -> 4 "14". The share's PDF page is rendered through [ShadowPdfProcessor].
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfProcessor::class])
 class DetailsRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
