@@ -8,15 +8,18 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.PreferenceFlags
+import space.trs.R
 import space.trs.navigation.TopLevelDestination
 import space.trs.navigation.TopLevelDestination.HOME
 import space.trs.navigation.TopLevelDestination.MENU
@@ -29,16 +32,20 @@ class MainScreenTabsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    /** A text each tab's screen shows at the start (no history yet, no stations chosen). */
+    private val screenTexts = mapOf(
+        HOME to context.getString(R.string.empty_body_home_results),
+        STATIONS to "From Station",
+        TRAINS to context.getString(R.string.type_train_number),
+        MENU to context.getString(R.string.about_us),
+    )
+
     @Test
     fun eachTabShowsItsScreenAndBackReturnsToThePreviousTab() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
         PreferenceFlags.clear(context, "MainShowCase")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            fun shows(destination: TopLevelDestination) {
-                compose.waitForIdle()
-                compose.onNodeWithTag("topAppBar").assert(hasAnyDescendant(hasText(context.getString(destination.titleTextId))))
-                tab(destination).assertIsSelected()
-            }
             shows(HOME)
             for (destination in listOf(STATIONS, TRAINS, MENU, HOME, TRAINS)) {
                 tab(destination).performClick()
@@ -49,8 +56,13 @@ class MainScreenTabsTest {
         }
     }
 
-    private fun tab(destination: TopLevelDestination) = compose.onNode(
-        hasText(ApplicationProvider.getApplicationContext<Context>().getString(destination.iconTextId)) and
-            hasAnyAncestor(hasTestTag("bottomBar")),
-    )
+    private fun shows(destination: TopLevelDestination) {
+        compose.waitForIdle()
+        compose.onNodeWithTag("topAppBar").assert(hasAnyDescendant(hasText(context.getString(destination.titleTextId))))
+        tab(destination).assertIsSelected()
+        assertTrue(compose.onAllNodesWithText(screenTexts.getValue(destination)).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    private fun tab(destination: TopLevelDestination) =
+        compose.onNode(hasText(context.getString(destination.iconTextId)) and hasAnyAncestor(hasTestTag("bottomBar")))
 }
