@@ -27,6 +27,7 @@ import space.trs.core.data.util.NetworkMonitorImpl
 import space.trs.core.designsystem.theme.ThemeKt
 import space.trs.core.model.settings.DarkThemeConfig
 import space.trs.core.model.settings.Language
+import space.trs.core.model.settings.ThemeBrand
 import windowing.WindowController
 import windowsize.WindowSizeInfo
 
@@ -78,9 +79,10 @@ class MainActivity : InjectedActivity() {
                     return Unit
                 }
             }
-            // highContrast (bit 1) and amoledBlack (bit 3) take SpaceTheme's defaults.
-            ThemeKt.SpaceTheme(darkTheme, false, settings?.useDynamicColor ?: false, false, content,
-                androidx.compose.runtime.currentJoinComposer, 0, 0xA)
+            // SpaceTheme: the second flag picks the fixed (Android brand) scheme, a false third one the system colours,
+            // the fourth the right-to-left layout.
+            ThemeKt.SpaceTheme(darkTheme, settings?.theme == ThemeBrand.ANDROID, settings?.useDynamicColor != true,
+                settings?.language == Language.ARABIC, content, androidx.compose.runtime.currentJoinComposer, 0, 0)
         }
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import space.trs.R
 import space.trs.base.MainActivity
+import space.trs.base.TourSeen
 import space.trs.core.model.settings.DarkThemeConfig
 import space.trs.core.model.settings.Language
 import space.trs.core.model.settings.ThemeBrand
@@ -39,7 +40,10 @@ import space.trs.core.model.train.TrainHistoryData
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val tourSeen = TourSeen()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val graph get() = (compose.activity.application as ComponentHolder).generatedComponent() as SingletonComponentImpl

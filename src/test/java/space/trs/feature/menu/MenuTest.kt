@@ -18,12 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import space.trs.R
 import space.trs.base.MainActivity
+import space.trs.base.TourSeen
 
 /** The menu tab through MainActivity: its entries open their screens, or hand the system an intent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en")
 class MenuTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val tourSeen = TourSeen()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun text(id: Int) = compose.activity.getString(id)

@@ -14,12 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import space.trs.R
 import space.trs.base.MainActivity
+import space.trs.base.TourSeen
 
 /** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions; tapping one shows its answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en")
 class FAQTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val tourSeen = TourSeen()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
