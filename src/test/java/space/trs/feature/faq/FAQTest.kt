@@ -18,7 +18,7 @@ import space.trs.base.TourSeen
 
 /** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions; tapping one shows its answer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "en")
+@Config(qualifiers = "en-w411dp-h891dp")
 class FAQTest {
     @get:Rule(order = 0)
     val tourSeen = TourSeen()

@@ -22,7 +22,7 @@ import space.trs.base.TourSeen
 
 /** The menu tab through MainActivity: its entries open their screens, or hand the system an intent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "en")
+@Config(qualifiers = "en-w411dp-h891dp")
 class MenuTest {
     @get:Rule(order = 0)
     val tourSeen = TourSeen()
