@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import faqstate.FaqProvider
 import interactor.StationInteractor
 import org.junit.Rule
@@ -13,11 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import space.trs.R
 import space.trs.core.data.repo.TrainSync
 import syncers.TestData
 
-/** The FAQ screen through its view model and the repository: the asset's questions, an answer opened and closed. */
+/** The FAQ screen through its view model and the repository: the asset's questions in the app's language (FAQTest opens one). */
 @RunWith(RobolectricTestRunner::class)
 class FAQRouteTest {
     @get:Rule
@@ -29,20 +27,6 @@ class FAQRouteTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { FAQRoute(viewModel = viewModel) }
         return activity
-    }
-
-    @Test
-    @Config(qualifiers = "en")
-    fun aQuestionOpensToItsAnswerAndClosesAgain() {
-        val activity = showFaq()
-        val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
-
-        compose.onNodeWithText(activity.getString(R.string.load_more_disabled)).assertExists()
-        compose.onNodeWithText(answer).assertDoesNotExist()
-        compose.onNodeWithText("How is the fare worked out?").performClick()
-        compose.onNodeWithText(answer).assertExists()
-        compose.onNodeWithText("How is the fare worked out?").performClick()
-        compose.onNodeWithText(answer).assertDoesNotExist()
     }
 
     @Test

@@ -16,7 +16,7 @@ import space.trs.R
 import space.trs.base.MainActivity
 import space.trs.base.TourSeen
 
-/** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions; tapping one shows its answer. */
+/** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions and footer; a tap opens an answer, another closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-w411dp-h891dp")
 class FAQTest {
@@ -33,7 +33,11 @@ class FAQTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(faq))
         compose.onNodeWithText(faq).performClick()
 
+        val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
+        compose.onNodeWithText(compose.activity.getString(R.string.load_more_disabled)).assertExists()
         compose.onNodeWithText("How is the fare worked out?").performClick()
-        compose.onNodeWithText("From the distance between the two stations, unless a fixed fare is stored for them.").assertExists()
+        compose.onNodeWithText(answer).assertExists()
+        compose.onNodeWithText("How is the fare worked out?").performClick()
+        compose.onNodeWithText(answer).assertDoesNotExist()
     }
 }
