@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -466,22 +467,23 @@ internal fun DetailsRoute(
     val interactor: StationInteractor = viewModel.interactor
     val repository = interactor.repository
     // Each flow is mapped to its Success state and shared in the view model scope, starting from
-    // Loading so the train card can draw before any data arrives. WhileSubscribed(5000L) keeps the
+    // Loading so the train card can draw before any data arrives; made once per train, as a new flow each
+    // recomposition would restart from Loading and recompose again. WhileSubscribed(5000L) keeps the
     // upstream running for five seconds after the last collector leaves, so a brief stop such as a
     // rotation does not restart the query.
-    val stationsState by repository.getStations(data)
+    val stationsState by remember(data) { repository.getStations(data)
         .map { DetailsState.Success(it) }
-        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), DetailsState.Loading)
+        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), DetailsState.Loading) }
         .collectAsStateWithLifecycle()
     // fromCode and toCode must be non-null here; `!!` throws NullPointerException before any price
     // is requested.
-    val priceState by repository.getPrice(data.trainNumber, data.fromCode!!, data.toCode!!)
+    val priceState by remember(data) { repository.getPrice(data.trainNumber, data.fromCode!!, data.toCode!!)
         .map { PriceState.Success(it) }
-        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), PriceState.Loading)
+        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), PriceState.Loading) }
         .collectAsStateWithLifecycle()
-    val mapsState by repository.getMapStations(data)
+    val mapsState by remember(data) { repository.getMapStations(data)
         .map { MapsState.Success(it) }
-        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), MapsState.Loading)
+        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000L), MapsState.Loading) }
         .collectAsStateWithLifecycle()
     // The cast yields null for any other context, and the safe call then skips the notification.
     val activity = context as? MainActivity

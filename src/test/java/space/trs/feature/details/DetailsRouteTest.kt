@@ -14,6 +14,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -27,37 +29,46 @@ import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import prefs.isShowcaseNeeded
-import prefs.setShowcaseShown
+import prefs.PreferenceStore
 import space.trs.R
+import space.trs.base.FreshStart
 import space.trs.base.MainActivity
-import space.trs.core.model.train.TrainHistoryData
-import space.trs.feature.destinations.DetailsRouteDestination
 import space.trs.utils.formatDate
 import space.trs.utils.formatTime
 
 /**
- * The details of a train opened in MainActivity (through the details route's deep link, as a tapped train
- * navigates): train 205 of the sample data runs Central 23:10, Riverside 23:50, Oasis 00:25 (after midnight),
- * fare 2 -> 4 "14". The share's PDF page is rendered through [ShadowPdfProcessor].
+ * The details of a train opened in MainActivity as a user opens them (the trains tab, a tap on the train): train 205
+ * of the sample data runs Central 23:10, Riverside 23:50, Oasis 00:25 (after midnight), fare 2 -> 4 "14".
+ * The share's PDF page is rendered through [ShadowPdfProcessor].
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfProcessor::class])
+@Config(shadows = [ShadowPdfProcessor::class], qualifiers = "w411dp-h891dp")
 class DetailsRouteTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
-    private val night = TrainHistoryData(205, "205", 2, "Central", "المركزية", 4, "Oasis", "الواحة", 1390, 3, 25, "Regional", "إقليمي")
     private val title get() = context.getString(2131821000) + " 205"
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
 
-    private fun open(train: TrainHistoryData, tourSeen: Boolean = true): ActivityScenario<MainActivity> {
-        if (tourSeen) setShowcaseShown(context, "detailsShowCase")
-        val link = Uri.parse("android-app://androidx.navigation/" + DetailsRouteDestination(train).route)
-        val scenario = ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, link, context, MainActivity::class.java))
-        compose.waitUntil(10_000) { shown("Riverside") > 0 && shown(context.getString(2131820934, "14")) > 0 }
+    /** Waits for [condition], running the main looper too: the view models' states arrive on Dispatchers.Main. */
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
+
+    /** Opens train 205 as a user does: the trains tab, then a tap on the train. */
+    private fun open(tourSeen: Boolean = true): ActivityScenario<MainActivity> {
+        if (!tourSeen) PreferenceStore.putBoolean(context, "detailsShowCase", true)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.onAllNodesWithText(context.getString(R.string.tab_trains))[0].performClick()
+        waitFor { compose.onAllNodesWithText("205", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("205", substring = true)[0].performClick()
+        try { waitFor { shown("Riverside") > 0 && shown(context.getString(2131820934, "14")) > 0 } }
+        catch (e: Throwable) { println("TREE:\n" + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
         return scenario
     }
 
@@ -72,7 +83,7 @@ class DetailsRouteTest {
 
     @Test
     fun showsTheStopsWithTheirTimesTheFareAndTheCard() {
-        open(night).use {
+        open().use {
             assertTrue(shown(title) > 0)
             for ((name, time) in listOf("Central" to 1390, "Riverside" to 1430, "Oasis" to 25)) {
                 assertTrue(name, shown(name) > 0)
@@ -83,7 +94,7 @@ class DetailsRouteTest {
 
     @Test
     fun aDateHeadsTheFirstStopAndTheStopPastMidnight() {
-        open(night).use {
+        open().use {
             val first = formatDate(1390)
             val next = formatDate(25)
             // Riverside (23:50) gets none: two headers for three stops.
@@ -93,7 +104,7 @@ class DetailsRouteTest {
 
     @Test
     fun shareSendsThePdfPageAsAPng() {
-        open(night).use { scenario ->
+        open().use { scenario ->
             cardButtons()[0].performClick()
             compose.waitForIdle()
             scenario.onActivity { activity ->
@@ -113,13 +124,13 @@ class DetailsRouteTest {
     @Test
     fun theTourShowsOnTheFirstVisitOnly() {
         val tip = context.getString(R.string.details_showcase)
-        open(night, tourSeen = false).use {
+        open(tourSeen = false).use {
             assertTrue(shown(tip) > 0)
             // Each tap goes to the next step: the fare, the share button, the map button.
             repeat(3) { compose.onNodeWithText(title).performClick() }
             assertFalse(isShowcaseNeeded(context, "detailsShowCase"))
         }
-        open(night, tourSeen = false).use { assertEquals(0, shown(tip)) }
+        open().use { assertEquals(0, shown(tip)) }
     }
 
     private fun mapView(view: View): MapView? = view as? MapView
@@ -127,7 +138,7 @@ class DetailsRouteTest {
 
     @Test
     fun theMapButtonShowsTheTrainsStopsAsMarkers() {
-        open(night).use { scenario ->
+        open().use { scenario ->
             cardButtons()[1].performClick()
             compose.waitForIdle()
             scenario.onActivity { activity ->
