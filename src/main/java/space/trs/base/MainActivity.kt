@@ -48,13 +48,15 @@ class MainActivity : InjectedActivity() {
 
     private val viewModel: MainViewModel by viewModels()
 
-    /** The saved language goes into the activity's configuration; Settings recreates the activity after a change. */
+    /** The saved language goes into the activity's and the application's configurations; Settings recreates the activity after a change. */
     override fun attachBaseContext(newBase: Context) {
         val graph = (newBase.applicationContext as ComponentHolder).generatedComponent() as SingletonComponentImpl
         val settings = graph.preferencesRepository.get() as SettingsInteractor
         val language = runBlocking { settings.source.preferences.userData.first().language }
         val locale = Locale.forLanguageTag(if (language == Language.ARABIC) "ar" else "en")
         val config = Configuration(newBase.resources.configuration).apply { setLocale(locale) }
+        // The repositories read names through the application's context: it follows the saved language too.
+        @Suppress("DEPRECATION") newBase.applicationContext.resources.updateConfiguration(config, newBase.resources.displayMetrics)
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 

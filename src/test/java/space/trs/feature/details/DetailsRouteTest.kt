@@ -142,9 +142,12 @@ class DetailsRouteTest {
             cardButtons()[1].performClick()
             compose.waitForIdle()
             scenario.onActivity { activity ->
-                val markers = mapView(activity.window.decorView)!!.overlays.filterIsInstance<Marker>()
-                // Central, Riverside and Oasis at their coordinates in the sample stations (asset st).
+                val map = mapView(activity.window.decorView)!!
+                val markers = map.overlays.filterIsInstance<Marker>()
+                // Central, Riverside and Oasis at their coordinates in the sample stations (asset st), centred on them.
                 assertEquals(listOf(30.0 to 31.25, 29.85 to 31.3, 29.6 to 31.35), markers.map { it.position.latitude to it.position.longitude })
+                assertEquals(29.8, map.mapCenter.latitude, 0.01)
+                assertEquals(31.3, map.mapCenter.longitude, 0.01)
             }
         }
     }
