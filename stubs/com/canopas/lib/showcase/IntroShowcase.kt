@@ -46,9 +46,10 @@ fun IntroShowcase(
         val target = state.currentTarget
         if (showIntroShowCase && target != null) {
             val style = target.style
+            // Over the whole content (fillMaxSize has no height to fill in a scrolling list).
             Box(
                 Modifier
-                    .fillMaxSize()
+                    .matchParentSize()
                     .clickable(enabled = dismissOnClickOutside) {
                         state.currentIndex++
                         if (state.currentTarget == null) onShowCaseCompleted()

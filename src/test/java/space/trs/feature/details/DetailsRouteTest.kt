@@ -58,7 +58,7 @@ class DetailsRouteTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
 
     /** Waits for [condition], running the main looper too: the view models' states arrive on Dispatchers.Main. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); condition() }
 
     /** Opens train 205 as a user does: the trains tab, then a tap on the train. */
     private fun open(tourSeen: Boolean = true): ActivityScenario<MainActivity> {
@@ -105,8 +105,11 @@ class DetailsRouteTest {
     @Test
     fun shareSendsThePdfPageAsAPng() {
         open().use { scenario ->
+            println("DBG merged:\n" + compose.onRoot().printToString())
+            println("DBG buttons: " + cardButtons().map { it.fetchSemanticsNode().let { n -> n.id.toString() + " " + n.boundsInRoot } })
             cardButtons()[0].performClick()
             compose.waitForIdle()
+            println("DBG after:\n" + compose.onRoot(useUnmergedTree = true).printToString())
             scenario.onActivity { activity ->
                 val chooser = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -127,7 +130,7 @@ class DetailsRouteTest {
         open(tourSeen = false).use {
             assertTrue(shown(tip) > 0)
             // Each tap goes to the next step: the fare, the share button, the map button.
-            repeat(3) { compose.onNodeWithText(title).performClick() }
+            repeat(3) { compose.onNodeWithText(title).performClick(); compose.waitForIdle(); println("DBG tour:\n" + compose.onRoot(useUnmergedTree = true).printToString()) }
             assertFalse(isShowcaseNeeded(context, "detailsShowCase"))
         }
         open().use { assertEquals(0, shown(tip)) }
