@@ -5,7 +5,10 @@ import app.schedule.StationTrainList as TrainStation
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import remote.DataSource
@@ -185,7 +188,7 @@ class TrainSync(
     override fun searchStationState(
         stationId: Int,
         myStationId: Int
-    ) = flow<Any?> { searchStationState1(this, stationId, myStationId, this@TrainSync) }
+    ) = flow<Any?> { searchStationState1(this, stationId, myStationId, this@TrainSync) }.flowOn(Dispatchers.IO)
 
     // The details screen's names: its stops, its map stations and its fare; a train's travel id is its number.
     fun getStations(trainData: TrainHistoryData) = geTrainStationsListByTData(trainData)

@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,11 +37,13 @@ class StationsTabTest {
         compose.onNode(hasSetTextAction()).performTextReplacement(typed)
         compose.waitUntil(5_000) { shown(station) }
         compose.onNodeWithText(station).performClick()
-        compose.waitForIdle()
+        compose.waitUntil(5_000) { shown(station) && !shown(typed) } // back on the stations tab, the pick shown
     }
 
     @Test
-    fun pickSwapClearAndOpenATrain() {
+    fun pickSwapClearAndOpenATrain() = try { body() } finally { println("TREE " + compose.onRoot(useUnmergedTree = true).printToString()) }
+    fun body() {
+        compose.onNodeWithText(compose.activity.getString(R.string.app_intro)).performClick() // the first start's tour: a tap ends it
         compose.onNodeWithText(compose.activity.getString(R.string.tab_stations)).performClick()
         compose.waitUntil(10_000) { shown("From Station") }
         pick("From Station", "Cent", "Central")
