@@ -11,8 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,13 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import space.trs.R
+import space.trs.base.FreshStart
 import space.trs.base.MainActivity
 
 /** The stations tab: pick a departure and an arrival, swap and clear them, see the trains between, open one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en") // the code shows English names only for exactly Locale.ENGLISH
 class StationsTabTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -41,9 +43,7 @@ class StationsTabTest {
     }
 
     @Test
-    fun pickSwapClearAndOpenATrain() = try { body() } finally { println("TREE " + compose.onRoot(useUnmergedTree = true).printToString()) }
-    fun body() {
-        compose.onNodeWithText(compose.activity.getString(R.string.app_intro)).performClick() // the first start's tour: a tap ends it
+    fun pickSwapClearAndOpenATrain() {
         compose.onNodeWithText(compose.activity.getString(R.string.tab_stations)).performClick()
         compose.waitUntil(10_000) { shown("From Station") }
         pick("From Station", "Cent", "Central")
