@@ -188,7 +188,7 @@ class TrainSync(
     override fun searchStationState(
         stationId: Int,
         myStationId: Int
-    ) = flow<Any?> { searchStationState1(this, stationId, myStationId, this@TrainSync) }
+    ) = flow<Any?> { searchStationState1(this, stationId, myStationId, this@TrainSync) }.flowOn(Dispatchers.IO)
 
     // The details screen's names: its stops, its map stations and its fare; a train's travel id is its number.
     // Read when collected, off the main thread (Room refuses queries on it).

@@ -19,13 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import space.trs.R
+import space.trs.base.FreshStart
 import space.trs.base.MainActivity
 
 /** The stations tab: pick a departure and an arrival, swap and clear them, see the trains between, open one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en") // the code shows English names only for exactly Locale.ENGLISH
 class StationsTabTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -35,7 +39,7 @@ class StationsTabTest {
         compose.onNode(hasSetTextAction()).performTextReplacement(typed)
         compose.waitUntil(5_000) { shown(station) }
         compose.onNodeWithText(station).performClick()
-        compose.waitForIdle()
+        compose.waitUntil(5_000) { shown(station) && !shown(typed) } // back on the stations tab, the pick shown
     }
 
     @Test
