@@ -5,7 +5,10 @@ import app.schedule.StationTrainList as TrainStation
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import remote.DataSource
@@ -190,7 +193,9 @@ class TrainSync(
     // The details screen's names: its stops, its map stations and its fare; a train's travel id is its number.
     fun getStations(trainData: TrainHistoryData) = geTrainStationsListByTData(trainData)
     fun getMapStations(trainData: TrainHistoryData) = geStationsMapsListByTData(trainData)
-    fun getPrice(trainNumber: String?, startStation: Int, finalStation: Int) = getFullPrice(trainNumber!!.toInt(), startStation, finalStation)
+    // getFullPrice reads the DAO before it returns its flow: the read runs on collection, off the main thread (Room refuses it there).
+    fun getPrice(trainNumber: String?, startStation: Int, finalStation: Int) =
+        flow { emitAll(getFullPrice(trainNumber!!.toInt(), startStation, finalStation)) }.flowOn(Dispatchers.IO)
 
     /** Stores [train] as the newest history row. */
     suspend fun insertHistory(train: TrainHistoryData): Unit = dao.insertTrainHistory(train.toEntity())

@@ -1,6 +1,8 @@
 package space.trs.feature.home
 
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -12,14 +14,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import space.trs.R
+import space.trs.base.FreshStart
 import space.trs.base.MainActivity
 
 /** The home tab (the history of opened trains) through MainActivity; trains are opened from the trains tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HomeTabTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun text(id: Int) = compose.activity.getString(id)
@@ -27,7 +35,7 @@ class HomeTabTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Waits for [condition], running the main looper too: the snackbar is shown from a Dispatchers.Main scope. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
+    private fun waitFor(condition: () -> Boolean) = try { compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() } } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
 
     private fun tab(id: Int) = compose.onAllNodesWithText(text(id))[0].performClick()
 

@@ -1,0 +1,38 @@
+package space.trs.base
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.workDataOf
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import prefs.PreferenceFlags
+import prefs.setShowcaseShown
+import space.trs.sync.workers.DelegatingWorker
+import space.trs.sync.workers.SyncWorker
+
+/**
+ * Before MainActivity starts: the first-run tours (main screen, details) count as seen, so none covers the screen;
+ * and the start's sync fills this test's database. WorkManager keeps one instance per JVM, bound to the first test's
+ * app, so a later test's SpaceApp queued its sync there: the rule binds a new one to this app and queues it again.
+ */
+class FreshStart : TestRule {
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() {
+            val app = ApplicationProvider.getApplicationContext<SpaceApp>()
+            PreferenceFlags.clear(app, "MainShowCase")
+            setShowcaseShown(app, "detailsShowCase")
+            if (WorkManagerImpl.getInstance()?.applicationContext !== app) {
+                WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+                WorkManagerImpl.setDelegate(null)
+                WorkManager.getInstance(app).enqueue(
+                    OneTimeWorkRequest.Builder(DelegatingWorker::class.java)
+                        .setInputData(workDataOf("RouterWorkerDelegateClassName" to SyncWorker::class.qualifiedName)).build()
+                )
+            }
+            base.evaluate()
+        }
+    }
+}
