@@ -1,5 +1,7 @@
 package space.trs.base
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -8,6 +10,8 @@ import androidx.work.workDataOf
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.PreferenceFlags
 import prefs.setShowcaseShown
 import space.trs.sync.workers.DelegatingWorker
@@ -15,6 +19,7 @@ import space.trs.sync.workers.SyncWorker
 
 /**
  * Before MainActivity starts: the first-run tours (main screen, details) count as seen, so none covers the screen;
+ * the device is online (offline, the main screen's lasting "offline" snackbar holds every other one back);
  * and the start's sync fills this test's database. WorkManager keeps one instance per JVM, bound to the first test's
  * app, so a later test's SpaceApp queued its sync there: the rule binds a new one to this app and queues it again.
  */
@@ -24,6 +29,9 @@ class FreshStart : TestRule {
             val app = ApplicationProvider.getApplicationContext<SpaceApp>()
             PreferenceFlags.clear(app, "MainShowCase")
             setShowcaseShown(app, "detailsShowCase")
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
             if (WorkManagerImpl.getInstance()?.applicationContext !== app) {
                 WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
                 WorkManagerImpl.setDelegate(null)

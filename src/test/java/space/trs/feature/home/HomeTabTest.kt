@@ -1,8 +1,6 @@
 package space.trs.feature.home
 
 import androidx.compose.ui.test.getBoundsInRoot
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -35,16 +33,20 @@ class HomeTabTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Waits for [condition], running the main looper too: the snackbar is shown from a Dispatchers.Main scope. */
-    private fun waitFor(condition: () -> Boolean) = try { compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() } } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
 
     private fun tab(id: Int) = compose.onAllNodesWithText(text(id))[0].performClick()
 
-    /** Opens [number]'s details from the trains tab (which saves it to the history), then goes back to home. */
+    /**
+     * Opens [number]'s details from the trains tab (which saves it to the history), goes back to the trains list (a tab
+     * keeps its own back stack) and then to home.
+     */
     private fun openFromTrainsTab(number: String) {
         tab(R.string.tab_trains)
         waitFor { shown(number) }
         compose.onAllNodesWithText(number, substring = true)[0].performClick()
         waitFor { shown(text(R.string.stops_title)) }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         tab(R.string.tab_home)
         waitFor { shown("$number-") }
     }

@@ -1,8 +1,6 @@
 package space.trs.feature.trains
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -34,7 +32,7 @@ class TrainsTabTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Waits for [condition], running the main looper too: the view model's state arrives on Dispatchers.Main. */
-    private fun waitFor(condition: () -> Boolean) = try { compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() } } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
 
     private fun openTrainsTab() {
         compose.onAllNodesWithText(compose.activity.getString(R.string.tab_trains))[0].performClick()
