@@ -13,14 +13,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import space.trs.R
+import space.trs.base.FreshStart
 import space.trs.base.MainActivity
 
 /** The trains tab through MainActivity, on the app's sample timetable (trains 101, 102, 205, 301). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class TrainsTabTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

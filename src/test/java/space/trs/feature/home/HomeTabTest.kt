@@ -12,14 +12,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import space.trs.R
+import space.trs.base.FreshStart
 import space.trs.base.MainActivity
 
 /** The home tab (the history of opened trains) through MainActivity; trains are opened from the trains tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HomeTabTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun text(id: Int) = compose.activity.getString(id)
@@ -31,12 +37,16 @@ class HomeTabTest {
 
     private fun tab(id: Int) = compose.onAllNodesWithText(text(id))[0].performClick()
 
-    /** Opens [number]'s details from the trains tab (which saves it to the history), then goes back to home. */
+    /**
+     * Opens [number]'s details from the trains tab (which saves it to the history), goes back to the trains list (a tab
+     * keeps its own back stack) and then to home.
+     */
     private fun openFromTrainsTab(number: String) {
         tab(R.string.tab_trains)
         waitFor { shown(number) }
         compose.onAllNodesWithText(number, substring = true)[0].performClick()
         waitFor { shown(text(R.string.stops_title)) }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         tab(R.string.tab_home)
         waitFor { shown("$number-") }
     }
