@@ -1,17 +1,16 @@
 package space.trs.base
 
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -21,24 +20,30 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): launches MainActivity as a phone would, lets it settle, prints the texts on
- * screen and saves a screenshot to target/start.png. With -Droute=ROUTE it opens that route of the nav graph after
- * the start, through the deep link every route has (android-app://androidx.navigation/ROUTE).
+ * screen and saves a screenshot to target/start.png. With -Dtap="A,B" it then taps, in turn, the first text on
+ * screen containing each of A, B (a tab, a menu entry, a train number…), as a user reaches a screen, and saves
+ * target/start-A_B.png. The first-run tours count as seen, so they cover nothing (FreshStart).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshStart = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test
     fun start() {
-        val route = System.getProperty("route").orEmpty()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        if (route.isNotEmpty()) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse("android-app://androidx.navigation/$route")
-        ActivityScenario.launch<MainActivity>(intent).use {
+        val route = System.getProperty("tap").orEmpty()
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
+            for (label in route.split(',').filter { it.isNotBlank() }) {
+                compose.onAllNodesWithText(label.trim(), substring = true)[0].performClick()
+                compose.waitForIdle()
+            }
             val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
-            println("Texts on screen" + (if (route.isEmpty()) "" else " (route $route)") + ":")
+            println("Texts on screen" + (if (route.isEmpty()) "" else " (after tapping $route)") + ":")
             texts(root).forEach { println("  $it") }
             val file = File("target/start" + (if (route.isEmpty()) "" else "-" + route.replace(Regex("[^A-Za-z0-9_]"), "_")) + ".png")
             file.outputStream().use { out ->
