@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command (see README): launches MainActivity as a phone would, lets it settle, prints the texts on
@@ -39,7 +40,10 @@ class StartApp {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
             for (label in route.split(',').filter { it.isNotBlank() }) {
-                compose.onAllNodesWithText(label.trim(), substring = true)[0].performClick()
+                // Lists load off the main thread and arrive through the main looper.
+                val nodes = compose.onAllNodesWithText(label.trim(), substring = true)
+                compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); nodes.fetchSemanticsNodes().isNotEmpty() }
+                nodes[0].performClick()
                 compose.waitForIdle()
             }
             val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
