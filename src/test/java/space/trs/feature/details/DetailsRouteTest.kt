@@ -14,8 +14,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -67,18 +65,20 @@ class DetailsRouteTest {
         compose.onAllNodesWithText(context.getString(R.string.tab_trains))[0].performClick()
         waitFor { compose.onAllNodesWithText("205", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("205", substring = true)[0].performClick()
-        try { waitFor { shown("Riverside") > 0 && shown(context.getString(2131820934, "14")) > 0 } }
-        catch (e: Throwable) { println("TREE:\n" + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
+        waitFor { shown("Riverside") > 0 && shown(context.getString(2131820934, "14")) > 0 }
         return scenario
     }
 
-    /** The card's two icon buttons (no text of their own), left to right: share, then map. */
+    /**
+     * The card's two icon buttons (no text of their own) in the order the card makes them: share, then map (their
+     * places in its ConstraintLayout depend on the measured texts).
+     */
     private fun cardButtons() = compose.onAllNodes(hasClickAction() and SemanticsMatcher("no text") {
         it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.ContentDescription) == null
     }).let { nodes ->
         val top = compose.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.top
         nodes.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top > top }
-            .sortedWith(compareBy({ it.value.boundsInRoot.top }, { it.value.boundsInRoot.left })).take(2).map { nodes[it.index] }
+            .sortedBy { it.value.id }.take(2).map { nodes[it.index] }
     }
 
     @Test
@@ -105,11 +105,8 @@ class DetailsRouteTest {
     @Test
     fun shareSendsThePdfPageAsAPng() {
         open().use { scenario ->
-            println("DBG merged:\n" + compose.onRoot().printToString())
-            println("DBG buttons: " + cardButtons().map { it.fetchSemanticsNode().let { n -> n.id.toString() + " " + n.boundsInRoot } })
             cardButtons()[0].performClick()
             compose.waitForIdle()
-            println("DBG after:\n" + compose.onRoot(useUnmergedTree = true).printToString())
             scenario.onActivity { activity ->
                 val chooser = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -130,7 +127,7 @@ class DetailsRouteTest {
         open(tourSeen = false).use {
             assertTrue(shown(tip) > 0)
             // Each tap goes to the next step: the fare, the share button, the map button.
-            repeat(3) { compose.onNodeWithText(title).performClick(); compose.waitForIdle(); println("DBG tour:\n" + compose.onRoot(useUnmergedTree = true).printToString()) }
+            repeat(3) { compose.onNodeWithText(title).performClick() }
             assertFalse(isShowcaseNeeded(context, "detailsShowCase"))
         }
         open().use { assertEquals(0, shown(tip)) }
