@@ -7,7 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The start command (see README): launches MainActivity as a phone would, lets it settle, prints the texts on
  * screen and saves a screenshot to target/start.png. With -Dtap="A,B" it then taps, in turn, the first text on
- * screen containing each of A, B (a tab, a menu entry, a train number…), as a user reaches a screen, and saves
+ * screen containing each of A, B, or the first button so described (a tab, a menu entry, a train number, Back…), as a user reaches a screen, and saves
  * target/start-A_B.png. The first-run tours count as seen, so they cover nothing (FreshStart).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class StartApp {
             compose.waitForIdle()
             for (label in route.split(',').filter { it.isNotBlank() }) {
                 // Lists load off the main thread and arrive through the main looper.
-                val nodes = compose.onAllNodesWithText(label.trim(), substring = true)
+                val nodes = compose.onAllNodes(hasText(label.trim(), substring = true) or hasContentDescription(label.trim(), substring = true))
                 compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); nodes.fetchSemanticsNodes().isNotEmpty() }
                 nodes[0].performClick()
                 compose.waitForIdle()
