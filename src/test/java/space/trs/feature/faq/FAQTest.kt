@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import space.trs.R
 import space.trs.base.MainActivity
-import space.trs.base.TourSeen
+import space.trs.base.FreshStart
 
 /** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions and footer; a tap opens an answer, another closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-w411dp-h891dp")
 class FAQTest {
     @get:Rule(order = 0)
-    val tourSeen = TourSeen()
+    val freshStart = FreshStart()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

@@ -18,14 +18,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import space.trs.R
 import space.trs.base.MainActivity
-import space.trs.base.TourSeen
+import space.trs.base.FreshStart
 
 /** The menu tab through MainActivity: its entries open their screens, or hand the system an intent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-w411dp-h891dp")
 class MenuTest {
     @get:Rule(order = 0)
-    val tourSeen = TourSeen()
+    val freshStart = FreshStart()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import space.trs.R
 import space.trs.base.MainActivity
-import space.trs.base.TourSeen
+import space.trs.base.FreshStart
 import space.trs.core.model.settings.DarkThemeConfig
 import space.trs.core.model.settings.Language
 import space.trs.core.model.settings.ThemeBrand
@@ -41,7 +41,7 @@ import space.trs.core.model.train.TrainHistoryData
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsTest {
     @get:Rule(order = 0)
-    val tourSeen = TourSeen()
+    val freshStart = FreshStart()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
