@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
@@ -44,9 +46,14 @@ class StartApp {
             compose.waitForIdle()
             for (label in route.split(',').filter { it.isNotBlank() }) {
                 // Lists load off the main thread and arrive through the main looper.
-                val nodes = compose.onAllNodes(hasText(label.trim(), substring = true) or hasContentDescription(label.trim(), substring = true))
-                compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); nodes.fetchSemanticsNodes().isNotEmpty() }
-                nodes[0].performClick()
+                // "@N": the N-th control, in the order the screen makes them, that has neither text nor description.
+                val unlabeled = Regex("@(\\d+)").matchEntire(label.trim())?.groupValues?.get(1)?.toInt()
+                val nodes = if (unlabeled != null) compose.onAllNodes(hasClickAction() and SemanticsMatcher("unlabeled") {
+                    it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+                }) else compose.onAllNodes(hasText(label.trim(), substring = true) or hasContentDescription(label.trim(), substring = true))
+                val index = (unlabeled ?: 1) - 1
+                compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); nodes.fetchSemanticsNodes().size > index }
+                nodes[nodes.fetchSemanticsNodes().withIndex().sortedBy { it.value.id }[index].index].performClick()
                 compose.waitForIdle()
             }
             val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
