@@ -30,18 +30,20 @@ class TestData(val context: Context = RuntimeEnvironment.getApplication()) {
         Decryptor(Cipher.getInstance("AES/CBC/PKCS5Padding")),
     )
 
-    // The task executor, worker factory and progress/foreground updaters: doWork reaches none of them.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(): T = null as T
-
     fun sync(): ListenableWorker.Result = runBlocking {
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            { it.run() }, Dispatchers.IO, unused(), unused(), unused(), unused(),
-        )
-        createSyncWorker(context, params, database, source, Dispatchers.IO).doWork()
+        createSyncWorker(context, workerParameters(), database, source, Dispatchers.IO).doWork()
     }
 }
+
+/** A worker's parameters with [input], for calling its doWork directly. */
+fun workerParameters(input: Data = Data.EMPTY) = WorkerParameters(
+    UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+    { it.run() }, Dispatchers.IO, unused(), unused(), unused(), unused(),
+)
+
+// The task executor, worker factory and progress/foreground updaters: doWork reaches none of them.
+@Suppress("UNCHECKED_CAST")
+private fun <T> unused(): T = null as T
 
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {

@@ -3,11 +3,8 @@ package space.trs.base
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
-import java.util.UUID
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.TestRule
 import org.junit.runner.Description
@@ -18,6 +15,7 @@ import prefs.PreferenceFlags
 import prefs.setShowcaseShown
 import space.trs.sync.workers.DelegatingWorker
 import space.trs.sync.workers.SyncWorker
+import syncers.workerParameters
 
 /**
  * Before MainActivity starts: the first-run tours (main screen, details) count as seen, so none covers the screen;
@@ -26,10 +24,6 @@ import space.trs.sync.workers.SyncWorker
  * app, so a later test's SpaceApp queued its sync there: the rule runs the same worker for this app instead.
  */
 class FreshStart : TestRule {
-    // The task executor, worker factory and progress/foreground updaters: doWork reaches none of them.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(): T = null as T
-
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
             val app = ApplicationProvider.getApplicationContext<SpaceApp>()
@@ -40,11 +34,7 @@ class FreshStart : TestRule {
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
             if (WorkManagerImpl.getInstance()?.applicationContext !== app) runBlocking {
                 val input = workDataOf("RouterWorkerDelegateClassName" to SyncWorker::class.qualifiedName)
-                val params = WorkerParameters(
-                    UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-                    { it.run() }, Dispatchers.IO, unused(), unused(), unused(), unused(),
-                )
-                DelegatingWorker(app, params).doWork()
+                DelegatingWorker(app, workerParameters(input)).doWork()
             }
             base.evaluate()
         }
