@@ -34,17 +34,30 @@ public final class f_2 {
         }
     }
 
+    /** The methods found so far, by class loader, then by owner and name: the calls come on every composition. */
+    private static final java.util.Map<ClassLoader, java.util.Map<String, java.lang.reflect.Method>> METHODS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     /** The static method [name] of [owner] taking (Modifier|Composer..., int), run with [args]. */
     private static Object call(Object composer, String owner, String name, Object... args) {
         try {
             ClassLoader loader = composer.getClass().getClassLoader();
-            Class<?> type = Class.forName(owner, true, loader);
-            for (java.lang.reflect.Method method : type.getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
+            java.util.Map<String, java.lang.reflect.Method> methods =
+                    METHODS.computeIfAbsent(loader, key -> new java.util.concurrent.ConcurrentHashMap<>());
+            java.lang.reflect.Method found = methods.get(owner + "." + name);
+            if (found == null) {
+                for (java.lang.reflect.Method method : Class.forName(owner, true, loader).getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                        found = method;
+                        break;
+                    }
                 }
+                if (found == null) {
+                    throw new NoSuchMethodException(owner + "." + name);
+                }
+                methods.put(owner + "." + name, found);
             }
-            throw new NoSuchMethodException(owner + "." + name);
+            return found.invoke(null, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
