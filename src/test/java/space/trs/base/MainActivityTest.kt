@@ -20,9 +20,9 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheHomeTab() {
-        compose.waitForIdle()
         val title = compose.activity.getString(R.string.home_screen_title)
-        assertTrue(compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
+        // the home tab draws once its history query, run on Room's background executor, answers
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /**

@@ -13,11 +13,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import prefs.PreferenceFlags
 import space.trs.R
 import space.trs.navigation.TopLevelDestination
@@ -57,10 +57,10 @@ class MainScreenTabsTest {
     }
 
     private fun shows(destination: TopLevelDestination) {
-        compose.waitForIdle()
+        // the tab's data comes from Room's background executor, which waitForIdle does not wait for
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodesWithText(screenTexts.getValue(destination)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("topAppBar").assert(hasAnyDescendant(hasText(context.getString(destination.titleTextId))))
         tab(destination).assertIsSelected()
-        assertTrue(compose.onAllNodesWithText(screenTexts.getValue(destination)).fetchSemanticsNodes().isNotEmpty())
     }
 
     private fun tab(destination: TopLevelDestination) =

@@ -106,8 +106,8 @@ class DetailsRouteTest {
     fun shareSendsThePdfPageAsAPng() {
         open().use { scenario ->
             cardButtons()[0].performClick()
-            compose.waitForIdle()
             scenario.onActivity { activity ->
+                waitFor { shadowOf(activity).peekNextStartedActivity() != null }
                 val chooser = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
                 val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -140,8 +140,8 @@ class DetailsRouteTest {
     fun theMapButtonShowsTheTrainsStopsAsMarkers() {
         open().use { scenario ->
             cardButtons()[1].performClick()
-            compose.waitForIdle()
             scenario.onActivity { activity ->
+                waitFor { mapView(activity.window.decorView)?.overlays?.filterIsInstance<Marker>()?.size == 3 }
                 val map = mapView(activity.window.decorView)!!
                 val markers = map.overlays.filterIsInstance<Marker>()
                 // Central, Riverside and Oasis at their coordinates in the sample stations (asset st), centred on them.

@@ -3,6 +3,7 @@ package space.trs.feature.faq
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import faqstate.FaqProvider
 import interactor.StationInteractor
@@ -33,7 +34,7 @@ class FAQRouteTest {
     @Config(qualifiers = "ar")
     fun theQuestionsFollowTheAppLanguage() {
         showFaq()
-        compose.onNodeWithText("كيف تُحسب الأجرة؟").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("كيف تُحسب الأجرة؟").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("How is the fare worked out?").assertDoesNotExist()
     }
 }

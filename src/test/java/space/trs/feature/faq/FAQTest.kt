@@ -34,7 +34,8 @@ class FAQTest {
         compose.onNodeWithText(faq).performClick()
 
         val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
-        compose.onNodeWithText(compose.activity.getString(R.string.load_more_disabled)).assertExists()
+        // the questions come from the repository's flow on Dispatchers.IO, which the rule's idling does not wait for
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(compose.activity.getString(R.string.load_more_disabled)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("How is the fare worked out?").performClick()
         compose.onNodeWithText(answer).assertExists()
         compose.onNodeWithText("How is the fare worked out?").performClick()

@@ -49,7 +49,7 @@ class MenuTest {
         )
         for ((entry, content) in shown) {
             openMenuEntry(entry)
-            compose.onNodeWithText(content).assertExists()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(content).fetchSemanticsNodes().isNotEmpty() }
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         }
     }

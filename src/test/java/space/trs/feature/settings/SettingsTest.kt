@@ -88,6 +88,7 @@ class SettingsTest {
         openSettings()
         click(R.string.language)
         compose.onNodeWithText("\u0627\u0644\u0639\u0631\u0628\u064a\u0629").performClick()
+        compose.waitUntil(5_000) { stored().language == Language.ARABIC }
         compose.waitForIdle()
 
         assertEquals(Language.ARABIC, stored().language)
@@ -104,7 +105,8 @@ class SettingsTest {
         pickTheme(R.string.dark_mode_config_dark) { it.darkThemeConfig == DarkThemeConfig.DARK }
 
         assertTrue("light $light", light > 0.5)
-        assertTrue(screen().brightness() < 0.5)
+        // the stored choice reaches the theme through DataStore's flow, off the main thread
+        compose.waitUntil(5_000) { screen().brightness() < 0.5 }
     }
 
     @Test
@@ -112,12 +114,14 @@ class SettingsTest {
         pickTheme(R.string.dark_mode_config_light) { it.darkThemeConfig == DarkThemeConfig.LIGHT }
         val byDefault = screen()
         pickTheme(R.string.brand_android) { it.theme == ThemeBrand.ANDROID }
-        assertTrue(screen().changedFrom(byDefault) > 0.5)
+        compose.waitUntil(5_000) { screen().changedFrom(byDefault) > 0.5 }
 
+        val android = screen()
         pickTheme(R.string.brand_default) { it.theme == ThemeBrand.DEFAULT }
+        compose.waitUntil(5_000) { screen().changedFrom(android) > 0.5 }
         val ownColours = screen()
         pickTheme(R.string.dynamic_color_yes) { it.useDynamicColor }
-        assertTrue(screen().changedFrom(ownColours) > 0.5)
+        compose.waitUntil(5_000) { screen().changedFrom(ownColours) > 0.5 }
     }
 
     @Test

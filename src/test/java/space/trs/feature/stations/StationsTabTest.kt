@@ -55,8 +55,7 @@ class StationsTabTest {
         // The swap and clear buttons sit beside the two station rows, in that order.
         val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Central")))
         buttons[0].performClick() // swap: Oasis to Central, no train runs that way
-        compose.waitUntil(5_000) { !shown("101-Express") }
-        assertTrue(shown(compose.activity.getString(R.string.empty_screen)))
+        compose.waitUntil(5_000) { !shown("101-Express") && shown(compose.activity.getString(R.string.empty_screen)) }
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Oasis")))[1]
             .performClick() // clear the arrival
         compose.waitUntil(5_000) { shown("To Station") }
