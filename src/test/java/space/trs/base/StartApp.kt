@@ -1,6 +1,9 @@
 package space.trs.base
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,19 +16,26 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.NavType
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import space.trs.feature.destinations.NavGraphs
 
 /**
  * The start command (see README): launches MainActivity as a phone would, lets it settle, prints the texts on
- * screen and saves a screenshot to target/start.png. With -Dtap="A,B" it then taps, in turn, the first text on
+ * screen and saves a screenshot to target/start.png. With -Droute=R (a route of the app's nav graph, e.g. settings_route)
+ * the NavHost opens R at the start. With -Dtap="A,B" it then taps, in turn, the first text on
  * screen containing each of A, B, or the first button so described (a tab, a menu entry, a train number, Back…), as a user reaches a screen, and saves
  * target/start-A_B.png. The first-run tours count as seen, so they cover nothing (FreshStart).
  */
@@ -42,7 +52,12 @@ class StartApp {
     @Test
     fun start() {
         val route = System.getProperty("tap").orEmpty()
-        ActivityScenario.launch(MainActivity::class.java).use {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        System.getProperty("route")?.takeIf { it.isNotBlank() }?.let { intent.putExtras(opening(it)) }
+        // The NavHost takes a deep link only from an intent the app itself sent (as its own notification's).
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent)
+        shadowOf(activity.get()).setCallingPackage(activity.get().packageName)
+        activity.setup().use {
             compose.waitForIdle()
             for (label in route.split(',').filter { it.isNotBlank() }) {
                 // Lists load off the main thread and arrive through the main looper.
@@ -65,6 +80,25 @@ class StartApp {
             }
             println("Screenshot: ${file.absolutePath}")
         }
+    }
+
+    /**
+     * The extras with which the NavHost opens [route] when its graph is set, as a notification's deep link does: the ids
+     * of the root graph and of the destination (a route's id is its internal deep link's hash), and its argument, if the
+     * route has one, parsed by the destination's nav type ("details_route/<value>", "maps_route/<value>").
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun opening(route: String): Bundle {
+        fun id(route: String) = "android-app://androidx.navigation/$route".hashCode()
+        val destination = NavGraphs.root.destinationsByRoute.values.first { it.baseRoute == route.substringBefore('/') }
+        val args = Bundle()
+        route.substringAfter('/', "").takeIf { it.isNotEmpty() }?.let { value ->
+            val argument = destination.arguments.single()
+            val type = argument.argument.type as NavType<Any?>
+            type.put(args, argument.name, type.parseValue(Uri.decode(value)))
+        }
+        return bundleOf(NavController.KEY_DEEP_LINK_IDS to intArrayOf(id(NavGraphs.root.route), id(destination.route)),
+            NavController.KEY_DEEP_LINK_ARGS to arrayListOf(Bundle(), args))
     }
 
     private fun texts(node: SemanticsNode): List<String> =
