@@ -52,11 +52,13 @@ public final class StationsViewModel extends f0_2 {
                 SearchState.Idle.INSTANCE);
 
         TrainRepository repo = trainUseCase.repository;
-        // Stored station ids fall back to 0 when they cannot be read
+        // Stored station ids fall back to 0 when they cannot be read. Room refuses queries on the main
+        // thread, where the view model is made, so each read runs on the common pool and is awaited.
         int toId = 0;
         int fromId = 0;
         try {
-            fromId = ((TrainsDao) ((TrainSync) repo).getDao()).stationSwapValue("from");
+            fromId = java.util.concurrent.CompletableFuture.supplyAsync(
+                    () -> ((TrainsDao) ((TrainSync) repo).getDao()).stationSwapValue("from")).get();
         } catch (Exception ignored) {
         }
         // The stored "from" id has to be read before this state is created, because it seeds the
@@ -64,7 +66,8 @@ public final class StationsViewModel extends f0_2 {
         final k_2 fromIdState = new k_2(savedStateHandle.b(fromId, "fromId"));
 
         try {
-            toId = ((TrainsDao) ((TrainSync) repo).getDao()).stationSwapValue("to");
+            toId = java.util.concurrent.CompletableFuture.supplyAsync(
+                    () -> ((TrainsDao) ((TrainSync) repo).getDao()).stationSwapValue("to")).get();
         } catch (Exception ignored) {
         }
         // The key is spelled "tOId". updateStationValue must use the identical spelling, or the

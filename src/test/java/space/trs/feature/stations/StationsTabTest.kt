@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -68,5 +69,21 @@ class StationsTabTest {
         compose.onNodeWithText(compose.activity.getString(R.string.tab_home)).performClick()
         compose.waitUntil(5_000) { shown("101-Express") }
         assertEquals(1, compose.onAllNodesWithText("101-Express").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun thePicksAreKeptAcrossARestart() {
+        val tab = compose.activity.getString(R.string.tab_stations)
+        compose.onNodeWithText(tab).performClick()
+        compose.waitUntil(10_000) { shown("From Station") }
+        pick("From Station", "Cent", "Central")
+        pick("To Station", "Oas", "Oasis")
+        compose.waitUntil(5_000) { shown("101-Express") }
+
+        compose.activityRule.scenario.close() // a new start: no saved state, a new view model reads the stored picks
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(tab).performClick()
+            compose.waitUntil(10_000) { shown("101-Express") && shown("Central") && shown("Oasis") }
+        }
     }
 }
