@@ -13,9 +13,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavType
@@ -34,10 +36,11 @@ import space.trs.feature.destinations.NavGraphs
 
 /**
  * The start command (see README): launches MainActivity as a phone would, lets it settle, prints the texts on
- * screen and saves a screenshot to target/start.png. With -Droute=R (a route of the app's nav graph, e.g. settings_route)
- * the NavHost opens R at the start. With -Dtap="A,B" it then taps, in turn, the first text on
- * screen containing each of A, B, or the first button so described (a tab, a menu entry, a train number, Back…), as a user reaches a screen, and saves
- * target/start-A_B.png. The first-run tours count as seen, so they cover nothing (FreshStart).
+ * screen and saves a screenshot to target/start.png. With -Droute=R (a route of the app's nav graph, e.g.
+ * settings_route) the NavHost opens R at the start. With -Dtap="A,B" it then taps, in turn, the first text on screen
+ * containing each of A, B, or the first button so described (a tab, a menu entry, a train number, Back…), as a user
+ * reaches a screen ("=T" puts T in the screen's search field), and saves target/start-A_B.png. The first-run tours
+ * count as seen, so they cover nothing (FreshStart).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +63,13 @@ class StartApp {
         activity.setup().use {
             compose.waitForIdle()
             for (label in route.split(',').filter { it.isNotBlank() }) {
+                // "=T": types T into the screen's text field (a search), as a user does.
+                if (label.trim().startsWith("=")) {
+                    compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                    compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(label.trim().substring(1))
+                    repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() } // the results come off the main thread
+                    continue
+                }
                 // Lists load off the main thread and arrive through the main looper.
                 // "@N": the N-th control, in the order the screen makes them, that has neither text nor description.
                 val unlabeled = Regex("@(\\d+)").matchEntire(label.trim())?.groupValues?.get(1)?.toInt()
