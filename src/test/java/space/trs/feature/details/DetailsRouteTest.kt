@@ -148,6 +148,8 @@ class DetailsRouteTest {
                 assertEquals(listOf(30.0 to 31.25, 29.85 to 31.3, 29.6 to 31.35), markers.map { it.position.latitude to it.position.longitude })
                 assertEquals(29.8, map.mapCenter.latitude, 0.01)
                 assertEquals(31.3, map.mapCenter.longitude, 0.01)
+                activity.onBackPressedDispatcher.onBackPressed() // back to the details
+                waitFor { mapView(activity.window.decorView) == null && shown(title) > 0 }
             }
         }
     }
