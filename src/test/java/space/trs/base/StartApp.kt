@@ -18,9 +18,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.NavType
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Rule
@@ -63,7 +61,7 @@ class StartApp {
         activity.setup().use {
             compose.waitForIdle()
             for (label in route.split(',').filter { it.isNotBlank() }) {
-                // "=T": types T into the screen's text field (a search), as a user does.
+                // "=T": puts T in the screen's text field (a search), as a user types it.
                 if (label.trim().startsWith("=")) {
                     compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
                     compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(label.trim().substring(1))
@@ -97,18 +95,19 @@ class StartApp {
      * of the root graph and of the destination (a route's id is its internal deep link's hash), and its argument, if the
      * route has one, parsed by the destination's nav type ("details_route/<value>", "maps_route/<value>").
      */
-    @Suppress("UNCHECKED_CAST")
     private fun opening(route: String): Bundle {
         fun id(route: String) = "android-app://androidx.navigation/$route".hashCode()
         val destination = NavGraphs.root.destinationsByRoute.values.first { it.baseRoute == route.substringBefore('/') }
         val args = Bundle()
         route.substringAfter('/', "").takeIf { it.isNotEmpty() }?.let { value ->
             val argument = destination.arguments.single()
-            val type = argument.argument.type as NavType<Any?>
+            val type = argument.argument.type
             type.put(args, argument.name, type.parseValue(Uri.decode(value)))
         }
-        return bundleOf(NavController.KEY_DEEP_LINK_IDS to intArrayOf(id(NavGraphs.root.route), id(destination.route)),
-            NavController.KEY_DEEP_LINK_ARGS to arrayListOf(Bundle(), args))
+        return Bundle().apply {
+            putIntArray(NavController.KEY_DEEP_LINK_IDS, intArrayOf(id(NavGraphs.root.route), id(destination.route)))
+            putParcelableArrayList(NavController.KEY_DEEP_LINK_ARGS, arrayListOf(Bundle(), args))
+        }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
