@@ -22,7 +22,7 @@ class MainActivityTest {
     fun startsOnTheHomeTab() {
         val title = compose.activity.getString(R.string.home_screen_title)
         // the home tab draws once its history query, run on Room's background executor, answers
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText(title)
     }
 
     /**

@@ -17,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import prefs.PreferenceFlags
 import space.trs.R
 import space.trs.navigation.TopLevelDestination
@@ -58,7 +57,7 @@ class MainScreenTabsTest {
 
     private fun shows(destination: TopLevelDestination) {
         // the tab's data comes from Room's background executor, which waitForIdle does not wait for
-        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodesWithText(screenTexts.getValue(destination)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText(screenTexts.getValue(destination))
         compose.onNodeWithTag("topAppBar").assert(hasAnyDescendant(hasText(context.getString(destination.titleTextId))))
         tab(destination).assertIsSelected()
     }

@@ -63,7 +63,7 @@ class StartApp {
             for (label in route.split(',').filter { it.isNotBlank() }) {
                 // "=T": puts T in the screen's text field (a search), as a user types it.
                 if (label.trim().startsWith("=")) {
-                    compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                    compose.waitFor(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
                     compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(label.trim().substring(1))
                     repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() } // the results come off the main thread
                     continue
@@ -75,7 +75,7 @@ class StartApp {
                     it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.ContentDescription) == null
                 }) else compose.onAllNodes(hasText(label.trim(), substring = true) or hasContentDescription(label.trim(), substring = true))
                 val index = (unlabeled ?: 1) - 1
-                compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); nodes.fetchSemanticsNodes().size > index }
+                compose.waitFor(30_000) { nodes.fetchSemanticsNodes().size > index }
                 nodes[nodes.fetchSemanticsNodes().withIndex().sortedBy { it.value.id }[index].index].performClick()
                 compose.waitForIdle()
             }

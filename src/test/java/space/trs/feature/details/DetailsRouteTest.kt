@@ -27,12 +27,12 @@ import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import prefs.isShowcaseNeeded
 import prefs.PreferenceStore
 import space.trs.R
 import space.trs.base.FreshStart
 import space.trs.base.MainActivity
+import space.trs.base.waitFor
 import space.trs.utils.formatDate
 import space.trs.utils.formatTime
 
@@ -55,17 +55,14 @@ class DetailsRouteTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
 
-    /** Waits for [condition], running the main looper too: the view models' states arrive on Dispatchers.Main. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); condition() }
-
     /** Opens train 205 as a user does: the trains tab, then a tap on the train. */
     private fun open(tourSeen: Boolean = true): ActivityScenario<MainActivity> {
         if (!tourSeen) PreferenceStore.putBoolean(context, "detailsShowCase", true)
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onAllNodesWithText(context.getString(R.string.tab_trains))[0].performClick()
-        waitFor { compose.onAllNodesWithText("205", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor(30_000) { compose.onAllNodesWithText("205", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("205", substring = true)[0].performClick()
-        waitFor { shown("Riverside") > 0 && shown(context.getString(2131820934, "14")) > 0 }
+        compose.waitFor(30_000) { shown("Riverside") > 0 && shown(context.getString(2131820934, "14")) > 0 }
         return scenario
     }
 
@@ -107,7 +104,7 @@ class DetailsRouteTest {
         open().use { scenario ->
             cardButtons()[0].performClick()
             scenario.onActivity { activity ->
-                waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+                compose.waitFor(30_000) { shadowOf(activity).peekNextStartedActivity() != null }
                 val chooser = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
                 val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -141,7 +138,7 @@ class DetailsRouteTest {
         open().use { scenario ->
             cardButtons()[1].performClick()
             scenario.onActivity { activity ->
-                waitFor { mapView(activity.window.decorView)?.overlays?.filterIsInstance<Marker>()?.size == 3 }
+                compose.waitFor(30_000) { mapView(activity.window.decorView)?.overlays?.filterIsInstance<Marker>()?.size == 3 }
                 val map = mapView(activity.window.decorView)!!
                 val markers = map.overlays.filterIsInstance<Marker>()
                 // Central, Riverside and Oasis at their coordinates in the sample stations (asset st), centred on them.
@@ -149,7 +146,7 @@ class DetailsRouteTest {
                 assertEquals(29.8, map.mapCenter.latitude, 0.01)
                 assertEquals(31.3, map.mapCenter.longitude, 0.01)
                 activity.onBackPressedDispatcher.onBackPressed() // back to the details
-                waitFor { mapView(activity.window.decorView) == null && shown(title) > 0 }
+                compose.waitFor(30_000) { mapView(activity.window.decorView) == null && shown(title) > 0 }
             }
         }
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import space.trs.base.waitForText
 import space.trs.core.data.repo.TrainSync
 import syncers.TestData
 
@@ -34,7 +35,7 @@ class FAQRouteTest {
     @Config(qualifiers = "ar")
     fun theQuestionsFollowTheAppLanguage() {
         showFaq()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("كيف تُحسب الأجرة؟").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("كيف تُحسب الأجرة؟")
         compose.onNodeWithText("How is the fare worked out?").assertDoesNotExist()
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import space.trs.R
 import space.trs.base.MainActivity
 import space.trs.base.FreshStart
+import space.trs.base.waitForText
 
 /** The FAQ through MainActivity: the menu's FAQ entry opens the asset's questions and footer; a tap opens an answer, another closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class FAQTest {
 
         val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
         // the questions come from the repository's flow on Dispatchers.IO, which the rule's idling does not wait for
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(compose.activity.getString(R.string.load_more_disabled)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText(compose.activity.getString(R.string.load_more_disabled))
         compose.onNodeWithText("How is the fare worked out?").performClick()
         compose.onNodeWithText(answer).assertExists()
         compose.onNodeWithText("How is the fare worked out?").performClick()

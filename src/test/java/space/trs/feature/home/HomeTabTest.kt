@@ -13,10 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import space.trs.R
 import space.trs.base.FreshStart
 import space.trs.base.MainActivity
+import space.trs.base.waitFor
 
 /** The home tab (the history of opened trains) through MainActivity; trains are opened from the trains tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +32,6 @@ class HomeTabTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Waits for [condition], running the main looper too: the snackbar is shown from a Dispatchers.Main scope. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
-
     private fun tab(id: Int) = compose.onAllNodesWithText(text(id))[0].performClick()
 
     /**
@@ -43,17 +40,17 @@ class HomeTabTest {
      */
     private fun openFromTrainsTab(number: String) {
         tab(R.string.tab_trains)
-        waitFor { shown(number) }
+        compose.waitFor { shown(number) }
         compose.onAllNodesWithText(number, substring = true)[0].performClick()
-        waitFor { shown(text(R.string.stops_title)) }
+        compose.waitFor { shown(text(R.string.stops_title)) }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         tab(R.string.tab_home)
-        waitFor { shown("$number-") }
+        compose.waitFor { shown("$number-") }
     }
 
     @Test
     fun listsTheOpenedTrainsNewestFirstAndTheEmptyBodyBefore() {
-        waitFor { shown(text(R.string.empty_body_home_results)) }
+        compose.waitFor { shown(text(R.string.empty_body_home_results)) }
 
         openFromTrainsTab("101")
         openFromTrainsTab("205")
@@ -68,10 +65,10 @@ class HomeTabTest {
         openFromTrainsTab("102")
 
         compose.onNodeWithText("102-", substring = true).performTouchInput { swipeRight() }
-        waitFor { !shown("102-") && shown(text(R.string.deleted_from_history)) }
+        compose.waitFor { !shown("102-") && shown(text(R.string.deleted_from_history)) }
 
         compose.onNodeWithText(text(R.string.undo)).performClick()
-        waitFor { shown("102-") }
+        compose.waitFor { shown("102-") }
     }
 
     @Test
@@ -80,6 +77,6 @@ class HomeTabTest {
 
         compose.onNodeWithText("301-", substring = true).performClick()
 
-        waitFor { shown(text(R.string.stops_title)) }
+        compose.waitFor { shown(text(R.string.stops_title)) }
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import space.trs.R
 import space.trs.base.MainActivity
 import space.trs.base.FreshStart
+import space.trs.base.waitForText
 
 /** The menu tab through MainActivity: its entries open their screens, or hand the system an intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,7 @@ class MenuTest {
         )
         for ((entry, content) in shown) {
             openMenuEntry(entry)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(content).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForText(content)
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         }
     }

@@ -43,14 +43,18 @@ class StationsTabTest {
         compose.waitUntil(5_000) { shown(station) && !shown(typed) } // back on the stations tab, the pick shown
     }
 
-    @Test
-    fun pickSwapClearAndOpenATrain() {
+    /** Opens the stations tab and picks Central to Oasis: 101 and 205 run between them. */
+    private fun pickCentralToOasis() {
         compose.onNodeWithText(compose.activity.getString(R.string.tab_stations)).performClick()
         compose.waitUntil(10_000) { shown("From Station") }
         pick("From Station", "Cent", "Central")
         pick("To Station", "Oas", "Oasis")
-        // 101 and 205 run from Central to Oasis.
         compose.waitUntil(5_000) { shown("101-Express") }
+    }
+
+    @Test
+    fun pickSwapClearAndOpenATrain() {
+        pickCentralToOasis()
         assertTrue(shown("205-Regional"))
 
         // The swap and clear buttons sit beside the two station rows, in that order.
@@ -74,11 +78,7 @@ class StationsTabTest {
     @Test
     fun thePicksAreKeptAcrossARestart() {
         val tab = compose.activity.getString(R.string.tab_stations)
-        compose.onNodeWithText(tab).performClick()
-        compose.waitUntil(10_000) { shown("From Station") }
-        pick("From Station", "Cent", "Central")
-        pick("To Station", "Oas", "Oasis")
-        compose.waitUntil(5_000) { shown("101-Express") }
+        pickCentralToOasis()
 
         compose.activityRule.scenario.close() // a new start: no saved state, a new view model reads the stored picks
         ActivityScenario.launch(MainActivity::class.java).use {

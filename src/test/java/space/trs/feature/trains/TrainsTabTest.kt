@@ -14,10 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import space.trs.R
 import space.trs.base.FreshStart
 import space.trs.base.MainActivity
+import space.trs.base.waitFor
 
 /** The trains tab through MainActivity, on the app's sample timetable (trains 101, 102, 205, 301). */
 @RunWith(RobolectricTestRunner::class)
@@ -31,12 +31,9 @@ class TrainsTabTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Waits for [condition], running the main looper too: the view model's state arrives on Dispatchers.Main. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
-
     private fun openTrainsTab() {
         compose.onAllNodesWithText(compose.activity.getString(R.string.tab_trains))[0].performClick()
-        waitFor { shown("101") && shown("301") }
+        compose.waitFor { shown("101") && shown("301") }
     }
 
     @Test
@@ -44,11 +41,11 @@ class TrainsTabTest {
         openTrainsTab()
 
         compose.onNode(hasSetTextAction()).performTextInput("10")
-        waitFor { !shown("205") }
+        compose.waitFor { !shown("205") }
         assertEquals(listOf(true, true, false), listOf(shown("101"), shown("102"), shown("301")))
 
         compose.onNode(hasSetTextAction()).performTextReplacement("999")
-        waitFor { shown(compose.activity.getString(R.string.trains_unmatched, "999")) }
+        compose.waitFor { shown(compose.activity.getString(R.string.trains_unmatched, "999")) }
         assertEquals(false, shown("101"))
     }
 
@@ -60,10 +57,10 @@ class TrainsTabTest {
 
         compose.onAllNodesWithText("205", substring = true)[0].performClick()
 
-        waitFor { shown(compose.activity.getString(R.string.stops_title)) }
+        compose.waitFor { shown(compose.activity.getString(R.string.stops_title)) }
         assertEquals(before + 1, trainEvents().size)
         assertEquals("205", trainEvents().last().second!!.getString("TrainNumber"))
         compose.onAllNodesWithText(compose.activity.getString(R.string.tab_home))[0].performClick()
-        waitFor { shown("205-") }
+        compose.waitFor { shown("205-") }
     }
 }
