@@ -18,6 +18,11 @@ fun invokeComposable(block: Any, arg: Any?, composer: Any?, changed: Int): Any? 
     if (block is androidx.compose.runtime.internal.a_2) block.invoke(arg, composer, changed)
     else (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, changed)
 
+/** Runs a clean composable with the real composer that a decompiled restart block or call form hands over. */
+@Suppress("UNCHECKED_CAST")
+fun runComposable(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit): Unit =
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+
 /**
  * A real composable lambda (`@Composable () -> Unit`, i.e. `(Composer, Int) -> Unit` at run time) as
  * decompiled code calls it, `(h_2, Int) -> Unit` with the join composer: it runs on the real composer.

@@ -1,18 +1,14 @@
 package space.trs.feature.home
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import runtime.runComposable
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
 
 /** The restart blocks' name of the home tab's state. */
 typealias HomeUiState = home.HomeUiState
-
-/** Runs a clean composable with the real composer a decompiled restart block hands over. */
-@Suppress("UNCHECKED_CAST")
-private fun runComposable(composer: Composer, content: @Composable () -> Unit): Unit = (content as (Composer, Int) -> Unit)(composer, 1)
 
 /* The decompiled call forms of the home tab's composables, as their restart blocks call them (HomeRouteContent,
  * HomeScreenContent, HomeResultsContent), with the values they captured. */

@@ -4,11 +4,11 @@ import android.app.Activity
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.material3.B_2
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.schedule.AllTrains
 import navigation.Navigator
+import runtime.runComposable
 import com.google.firebase.analytics.FirebaseAnalytics
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
@@ -27,18 +27,12 @@ fun LazyStaggeredGridScope.allTrainsSearchResultBody(
 ).invoke(this)
 
 /** The decompiled call form of the train row [AllTrainsItem], run with the real composer it is given. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal fun allTrainsItem(train: AllTrains, modifier: Modifier, composer: Composer, changed: Int, changed1: Int) {
-    val row: @Composable () -> Unit = { AllTrainsItem(train, modifier) }
-    (row as (Composer, Int) -> Unit)(composer, 1)
-}
+@Suppress("UNUSED_PARAMETER")
+internal fun allTrainsItem(train: AllTrains, modifier: Modifier, composer: Composer, changed: Int, changed1: Int) =
+    runComposable(composer) { AllTrainsItem(train, modifier) }
 
 /** The restart blocks' name of the trains tab's state. */
 typealias TrainUiState = viewmodel.TrainsUiState
-
-/** Runs a clean composable with the real composer a decompiled restart block hands over. */
-@Suppress("UNCHECKED_CAST")
-private fun runComposable(composer: Composer, content: @Composable () -> Unit): Unit = (content as (Composer, Int) -> Unit)(composer, 1)
 
 /* The decompiled call forms of the trains tab's composables, as their restart blocks call them (onSelect saves the
  * train to the history, onHistoryClick opens its details: SearchResultItemClick; searchResultBody's restart block
