@@ -18,17 +18,19 @@ import space.trs.sync.workers.SyncWorker
 import syncers.workerParameters
 
 /**
- * Before MainActivity starts: the first-run tours (main screen, details) count as seen, so none covers the screen;
- * the device is online (offline, the main screen's lasting "offline" snackbar holds every other one back);
+ * Before MainActivity starts: the first-run tours (main screen, details) count as seen, so none covers the screen
+ * (unless [toursSeen] is false); the device is online (offline, the main screen's lasting "offline" snackbar holds every other one back);
  * and the start's sync fills this test's database. WorkManager keeps one instance per JVM, bound to the first test's
  * app, so a later test's SpaceApp queued its sync there: the rule runs the same worker for this app instead.
  */
-class FreshStart : TestRule {
+class FreshStart(private val toursSeen: Boolean = true) : TestRule {
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
             val app = ApplicationProvider.getApplicationContext<SpaceApp>()
-            PreferenceFlags.clear(app, "MainShowCase")
-            setShowcaseShown(app, "detailsShowCase")
+            if (toursSeen) {
+                PreferenceFlags.clear(app, "MainShowCase")
+                setShowcaseShown(app, "detailsShowCase")
+            }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
             val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)

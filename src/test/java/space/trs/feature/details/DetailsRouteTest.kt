@@ -42,7 +42,7 @@ import space.trs.utils.formatTime
  * The share's PDF page is rendered through [ShadowPdfProcessor].
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfProcessor::class], qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class DetailsRouteTest {
     @get:Rule(order = 0)
     val freshStart = FreshStart()
