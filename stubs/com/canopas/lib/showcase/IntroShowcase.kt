@@ -1,20 +1,28 @@
 // Stand-in for canopas intro-showcase (com.canopas.lib.showcase; not served): a guided tour over the content.
 // Each target registers itself by index; while the tour shows, the current target is ringed on a dimmed
-// screen with its text, a tap goes to the next index, and after the last one onShowCaseCompleted runs.
+// screen with its text (below the target, or above it where it does not fit), a tap goes to the next index,
+// and after the last one onShowCaseCompleted runs.
 package com.canopas.lib.showcase
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.dp
 import com.canopas.lib.showcase.component.IntroShowcaseState
 import com.canopas.lib.showcase.component.ShowcaseStyle
@@ -41,11 +49,14 @@ fun IntroShowcase(
     dismissOnClickOutside: Boolean = true,
     content: @Composable IntroShowcaseScope.() -> Unit,
 ) {
-    Box {
+    // The targets' bounds are in the root's coordinates; the ring and the tip are drawn in this box's.
+    var origin by remember { mutableStateOf(Offset.Zero) }
+    Box(Modifier.onGloballyPositioned { origin = it.positionInRoot() }) {
         IntroShowcaseScope(state).content()
         val target = state.currentTarget
         if (showIntroShowCase && target != null) {
             val style = target.style
+            val bounds = target.bounds.translate(-origin)
             // Over the whole content (fillMaxSize has no height to fill in a scrolling list).
             Box(
                 Modifier
@@ -57,9 +68,18 @@ fun IntroShowcase(
             ) {
                 Canvas(Modifier.fillMaxSize()) {
                     drawRect(style.backgroundColor, alpha = style.backgroundAlpha)
-                    drawCircle(style.targetCircleColor, target.bounds.maxDimension / 2 + 8.dp.toPx(), target.bounds.center, style = Stroke(4.dp.toPx()))
+                    drawCircle(style.targetCircleColor, bounds.maxDimension / 2 + 8.dp.toPx(), bounds.center, style = Stroke(4.dp.toPx()))
                 }
-                Box(Modifier.offset { IntOffset(0, target.bounds.bottom.roundToInt()) }.padding(16.dp)) { target.content() }
+                // The tip, on the theme's surface (its text takes the surface's colours), below the target where it
+                // fits inside the overlay, above the target otherwise.
+                val tipContent = @Composable {
+                    Surface(Modifier.padding(16.dp), MaterialTheme.shapes.medium) { Box(Modifier.padding(12.dp)) { target.content() } }
+                }
+                Layout(tipContent, Modifier.fillMaxSize()) { tips, constraints ->
+                    val tip = tips.single().measure(constraints.copy(minWidth = 0, minHeight = 0))
+                    val top = if (bounds.bottom + tip.height <= constraints.maxHeight) bounds.bottom else bounds.top - tip.height
+                    layout(constraints.maxWidth, constraints.maxHeight) { tip.place(0, top.roundToInt().coerceAtLeast(0)) }
+                }
             }
         }
     }
