@@ -96,6 +96,7 @@ class SettingsTest {
         val label = text(R.string.language)
         assertNotEquals("Language", label)
         assertTrue(compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(compose.onAllNodesWithText("Home").fetchSemanticsNodes().isEmpty()) // the bottom bar's tab too
     }
 
     @Test
