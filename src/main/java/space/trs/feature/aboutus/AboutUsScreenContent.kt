@@ -1,14 +1,13 @@
 package space.trs.feature.aboutus
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentJoinComposer
 import androidx.compose.runtime.joinContent
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import runtime.invokeComposable
@@ -26,17 +25,16 @@ internal fun LazyListScope.aboutUsScreenContent(context: Context) {
     item { invokeComposable(AboutUsScreenLambda8.instance, this, currentJoinComposer, 0) }
 }
 
-/** A heading with its icon before it. */
+/** A heading with its icon, on the secondary colour: the lambdas paint both in onSecondary. */
 @Composable
 private fun AboutUsEntry(heading: Any, icon: Any) {
-    Row(
+    ExtendedFloatingActionButton(
+        text = joinContent(heading),
+        icon = joinContent(icon),
+        onClick = {},
         modifier = Modifier.padding(10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        joinContent(icon)()
-        joinContent(heading)()
-    }
+        containerColor = MaterialTheme.colorScheme.secondary,
+    )
 }
 
 /** The card's content (`ComposableSingletons$AboutUsScreenKt.lambda-1`). */
