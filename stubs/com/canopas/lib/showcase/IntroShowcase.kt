@@ -70,7 +70,7 @@ fun IntroShowcase(
                     drawRect(style.backgroundColor, alpha = style.backgroundAlpha)
                     drawCircle(style.targetCircleColor, bounds.maxDimension / 2 + 8.dp.toPx(), bounds.center, style = Stroke(4.dp.toPx()))
                 }
-                // The tip, on the theme's surface (its text takes the surface's colours), below the target where it
+                // The tip, on the theme's surface (the tips' texts are onSurface), below the target where it
                 // fits inside the overlay, above the target otherwise.
                 val tipContent = @Composable {
                     Surface(Modifier.padding(16.dp), MaterialTheme.shapes.medium) { Box(Modifier.padding(12.dp)) { target.content() } }
