@@ -49,8 +49,8 @@ public final class SearchStation {
 		result = result * 31 + Boolean.hashCode(this.remove);
 		result = result * 31 + Integer.hashCode(this.fromStation);
 		result = result * 31 + Integer.hashCode(this.toStation);
-		result = result * 31 + this.fromStationName.hashCode();
-		result = result * 31 + this.toStationName.hashCode();
+		result = result * 31 + (this.fromStationName == null ? 0 : this.fromStationName.hashCode());
+		result = result * 31 + (this.toStationName == null ? 0 : this.toStationName.hashCode());
 		result = result * 31 + this.trainsSearched.hashCode();
 		return result;
 	}

@@ -19,9 +19,9 @@ public final class SectionProfile {
 
 	@Override
 	public final int hashCode() {
-		// For sectionid 2, the hash is 2*31 = 62 plus the hash of the profiles string.
+		// For sectionid 2, the hash is 2*31 = 62 plus the hash of the profiles string (0 when null).
 		int result = Integer.hashCode(this.sectionid);
-		result = result * 31 + this.profiles.hashCode();
+		result = result * 31 + (this.profiles == null ? 0 : this.profiles.hashCode());
 		return result;
 	}
 

@@ -12,6 +12,7 @@ import common.Checks;
 import util.CollectionCopier;
 
 import java.util.ArrayList;
+import java.util.TreeSet;
 
 import kotlin.Pair;
 
@@ -24,17 +25,21 @@ public final class StateCache {
     /** States added through {@link #recordStart}. */
     public final ArrayList activeStates;
 
-    /** States that are ended as soon as they are first reported; registered callbacks are added here as well. */
+    /** States that are ended as soon as they are first reported. */
     public final ArrayList pendingStates;
 
     /** Scratch list of the states that overlap the frame being collected. */
     public final ArrayList expiredStates;
 
-    /** Scratch list of indices to drop from {@link #expiredStates}; registered interceptors are added here as well. */
+    /** Scratch list of indices to drop from {@link #expiredStates}. */
     public final ArrayList removeIndices;
 
     /** Pool of {@link StateData} instances that can be reused. */
     public final ArrayList recycledStates;
+
+    /** Registered interceptors and callbacks, each paired with its class. */
+    public final ArrayList interceptors = new ArrayList<>();
+    public final ArrayList callbacks = new ArrayList<>();
 
     /**
      * Initializes the [StateCache] with copies of the lists held by {@code data}.
@@ -49,6 +54,8 @@ public final class StateCache {
         expiredStates = CollectionCopier.toArrayList(data.expiredStates);
         removeIndices = CollectionCopier.toArrayList(data.removeIndices);
         recycledStates = CollectionCopier.toArrayList(data.recycledStates);
+        interceptors.addAll(data.interceptors);
+        callbacks.addAll(data.callbacks);
     }
 
     /**
@@ -71,7 +78,7 @@ public final class StateCache {
      * @param className class associated with the interceptor
      * */
     public void registerInterceptor(final Interceptor interceptor, final Class className) {
-        removeIndices.add(new Pair<>(interceptor, className));
+        interceptors.add(new Pair<>(interceptor, className));
     }
 
     /**
@@ -81,7 +88,7 @@ public final class StateCache {
      * @param className class associated with the callback
      * */
     public void registerCallback(final Callback callback, final Class className) {
-        pendingStates.add(new Pair<>(callback, className));
+        callbacks.add(new Pair<>(callback, className));
     }
 
     /**
@@ -148,6 +155,11 @@ public final class StateCache {
                 }
             }
 
+            // An index can be marked more than once and out of order: each is kept once, in
+            // order, so removing from the last down shifts only entries already removed.
+            final TreeSet marked = new TreeSet(removeIndices);
+            removeIndices.clear();
+            removeIndices.addAll(marked);
             for (int index = removeIndices.size() - 1; index > -1; index--) {
                 // The cast and intValue() make this call remove(int) by position, not
                 // remove(Object) by value.

@@ -5,7 +5,7 @@ import e2.x_2;
 import java.util.concurrent.Callable;
 
 /**
- * Runs sectionsInsertQuery once with the id and name given at construction.
+ * Runs the DAO's statement3 (the StationSwap value update) once with the id and name given at construction.
  */
 public final class StatementTask implements Callable {
     public final TrainsDao database;

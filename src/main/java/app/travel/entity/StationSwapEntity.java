@@ -29,8 +29,8 @@ public final /* data */ class StationSwapEntity {
     @Override
     public final int hashCode() {
         String name = this.name;
-        // name is dereferenced without a null check, so it must be assigned before hashing.
-        int result = name.hashCode() * 31;
+        // A name not yet assigned hashes as 0, as equals accepts a null name.
+        int result = (name == null ? 0 : name.hashCode()) * 31;
         return Integer.hashCode(this.value) + result;
     }
 

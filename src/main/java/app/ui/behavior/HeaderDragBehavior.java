@@ -20,7 +20,7 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
     public int activePointerId;
     public boolean isDragging;
     public int lastTouchY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public HeaderDragBehavior() {
@@ -35,8 +35,8 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
         Context context;
         int pointerIndex;
         int y;
-        // The slop is read from ViewConfiguration only while the field holds a negative value.
-        // After that the stored value is reused.
+        // The slop starts at -1 and is read from ViewConfiguration on the first event. After that
+        // the stored value is reused.
         if (touchSlop < 0) {
             context = coordinatorLayout.getContext();
             touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -68,11 +68,16 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
             return false;
         }
         this.activePointerId = -1;
-        ev.getX();
-        ev.getY();
+        int x = (int) ev.getX();
+        y = (int) ev.getY();
         HashUtil.checkNotNull(child);
-        // A press that starts here always ends in a throw.
-        throw null;
+        // A press on the header starts a drag that follows its first pointer from this y.
+        this.isDragging = coordinatorLayout.isPointInChildBounds(child, x, y);
+        if (this.isDragging) {
+            this.lastTouchY = y;
+            this.activePointerId = ev.getPointerId(0);
+        }
+        return false;
     }
 
     @Override
@@ -86,14 +91,16 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
             if (actionMasked != 2) {
                 if (actionMasked != 3) {
                     if (actionMasked == 6) {
-                        // Follow the other pointer when the first one goes up.
-                        int actionIndex = ev.getActionIndex() == 0 ? 1 : 0;
-                        activeId = ev.getPointerId(actionIndex);
-                        this.activePointerId = activeId;
-                        // Adding 0.5 before the cast rounds a non-negative y to the nearest pixel,
-                        // so 10.6 gives 11.
-                        f = ev.getY(actionIndex) + 0.5f;
-                        this.lastTouchY = (int) f;
+                        // Follow the other pointer when the one followed goes up.
+                        if (ev.getPointerId(ev.getActionIndex()) == this.activePointerId) {
+                            int actionIndex = ev.getActionIndex() == 0 ? 1 : 0;
+                            activeId = ev.getPointerId(actionIndex);
+                            this.activePointerId = activeId;
+                            // Adding 0.5 before the cast rounds a non-negative y to the nearest
+                            // pixel, so 10.6 gives 11.
+                            f = ev.getY(actionIndex) + 0.5f;
+                            this.lastTouchY = (int) f;
+                        }
                     }
                 } else {
                     // ACTION_CANCEL ends the drag and releases the tracker. The field is nulled so
@@ -108,13 +115,13 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
                 }
             } else {
                 // An active pointer that is not in this event returns false, and the move is not
-                // added to the tracker.
+                // added to the tracker. Otherwise the header is offset by the distance moved.
                 pointerIndex = ev.findPointerIndex(this.activePointerId);
                 if (pointerIndex != -1) {
                     y2 = (int) ev.getY(pointerIndex);
+                    this.viewOffsetHelper.targetTop += y2 - this.lastTouchY;
+                    this.viewOffsetHelper.applyOffsets();
                     this.lastTouchY = y2;
-                    c_2.z(child);
-                    throw null;
                 } else {
                     return false;
                 }
