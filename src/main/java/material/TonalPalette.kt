@@ -31,6 +31,7 @@ class TonalPalette internal constructor(palette: androidx.compose.material3.Tona
     @JvmField val neutralVariant50: Long = packed(palette.neutralVariant50)
     @JvmField val neutralVariant60: Long = packed(palette.neutralVariant60)
     @JvmField val neutralVariant80: Long = packed(palette.neutralVariant80)
+    @JvmField val neutralVariant90: Long = packed(palette.neutralVariant90)
     @JvmField val primary10: Long = packed(palette.primary10)
     @JvmField val primary20: Long = packed(palette.primary20)
     @JvmField val primary30: Long = packed(palette.primary30)

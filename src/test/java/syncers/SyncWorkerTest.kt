@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +31,9 @@ class TestData(val context: Context = RuntimeEnvironment.getApplication()) {
         Decryptor(Cipher.getInstance("AES/CBC/PKCS5Padding")),
     )
 
-    fun sync(): ListenableWorker.Result = runBlocking {
-        createSyncWorker(context, workerParameters(), database, source, Dispatchers.IO).doWork()
-    }
+    fun worker() = createSyncWorker(context, workerParameters(), database, source, Dispatchers.IO)
+
+    fun sync(): ListenableWorker.Result = runBlocking { worker().doWork() }
 }
 
 /** A worker's parameters with [input], for calling its doWork directly. */
@@ -77,5 +78,11 @@ class SyncWorkerTest {
         runBlocking { dao.deleteStations() }
         assertEquals(ListenableWorker.Result.success(), data.sync())
         assertEquals(0, runBlocking { dao.getStations().first() }.size)
+    }
+
+    @Test
+    fun asForegroundWorkItsNotificationHasAnIdAServiceAccepts() {
+        // startForeground refuses the id 0
+        assertNotEquals(0, runBlocking { TestData().worker().getForegroundInfo() }.notificationId)
     }
 }

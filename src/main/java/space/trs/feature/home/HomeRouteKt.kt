@@ -225,7 +225,7 @@ fun ResultsScreen(
             }
         }
 
-        // One extra item on top of the trains for the header
+        // One extra item after the trains for the list's footer
         val itemsAvailable = when (uiState) {
             // Idle still counts the one extra item, so the scrollbar is never given a count of
             // zero. For Success with 12 trains the count is 13.

@@ -190,6 +190,7 @@ fun Settings(
     onClearDataClick: () -> Unit = {},
     onDatabaseClick: () -> Unit = {},
     languageUiState: LanguageUiState = LanguageUiStateLoading,
+    onThemeClick: () -> Unit = {},
 ) {
     // Ids are what the click mapping and the language row test below key on; reordering the list
     // does not change which handler a row gets.
@@ -212,7 +213,8 @@ fun Settings(
                 val onClick =
                     when (entry.id) {
                         1 -> onLanguageClick
-                        2 -> onClearDataClick
+                        2 -> onThemeClick
+                        3 -> onClearDataClick
                         else -> onDatabaseClick
                     }
                 // Only entry 1 shows the current language, and only once it has loaded. Every
@@ -324,14 +326,18 @@ fun SettingsRoute(
     viewModel: SettingsViewModel = hiltViewModel(),
 ) {
     val languageUiState by viewModel.languageUiState.collectAsStateWithLifecycle()
-    // rememberSaveable keeps each open dialog across rotation and activity recreation. The three
+    // rememberSaveable keeps each open dialog across rotation and activity recreation. The four
     // flags are independent, so more than one dialog can be open at once.
     var showLanguageDialog by rememberSaveable { mutableStateOf(false) }
     var showClearDataDialog by rememberSaveable { mutableStateOf(false) }
     var showDataBaseCheckDialog by rememberSaveable { mutableStateOf(false) }
+    var showThemeDialog by rememberSaveable { mutableStateOf(false) }
 
     if (showLanguageDialog) {
         LanguageSettingsDialog(onDismiss = { showLanguageDialog = false })
+    }
+    if (showThemeDialog) {
+        ThemeSettingsDialog(onDismiss = { showThemeDialog = false })
     }
     if (showClearDataDialog) {
         ClearDataDialog(onDismiss = { showClearDataDialog = false })
@@ -345,6 +351,7 @@ fun SettingsRoute(
         onClearDataClick = { showClearDataDialog = true },
         onDatabaseClick = { showDataBaseCheckDialog = true },
         languageUiState = languageUiState,
+        onThemeClick = { showThemeDialog = true },
     )
 }
 

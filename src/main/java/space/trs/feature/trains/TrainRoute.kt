@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.windowInsetsTopHeight
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
@@ -155,7 +156,8 @@ fun TrainScreen(
                             insertTrainHistory = insertTrainHistory,
                             interstitialManager = interstitialManager,
                             snackBarHostState = snackBarHostState,
-                            firebaseAnalytics = firebaseAnalytics
+                            firebaseAnalytics = firebaseAnalytics,
+                            gridState = gridState
                         )
                     }
                 }
@@ -179,13 +181,13 @@ fun SearchResultBody(
     insertTrainHistory: (TrainHistoryData) -> Unit,
     interstitialManager: InterstitialManager,
     snackBarHostState: SnackbarHostState,
-    firebaseAnalytics: FirebaseAnalytics
+    firebaseAnalytics: FirebaseAnalytics,
+    // The screen's state, which its scroll-jank tracking follows.
+    gridState: LazyStaggeredGridState = rememberLazyStaggeredGridState()
 ) {
     // The composition context must be an Activity or this cast throws ClassCastException; the
     // activity is handed down to allTrainsSearchResultBody.
     val activity = LocalContext.current as Activity
-
-    val gridState = rememberLazyStaggeredGridState()
 
     Box(modifier = Modifier.fillMaxSize()) {
         // Adaptive fits as many columns of at least 300dp as the width allows, so a 700dp-wide

@@ -138,7 +138,8 @@ class SyncWorker(
             .setContentTitle(title)
             .setPriority(NotificationCompat.PRIORITY_LOW)
             .build()
-        return ForegroundInfo(0, notification)
+        // A foreground service refuses the notification id 0.
+        return ForegroundInfo(1, notification)
     }
 
 

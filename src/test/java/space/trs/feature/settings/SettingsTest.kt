@@ -2,6 +2,7 @@ package space.trs.feature.settings
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.user.UserData
 import components.ComponentHolder
 import di.SingletonComponentImpl
@@ -137,6 +139,17 @@ class SettingsTest {
 
         compose.waitUntil(5_000) { runBlocking { trains.repository.historyFlow.first() }.isEmpty() }
         assertTrue(compose.onAllNodesWithText(text(R.string.clear_data_message)).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun theSettingsListsThemeRowOpensTheThemeDialogAndItsClearRowTheClearDialog() {
+        compose.runOnUiThread { compose.activity.setContent { SettingsRoute(viewModel = hiltViewModel()) } }
+        click(R.string.settings_theme)
+        compose.onNodeWithText(text(R.string.dark_mode_config_dark)).assertExists()
+        click(R.string.confirm)
+
+        click(R.string.settings_clear)
+        compose.onNodeWithText(text(R.string.clear_data_message)).assertExists()
     }
 
     @Test

@@ -8,7 +8,7 @@ internal class SpaceThemeCall(
     private val darkTheme: Boolean,
     private val dynamicColor: Boolean,
     private val highContrast: Boolean,
-    private val amoledBlack: Boolean,
+    private val rightToLeft: Boolean,
     private val content: functions.ComposableContent,
     private val changed: Int,
     private val defaults: Int,
@@ -18,7 +18,7 @@ internal class SpaceThemeCall(
         // The low bit of changed is forced to 1 before m_2.r, while defaults passes through
         // unchanged.
         val changedFlags = m_2.r(this.changed or 1)
-        SpaceTheme(darkTheme, dynamicColor, highContrast, amoledBlack, this.content, restartable, changedFlags, this.defaults)
+        SpaceTheme(darkTheme, dynamicColor, highContrast, rightToLeft, this.content, restartable, changedFlags, this.defaults)
     }
 
 }

@@ -71,8 +71,8 @@ public abstract class ThemeKt {
         DarkRippleConfiguration = new ThemeBackground(ColorValue.Dark, 2);
     }
 
-    // dynamicColor set to true keeps the app's own schemes; amoledBlack selects the right-to-left layout direction
-    public static final void SpaceTheme(boolean darkTheme, boolean highContrast, boolean dynamicColor, boolean amoledBlack, ComposableContent content, ComposeRuntimeHost composer, int changed, int defaults) {
+    // dynamicColor set to true keeps the app's own schemes; rightToLeft selects the right-to-left layout direction
+    public static final void SpaceTheme(boolean darkTheme, boolean highContrast, boolean dynamicColor, boolean rightToLeft, ComposableContent content, ComposeRuntimeHost composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1082416850);
@@ -100,11 +100,11 @@ public abstract class ThemeKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(dynamicColor) ? 256 : 128;
         }
-        int amoledBlackDefault = defaults & 8;
-        if (amoledBlackDefault != 0) {
+        int rightToLeftDefault = defaults & 8;
+        if (rightToLeftDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(amoledBlack) ? 2048 : 1024;
+            dirty |= composerImpl.h(rightToLeft) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -132,8 +132,8 @@ public abstract class ThemeKt {
                 if (dynamicColorDefault != 0) {
                     dynamicColor = true;
                 }
-                if (amoledBlackDefault != 0) {
-                    amoledBlack = false;
+                if (rightToLeftDefault != 0) {
+                    rightToLeft = false;
                 }
             }
             composerImpl.u();
@@ -251,7 +251,7 @@ public abstract class ThemeKt {
                         // uses tone 40, onPrimary tone 100, container tone 90 and onContainer tone
                         // 10. Background and surface are both neutral98, and surfaceTint repeats
                         // primary40.
-                        colorScheme = ColorSchemeKt.f(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutral98, palette.neutral10, palette.neutral98, palette.neutral10, palette.neutral90, palette.neutralVariant30,
+                        colorScheme = ColorSchemeKt.f(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutral98, palette.neutral10, palette.neutral98, palette.neutral10, palette.neutralVariant90, palette.neutralVariant30,
                                 palette.primary40, palette.neutral20, palette.neutral95, 0L, 0L, 0L, 0L, palette.neutralVariant50, palette.neutralVariant80, palette.neutral0, palette.neutral98, palette.neutral94, palette.neutral92, palette.neutral90, palette.neutral96, palette.neutral100,
                                 palette.neutral87, 62914560, 0);
                     }
@@ -281,7 +281,7 @@ public abstract class ThemeKt {
             // A tint color is provided only when system colors are active and high contrast is
             // off; it is then the scheme's primary. In every other case the tint holds null.
             TintTheme tintTheme = highContrast ? new TintTheme(null) : (dynamicColor || Build.VERSION.SDK_INT < 31) ? new TintTheme(null) : new TintTheme(new ColorValue(colorScheme.primary));
-            LayoutDirection layoutDirection = amoledBlack ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            LayoutDirection layoutDirection = rightToLeft ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             // All four locals are provided around the content, and the chosen colorScheme is
             // captured with the content in the lambda. Any code inside content that reads these
             // locals sees the values resolved above.
@@ -295,7 +295,7 @@ public abstract class ThemeKt {
             // The restart lambda keeps the resolved argument values but also the original changed
             // and defaults masks. A recomposition restart therefore applies the same defaulting
             // steps again.
-            restartScope.updateBlock = new SpaceThemeCall(darkTheme, highContrast, dynamicColor, amoledBlack, content, changed, defaults);
+            restartScope.updateBlock = new SpaceThemeCall(darkTheme, highContrast, dynamicColor, rightToLeft, content, changed, defaults);
         }
     }
 }
