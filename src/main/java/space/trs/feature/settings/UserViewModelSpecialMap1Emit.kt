@@ -1,1 +1,0 @@
-package space.trs.feature.settings
