@@ -1,7 +1,7 @@
 package space.trs.feature.menu
 
 // No-op default action.
-object Menu1 : Function0<Unit> {
+object DefaultFirstAction : Function0<Unit> {
   /**
    * Has no body: invoking it changes nothing and returns at once.
    */

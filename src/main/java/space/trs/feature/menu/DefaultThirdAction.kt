@@ -1,9 +1,9 @@
 package space.trs.feature.menu
 
 // No-op default action.
-object Menu4 : Function0<Unit> {
+object DefaultThirdAction : Function0<Unit> {
   /**
-   * Returns immediately; used as an action, clicking it does nothing.
+   * Empty body, so calling it never changes any state.
    */
   override operator fun invoke() {
   }

@@ -1,7 +1,7 @@
 package space.trs.feature.menu
 
 // No-op default action.
-object Menu2 : Function0<Unit> {
+object DefaultSecondAction : Function0<Unit> {
   /**
    * Does nothing when invoked; a click bound to it has no effect.
    */
