@@ -13,10 +13,10 @@ import b0.k_2
 import kotlin.jvm.internal.Lambda
 
 /**
- * Same shape as ClearDataDialogLambda1. Only the string resource, the style typography.k and
+ * Same shape as ClearDataDialogTitle. Only the string resource, the style typography.k and
  * N0.h_2(5) differ.
  */
-internal object ClearDataDialogLambda2 : Lambda<Any?>(2), f5.e_2 {
+internal object ClearDataDialogMessage : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,
@@ -54,7 +54,7 @@ internal object ClearDataDialogLambda2 : Lambda<Any?>(2), f5.e_2 {
             if (m_2.m()) {
                 m_2.p()
             }
-            // The trailing 48, 0 and 65016 match ClearDataDialogLambda1. Change them together with
+            // The trailing 48, 0 and 65016 match ClearDataDialogTitle. Change them together with
             // the argument list they go with.
             L_2.b(
                 text, modifier, colorScheme.m, 0L, null, null, null, 0L, null, N0.h_2(5), 0L, 0, false, 0, 0, null, style,

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
  * Singleton with no captured state, so one instance serves every call. Both branches return
  * U4.i_2.a.
  */
-internal object ClearDataDialogLambda1 : Lambda<Any?>(2), f5.e_2 {
+internal object ClearDataDialogTitle : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

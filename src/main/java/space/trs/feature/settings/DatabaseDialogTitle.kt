@@ -13,10 +13,10 @@ import b0.k_2
 import kotlin.jvm.internal.Lambda
 
 /**
- * Identical to ClearDataDialogLambda1 except for the string resource, including style typography.h
+ * Identical to ClearDataDialogTitle except for the string resource, including style typography.h
  * and N0.h_2(3).
  */
-internal object DatabaseDialogLambda1 : Lambda<Any?>(2), f5.e_2 {
+internal object DatabaseDialogTitle : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

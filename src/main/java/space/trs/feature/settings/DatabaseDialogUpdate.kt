@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DatabaseDialogUpdate(
     private val onAction: f5.a_2,
-    private val modifier: K6.i_2,
+    private val viewModel: K6.i_2,
     private val changedBits: Int,
     private val defaultsFlags: Int,
 ) : Lambda<Any?>(2), f5.e_2 {
@@ -23,7 +23,7 @@ internal class DatabaseDialogUpdate(
         // unchanged.
         val updatedChanged = m_2.r(changedBits or 0x1)
 
-        SettingsScreenKt.DatabaseDialog(onAction, modifier, composer, updatedChanged, defaultsFlags)
+        SettingsScreenKt.DatabaseDialog(onAction, viewModel, composer, updatedChanged, defaultsFlags)
         return U4.i_2.a
     }
 }

@@ -14,10 +14,10 @@ import b0.k_2
 import kotlin.jvm.internal.Lambda
 
 /**
- * Unlike DatabaseDialogLambda1, this uses a formatted string (S) with one argument, style
+ * Unlike DatabaseDialogTitle, this uses a formatted string (S) with one argument, style
  * typography.k and N0.h_2(5).
  */
-internal object DatabaseDialogLambda2 : Lambda<Any?>(2), f5.e_2 {
+internal object DatabaseDialogVersion : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

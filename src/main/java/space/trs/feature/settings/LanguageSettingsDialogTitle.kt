@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * Only the resource and typography.h are set; the modifier, colour and N0 arguments are left null
  * or 0. The trailing value is 65534 rather than 65016.
  */
-internal object LanguageSettingsDialogLambda1 : Lambda<Any?>(2), f5.e_2 {
+internal object LanguageSettingsDialogTitle : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,

@@ -11,7 +11,7 @@ import y.M_2
 /**
  * Three-argument lambda. itemScope is received but never read.
  */
-internal object SettingsRouteLambda1 : Lambda<Any?>(3), f5.f_2 {
+internal object SettingsBottomSpacer : Lambda<Any?>(3), f5.f_2 {
     override fun c(
         itemScope: Any?,
         composerArg: Any?,

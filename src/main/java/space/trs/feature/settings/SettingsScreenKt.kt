@@ -135,7 +135,7 @@ fun DatabaseScreen(
         },
         modifier = Modifier.widthIn(max = configuration.screenWidthDp.dp - Dimens.d_40dp),
         title = { Text(text = stringResource(R.string.database_title)) },
-        text = joinContent(DatabaseDialogComposables.lambda2),
+        text = joinContent(DatabaseDialogComposables.version),
         containerColor = MaterialTheme.colorScheme.tertiaryContainer,
         properties = DialogProperties(dismissOnClickOutside = true, usePlatformDefaultWidth = false),
     )

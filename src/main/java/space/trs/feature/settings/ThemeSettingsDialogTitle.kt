@@ -9,9 +9,9 @@ import androidx.compose.runtime.c_2
 import kotlin.jvm.internal.Lambda
 
 /**
- * Same body as LanguageSettingsDialogLambda1 apart from the string resource.
+ * Same body as LanguageSettingsDialogTitle apart from the string resource.
  */
-internal object ThemeSettingsDialogLambda1 : Lambda<Any?>(2), f5.e_2 {
+internal object ThemeSettingsDialogTitle : Lambda<Any?>(2), f5.e_2 {
     override fun invoke(
         composerArg: Any?,
         changedArg: Any?,
