@@ -11,7 +11,7 @@ import y.M_2
 /**
  * Builds a modifier from safeDrawing.k and passes it to f_2.b together with the composer.
  */
-internal class AboutUsScreenLambda8 : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+internal class AboutUsBottomSpacer : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as z.a_2
         val composer = p2 as h_2
@@ -47,6 +47,6 @@ internal class AboutUsScreenLambda8 : Lambda<Any>(3), Function3<Any?, Any?, Any?
     }
 
     companion object {
-        val instance: AboutUsScreenLambda8 = AboutUsScreenLambda8()
+        val instance: AboutUsBottomSpacer = AboutUsBottomSpacer()
     }
 }

@@ -12,7 +12,7 @@ import app.ui.widget.ViewUtils
  * Card wrapper whose content is AboutUsCardContent.instance. It holds no fields, so one shared
  * instance serves every call.
  */
-internal class AboutUsScreenLambda2 : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+internal class AboutUsCard : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as z.a_2
         val composer = p2 as h_2
@@ -40,9 +40,9 @@ internal class AboutUsScreenLambda2 : Lambda<Any>(3), Function3<Any?, Any?, Any?
             // One getDimen10dp value drives both the padding and D.f_2.a.
             val all = ViewUtils.getDimen10dp(composer)
             val padded = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, all)
-            val modifier = D.f_2.a(ViewUtils.getDimen10dp(composer))
+            val shape = D.f_2.a(ViewUtils.getDimen10dp(composer))
             androidx.compose.material3.f_2.b(
-                androidx.compose.ui.draw.b_2.b(padded, modifier),
+                androidx.compose.ui.draw.b_2.b(padded, shape),
                 null,
                 cardColors,
                 null,
@@ -60,6 +60,6 @@ internal class AboutUsScreenLambda2 : Lambda<Any>(3), Function3<Any?, Any?, Any?
     }
 
     companion object {
-        val instance: AboutUsScreenLambda2 = AboutUsScreenLambda2()
+        val instance: AboutUsCard = AboutUsCard()
     }
 }

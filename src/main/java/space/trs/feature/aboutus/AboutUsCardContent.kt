@@ -18,7 +18,7 @@ import y.l_2
  * Draws one block: a heading, a formatted line, a 100dp image and a closing text. Every child gets
  * the same scope.a(i_2.c, b0.a_2.k) modifier.
  */
-internal class AboutUsScreenLambda1 : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+internal class AboutUsCardContent : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as l_2
         val composer = p2 as h_2
@@ -36,25 +36,25 @@ internal class AboutUsScreenLambda1 : Lambda<Any>(3), Function3<Any?, Any?, Any?
             if (m_2.m()) {
                 m_2.q("space.trs.feature.aboutus.ComposableSingletons\$AboutUsScreenKt.lambda-1.<anonymous> (AboutUsScreen.kt:90)")
             }
-            val typography = Y5.a_2.R(R.string.not_a_product, composer)
+            val heading = Y5.a_2.R(R.string.not_a_product, composer)
             val modifier = scope.a(i_2.c, b0.a_2.k)
             val top = ViewUtils.getDimen15dp(composer)
             // Only the top value is nonzero, so the 15dp gap sits above the heading.
             val modifier2 = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, top, 0.0F, 0.0F, 13)
             val bodyLarge = M.i_2.i(composer, 0).i
             L_2.b(
-                typography, modifier2, M.i_2.e(composer).m, 0L, null, H0.s_2.g, null, 0L, null, null, 0L,
+                heading, modifier2, M.i_2.e(composer).m, 0L, null, H0.s_2.g, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodyLarge, composer, 196608, 0, 65496
             )
             // The format argument is the literal "5.6.0", so the shown text changes only when this
             // literal is edited.
-            val typography2 = Y5.a_2.S(2131820581, arrayOf<Any>("5.6.0"), composer, 0)
+            val versionLine = Y5.a_2.S(2131820581, arrayOf<Any>("5.6.0"), composer, 0)
             val modifier3 = scope.a(i_2.c, b0.a_2.k)
             val top2 = ViewUtils.getDimen15dp(composer)
             val modifier4 = androidx.compose.foundation.layout.a_2.j(modifier3, 0.0F, top2, 0.0F, 0.0F, 13)
             val labelLarge = M.i_2.i(composer, 0).k
             L_2.b(
-                typography2, modifier4, M.i_2.e(composer).w, 0L, null, null, null, 0L, null, null, 0L,
+                versionLine, modifier4, M.i_2.e(composer).w, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65528
             )
             val painter = D_2.y0(R.drawable.icon_not_a_product, composer, 0)
@@ -72,14 +72,14 @@ internal class AboutUsScreenLambda1 : Lambda<Any>(3), Function3<Any?, Any?, Any?
             dimensComposer.t(false)
             val modifier5 = scope.a(q_2.g(i_2.c, size), b0.a_2.k)
             androidx.compose.foundation.e_2.b(painter, null, modifier5, null, null, 0.0F, null, composer, 48, 120)
-            val typography3 = Y5.a_2.R(2131820579, composer)
+            val closingText = Y5.a_2.R(2131820579, composer)
             val modifier6 = scope.a(i_2.c, b0.a_2.k)
             val bottom = ViewUtils.getDimen15dp(composer)
             // Here the 15dp gap goes below the closing text, so the block ends with spacing.
             val modifier7 = androidx.compose.foundation.layout.a_2.j(modifier6, 0.0F, 0.0F, 0.0F, bottom, 7)
             val bodySmall = M.i_2.i(composer, 0).j
             L_2.b(
-                typography3, modifier7, M.i_2.e(composer).m, 0L, null, null, null, 0L, null, null, 0L,
+                closingText, modifier7, M.i_2.e(composer).m, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528
             )
             if (m_2.m()) {
@@ -90,6 +90,6 @@ internal class AboutUsScreenLambda1 : Lambda<Any>(3), Function3<Any?, Any?, Any?
     }
 
     companion object {
-        val instance: AboutUsScreenLambda1 = AboutUsScreenLambda1()
+        val instance: AboutUsCardContent = AboutUsCardContent()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Emits nothing. No calls run between the paired m_2.q and m_2.p, and scope is never read.
  */
-internal class AboutUsScreenLambda7 : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+internal class AboutUsEmptyItem : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as z.a_2
         val composer = p2 as h_2
@@ -30,6 +30,6 @@ internal class AboutUsScreenLambda7 : Lambda<Any>(3), Function3<Any?, Any?, Any?
     }
 
     companion object {
-        val instance: AboutUsScreenLambda7 = AboutUsScreenLambda7()
+        val instance: AboutUsEmptyItem = AboutUsEmptyItem()
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * The only call to AboutUsScreen in these files. It passes null as the first argument, followed by
  * 0 and 1.
  */
-internal class AboutUsScreenLambda9 : Lambda<Any>(2), Function2<Any?, Any?, Any> {
+internal class AboutUsPreview : Lambda<Any>(2), Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as h_2
         // Skip when the composer allows skipping.
@@ -29,6 +29,6 @@ internal class AboutUsScreenLambda9 : Lambda<Any>(2), Function2<Any?, Any?, Any>
     }
 
     companion object {
-        val instance: AboutUsScreenLambda9 = AboutUsScreenLambda9()
+        val instance: AboutUsPreview = AboutUsPreview()
     }
 }

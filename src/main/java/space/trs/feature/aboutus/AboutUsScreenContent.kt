@@ -18,11 +18,11 @@ import runtime.invokeComposable
  * click handler in the code, so none is set.
  */
 internal fun LazyListScope.aboutUsScreenContent(context: Context) {
-    item { invokeComposable(AboutUsScreenLambda2.instance, this, currentJoinComposer, 0) }
-    item { AboutUsEntry(AboutUsScreenLambda3.instance, AboutUsScreenLambda4.instance) }
-    item { AboutUsEntry(AboutUsScreenLambda5.instance, AboutUsScreenLambda6.instance) }
-    item { invokeComposable(AboutUsScreenLambda7.instance, this, currentJoinComposer, 0) }
-    item { invokeComposable(AboutUsScreenLambda8.instance, this, currentJoinComposer, 0) }
+    item { invokeComposable(AboutUsCard.instance, this, currentJoinComposer, 0) }
+    item { AboutUsEntry(OpenSourceHeading.instance, OpenSourceIcon.instance) }
+    item { AboutUsEntry(ThanksHeading.instance, ThanksIcon.instance) }
+    item { invokeComposable(AboutUsEmptyItem.instance, this, currentJoinComposer, 0) }
+    item { invokeComposable(AboutUsBottomSpacer.instance, this, currentJoinComposer, 0) }
 }
 
 /** A heading with its icon, on the secondary colour: the lambdas paint both in onSecondary. */
@@ -35,11 +35,6 @@ private fun AboutUsEntry(heading: Any, icon: Any) {
         modifier = Modifier.padding(10.dp),
         containerColor = MaterialTheme.colorScheme.secondary,
     )
-}
-
-/** The card's content (`ComposableSingletons$AboutUsScreenKt.lambda-1`). */
-internal object AboutUsCardContent {
-    val instance: AboutUsScreenLambda1 get() = AboutUsScreenLambda1.instance
 }
 
 /** Join: `AboutUsScreen` with an explicit composer, changed flags and `$default` mask, as the preview calls it. */

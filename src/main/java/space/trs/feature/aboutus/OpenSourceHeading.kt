@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Heading for the open source licenses entry. It uses typography field j and colour g, the same as
- * AboutUsScreenLambda5.
+ * ThanksHeading.
  */
-internal class AboutUsScreenLambda3 : Lambda<Any>(2), Function2<Any?, Any?, Any> {
+internal class OpenSourceHeading : Lambda<Any>(2), Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         // Skipping needs p2 and 3 to equal 2. A p2 of 2 may skip when B() is true, while 0, 1 or 3
         // always redraw.
@@ -26,7 +26,7 @@ internal class AboutUsScreenLambda3 : Lambda<Any>(2), Function2<Any?, Any?, Any>
             if (m_2.m()) {
                 m_2.q("space.trs.feature.aboutus.ComposableSingletons\$AboutUsScreenKt.lambda-3.<anonymous> (AboutUsScreen.kt:182)")
             }
-            val typography = Y5.a_2.R(R.string.open_source_licenses, composer)
+            val heading = Y5.a_2.R(R.string.open_source_licenses, composer)
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
             }
@@ -47,7 +47,7 @@ internal class AboutUsScreenLambda3 : Lambda<Any>(2), Function2<Any?, Any?, Any>
                 m_2.p()
             }
             L_2.b(
-                typography, null, colorScheme.g, 0L, null, null, null, 0L, null, null, 0L,
+                heading, null, colorScheme.g, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, value, composer, 0, 0, 65530
             )
             if (m_2.m()) {
@@ -58,6 +58,6 @@ internal class AboutUsScreenLambda3 : Lambda<Any>(2), Function2<Any?, Any?, Any>
     }
 
     companion object {
-        val instance: AboutUsScreenLambda3 = AboutUsScreenLambda3()
+        val instance: OpenSourceHeading = OpenSourceHeading()
     }
 }

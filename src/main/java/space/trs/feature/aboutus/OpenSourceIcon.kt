@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**
- * Email icon tinted with colorScheme.g, the same colour the texts in lambda-3 and lambda-5 use.
+ * Email icon tinted with colorScheme.g, the same colour the texts in OpenSourceHeading and ThanksHeading use.
  */
-internal class AboutUsScreenLambda4 : Lambda<Any>(2), Function2<Any?, Any?, Any> {
+internal class OpenSourceIcon : Lambda<Any>(2), Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         // Only a p2 whose value and 3 equals 2 may skip. Any other value always redraws.
         val composer = p1 as h_2
@@ -44,6 +44,6 @@ internal class AboutUsScreenLambda4 : Lambda<Any>(2), Function2<Any?, Any?, Any>
     }
 
     companion object {
-        val instance: AboutUsScreenLambda4 = AboutUsScreenLambda4()
+        val instance: OpenSourceIcon = OpenSourceIcon()
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda
 import x0.D_2
 
 /**
- * Draws logo_strange_org as a painter through o_2.a. Lambda-4 instead passes an AppIcons value to
+ * Draws logo_strange_org as a painter through o_2.a. OpenSourceIcon instead passes an AppIcons value to
  * o_2.b, and both use colorScheme.g.
  */
-internal class AboutUsScreenLambda6 : Lambda<Any>(2), Function2<Any?, Any?, Any> {
+internal class ThanksIcon : Lambda<Any>(2), Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as h_2
         // Skip when the composer allows skipping.
@@ -43,6 +43,6 @@ internal class AboutUsScreenLambda6 : Lambda<Any>(2), Function2<Any?, Any?, Any>
     }
 
     companion object {
-        val instance: AboutUsScreenLambda6 = AboutUsScreenLambda6()
+        val instance: ThanksIcon = ThanksIcon()
     }
 }
