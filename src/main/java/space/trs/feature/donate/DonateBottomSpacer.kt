@@ -10,14 +10,14 @@ import runtime.ComposeTracing
  * List item that takes up the safe drawing insets, so content above it can scroll clear of system
  * bars and cutouts.
  */
-internal object DonateScreenLambda2 : Function3<ListItemScope, ComposeRuntimeHost, Int, Unit> {
+internal object DonateBottomSpacer : Function3<ListItemScope, ComposeRuntimeHost, Int, Unit> {
     override fun invoke(
         item: ListItemScope,
         composer: ComposeRuntimeHost,
-        index: Int,
+        changed: Int,
     ) {
         // Same skip rule as the other list rows: bit 4 set and bit 0 clear.
-        if ((index and 17) == 16 && (composer as c_2).B()) {
+        if ((changed and 17) == 16 && (composer as c_2).B()) {
             composer.P()
         } else {
             if (ComposeTracing.isTraceInProgress()) {

@@ -14,14 +14,14 @@ import theme.ThemeTypography
  * Label in the accent color with the strong weight and body style. No modifier is passed, so the
  * caller's layout decides its size.
  */
-internal object DonateScreenLambda3 : Function2<ComposeRuntimeHost, Int, Unit> {
+internal object DonateCardLabel : Function2<ComposeRuntimeHost, Int, Unit> {
     override fun invoke(
         composer: ComposeRuntimeHost,
-        num: Int,
+        changed: Int,
     ) {
         // With mask 3, skipping is considered only when bit 1 is set and bit 0 is clear (2, 6,
         // 10…). Other values always recompose.
-        if ((num and 3) == 2 && (composer as c_2).B()) {
+        if ((changed and 3) == 2 && (composer as c_2).B()) {
             composer.P()
         } else {
             if (ComposeTracing.isTraceInProgress()) {

@@ -22,15 +22,15 @@ import ui.BaseModifier
  * List row content: a full-width column with a heading title aligned to the center and a
  * description aligned to the start.
  */
-internal object DonateScreenLambda1 : Function3<ListItemScope, ComposeRuntimeHost, Int, Unit> {
+internal object DonateHeader : Function3<ListItemScope, ComposeRuntimeHost, Int, Unit> {
     override fun invoke(
         item: ListItemScope,
         composer: ComposeRuntimeHost,
-        index: Int,
+        changed: Int,
     ) {
-        // The composer is asked about skipping only when bit 4 of index is set and bit 0 is clear
+        // The composer is asked about skipping only when bit 4 of changed is set and bit 0 is clear
         // (16 or 18, but not 17 or 0). Any other value always runs the body.
-        if ((index and 17) == 16 && (composer as c_2).B()) {
+        if ((changed and 17) == 16 && (composer as c_2).B()) {
             composer.P()
         } else {
             // This trace is ended only in the final check at the close of the column, not inside

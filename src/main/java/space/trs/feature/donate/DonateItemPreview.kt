@@ -7,13 +7,13 @@ import runtime.ComposeTracing
 /**
  * Body that calls DonateItem with null, false and null as its leading arguments.
  */
-internal object DonateScreenLambda4 : Function2<ComposeRuntimeHost, Int, Unit> {
+internal object DonateItemPreview : Function2<ComposeRuntimeHost, Int, Unit> {
     override fun invoke(
         composer: ComposeRuntimeHost,
-        num: Int,
+        changed: Int,
     ) {
-        // Skipping is considered only for num values with bit 1 set and bit 0 clear.
-        if ((num and 3) == 2 && (composer as c_2).B()) {
+        // Skipping is considered only for changed values with bit 1 set and bit 0 clear.
+        if ((changed and 3) == 2 && (composer as c_2).B()) {
             composer.P()
         } else {
             if (ComposeTracing.isTraceInProgress()) {

@@ -251,7 +251,7 @@ internal fun DonateScreen(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The header (title and description) above the cards, and the insets spacer below them.
-            item { joinContent1<LazyItemScope>(DonateComposables.lambda1)(this) }
+            item { joinContent1<LazyItemScope>(DonateComposables.header)(this) }
             items(donates) { item ->
                 DonateItem(
                     donateState = item,
@@ -259,7 +259,7 @@ internal fun DonateScreen(
                     donate = donate,
                 )
             }
-            item { joinContent1<LazyItemScope>(DonateComposables.lambda2)(this) }
+            item { joinContent1<LazyItemScope>(DonateComposables.bottomSpacer)(this) }
         }
         // The scrollbar state and the drag scroller use the same itemsAvailable, so the thumb
         // position and the drag-to-scroll mapping agree.
