@@ -37,8 +37,8 @@ import theme.ThemeAccess
 
 @Suppress("FunctionName", "RemoveRedundantQualifierName")
 internal class ExpandableFaqCardContent(
-    private val question: String,
     private val answer: String,
+    private val question: String,
     private val expanded: MutableValue
 ) : Lambda<Any?>(3), Callback3 {
     /**
@@ -123,13 +123,13 @@ internal class ExpandableFaqCardContent(
             // Weights 6 and 1 split the row 6:1, so the header takes 6/7 of the width and the
             // toggle 1/7.
             val innerModifier = RowScopeModifiers.weight(rowScope, modifier, 6.0f)
-            // When collapsed, lines is 2 and showAnswer is 1; when expanded, both are 3. The
-            // header shows the `answer` field.
-            val showAnswer = if (!(expanded.getValue() as Boolean)) 1 else 3
-            val lines = if (!(expanded.getValue() as Boolean)) 2 else 3
+            // When collapsed, overflow is 2 and maxLines is 1; when expanded, both are 3. The
+            // header shows the `question` field.
+            val maxLines = if (!(expanded.getValue() as Boolean)) 1 else 3
+            val overflow = if (!(expanded.getValue() as Boolean)) 2 else 3
             val headerStyle = ThemeAccess.typography(composerImpl, 0).headerStyle
             val headerColor = ThemeAccess.colorScheme(composerImpl).contentColor
-            L_2.b(answer, innerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, lines, false, showAnswer, 0, null, headerStyle, composerImpl, 0, 0, 55288)
+            L_2.b(question, innerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, headerStyle, composerImpl, 0, 0, 55288)
 
             composerImpl.V(107430635)
             // The toggle is stored on first composition and reused after that, so it keeps the
@@ -157,13 +157,13 @@ internal class ExpandableFaqCardContent(
             GroupEnds.closeGroups(composerImpl, false, true, false, false)
 
             composerImpl.V(267291282)
-            // The body text comes from `question` and is emitted only while expanded. Collapsing
+            // The body text comes from `answer` and is emitted only while expanded. Collapsing
             // removes it from the column.
             if (expanded.getValue() as Boolean) {
                 val answerModifier = a_2.j(modifier, 0.0f, 0.0f, 0.0f, ViewUtils.answerBottomPadding(composerImpl), 7)
                 val bodyStyle = ThemeAccess.typography(composerImpl, 0).bodyStyle
                 val bodyColor = ThemeAccess.colorScheme(composerImpl).contentColor
-                L_2.b(question, answerModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0x00, false, 0, 0x00, null, bodyStyle, composerImpl, 0, 0, 0xFFF8)
+                L_2.b(answer, answerModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0x00, false, 0, 0x00, null, bodyStyle, composerImpl, 0, 0, 0xFFF8)
             }
             GroupEnds.closeGroups(composerImpl, false, false, true, false)
             composerImpl.t(false)

@@ -27,7 +27,7 @@ internal class FAQScreenLazyContent(
     @Suppress("RemoveRedundantQualifierName")
     override fun invoke(p1: Any): Any {
         val listScope = p1 as androidx.compose.foundation.lazy.c_2
-        androidx.compose.foundation.lazy.c_2.a(listScope, null, FaqComposables.lambda1, 3)
+        androidx.compose.foundation.lazy.c_2.a(listScope, null, FaqComposables.bottomText, 3)
         val faqState = this.faqState
         if (faqState != FaqStateInitial.INSTANCE &&
             faqState is FaqStateLoaded
@@ -61,7 +61,7 @@ internal class FAQScreenLazyContent(
                 )
             }
         }
-        androidx.compose.foundation.lazy.c_2.a(listScope, null, FaqComposables.lambda2, 3)
+        androidx.compose.foundation.lazy.c_2.a(listScope, null, FaqComposables.bottomSpacer, 3)
         return UnitValue.INSTANCE
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import layouts.SolidColorBrush
 
 @Suppress("FunctionName")
-internal object FaqComposableLambda2 : Lambda<Any?>(3), Callback3 {
+internal object FaqBottomSpacer : Lambda<Any?>(3), Callback3 {
     /**
      * Same gate on the 0x11 bits as the other list lambdas. The body reads safeDrawing from the
      * holder that u_2.c returns and passes a_2.l of it to f_2.b.

@@ -12,7 +12,7 @@ import core.UnitValue
 import kotlin.jvm.internal.Lambda
 
 @Suppress("FunctionName")
-internal object FaqComposableLambda1 : Lambda<Any?>(3), Callback3 {
+internal object FaqBottomTextItem : Lambda<Any?>(3), Callback3 {
     /**
      * Renders BottomText with flags 0. The body runs unless the 0x11 bits of flags equal 16 and
      * B() on the composer returns true; in that case only P() runs.
