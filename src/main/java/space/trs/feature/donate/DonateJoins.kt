@@ -7,7 +7,7 @@ import app.schedule.PickedDonateItem
 import space.trs.core.model.train.Donate
 
 /*
- * Join: the donate composables in the form the decompiled previews call them (explicit composer, changed flags,
+ * Join: the donate composables in the form the previews call them (explicit composer, changed flags,
  * `$default` mask); a null argument takes the composable's default.
  */
 

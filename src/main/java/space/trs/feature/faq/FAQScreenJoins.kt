@@ -6,7 +6,7 @@ import faqstate.FaqProvider
 import faqstate.FaqState
 
 /**
- * Join: `FAQScreenKt`, the compiled class of the FAQ screen's file, as the decompiled FAQ pieces call it: each
+ * Join: `FAQScreenKt`, the compiled class of the FAQ screen's file, as the FAQ list items and restart lambdas call it: each
  * function with an explicit composer and changed flags runs the screen's composable with the real composer.
  */
 internal object FAQScreenKt {

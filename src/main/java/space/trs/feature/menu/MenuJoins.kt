@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.schedule.PickedItem
 
 /*
- * Join: the menu's composables in the form the decompiled menu pieces call them (explicit composer, changed
+ * Join: the menu's composables in the form the grid items and restart lambdas call them (explicit composer, changed
  * flags, `$default` mask); each runs the composable with the given composer.
  */
 
