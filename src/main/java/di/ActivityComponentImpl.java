@@ -19,7 +19,7 @@ import viewmodels.DefaultFactoriesEntryPoint;
  * this activity's window.
  */
 public final class ActivityComponentImpl implements DefaultFactoriesEntryPoint, ActivityEntryPoint,
-        GeneratedComponent, TrainRouteResult {
+        GeneratedComponent, ActivityInjector {
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl retainedImpl;
     public final Activity activity;

@@ -57,7 +57,7 @@ public abstract class InjectedActivity extends BaseActivity implements
     public void inject() {
         if (!injected) {
             injected = true;
-            ((TrainRouteResult) generatedComponent()).injectMainActivity((space.trs.base.MainActivity) this);
+            ((ActivityInjector) generatedComponent()).injectMainActivity((space.trs.base.MainActivity) this);
         }
     }
 

@@ -18,7 +18,7 @@ import space.trs.base.SpaceApp;
 import space.trs.core.data.remote.online.OnlineDataSource;
 
 /**
- * Application-wide component. Every field but componentHolder caches its SingletonProvider, so
+ * Application-wide component. Every field but syncWorkerFactory caches its SingletonProvider, so
  * each object is built at most once per component.
  */
 public final class SingletonComponentImpl implements SingletonEntryPoint, GeneratedComponent,
@@ -33,7 +33,7 @@ public final class SingletonComponentImpl implements SingletonEntryPoint, Genera
     public final Provider assetReader;
     public final Provider aesCipher;
     public final Provider decryptor;
-    public final Provider componentHolder;
+    public final Provider syncWorkerFactory;
     public final Provider interstitialAd;
     public final Provider bannerAd;
     public final Provider analytics;
@@ -70,7 +70,7 @@ public final class SingletonComponentImpl implements SingletonEntryPoint, Genera
             lazyProvider.delegate = holderProvider;
             holderProvider = lazyProvider;
         }
-        componentHolder = holderProvider;
+        syncWorkerFactory = holderProvider;
         interstitialAd = CachingProvider.of(new SingletonProvider(this, 10));
         bannerAd = CachingProvider.of(new SingletonProvider(this, 11));
         analytics = CachingProvider.of(new SingletonProvider(this, 12));
@@ -79,7 +79,7 @@ public final class SingletonComponentImpl implements SingletonEntryPoint, Genera
         dataStore = CachingProvider.of(new SingletonProvider(this, 15));
         preferencesRepository = CachingProvider.of(new SingletonProvider(this, 14));
         networkMonitor = CachingProvider.of(new SingletonProvider(this, 17));
-        workerFactories = ImmutableMap.of("space.trs.sync.workers.SyncWorker", componentHolder);
+        workerFactories = ImmutableMap.of("space.trs.sync.workers.SyncWorker", syncWorkerFactory);
     }
 
     @Override

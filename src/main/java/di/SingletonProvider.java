@@ -126,7 +126,7 @@ public final class SingletonProvider implements Provider {
                 }
 
                 case 4:
-                    yield new ProviderHolder(this);
+                    yield new SyncWorkerAssistedFactory(this);
 
                 // Four migrations are registered; a schema change needs its migration added here,
                 // and the flags below select destructive recreation over failure.

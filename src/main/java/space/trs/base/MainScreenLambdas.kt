@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.metrics.performance.PerformanceMetricsState
 import com.google.android.play.core.review.ReviewInfo
-import di.RouteStopEntry
+import di.NavigationStateListener
 import functions.Action0
 import functions.Action1
 import functions.Action2
@@ -174,7 +174,7 @@ class `SpaceAppStateKt$NavigationTrackingSideEffect$1$1`(private val navControll
     (DisposableEffectScope) -> DisposableEffectResult, Action2 {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val view = navController.controller.context.findActivity()?.window?.decorView ?: return scope.onDispose {}
-        val listener = RouteStopEntry(PerformanceMetricsState.getHolderForHierarchy(view))
+        val listener = NavigationStateListener(PerformanceMetricsState.getHolderForHierarchy(view))
         navController.controller.addOnDestinationChangedListener(listener)
         return scope.onDispose { navController.controller.removeOnDestinationChangedListener(listener) }
     }

@@ -18,7 +18,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.google.android.gms.ads.MobileAds
-import di.AlertDialogHost
+import di.InjectedApplication
 import di.MobileAdsInitListener
 import app.ui.widget.r_2
 import m.B1_2
@@ -27,7 +27,7 @@ import space.trs.sync.workers.DelegatingWorker
 import space.trs.sync.workers.SyncWorker
 
 class SpaceApp :
-    AlertDialogHost(),
+    InjectedApplication(),
     Configuration.Provider,
     Application.ActivityLifecycleCallbacks,
     LifecycleObserver {

@@ -11,10 +11,10 @@ import space.trs.sync.workers.SyncWorker;
 /**
  * Returned by SingletonProvider id 4, holding that same provider instance: the assisted factory of SyncWorker.
  */
-public final class ProviderHolder implements WorkerAssistedFactory<SyncWorker> {
+public final class SyncWorkerAssistedFactory implements WorkerAssistedFactory<SyncWorker> {
     public final SingletonProvider provider;
 
-    public ProviderHolder(SingletonProvider providerParam) {
+    public SyncWorkerAssistedFactory(SingletonProvider providerParam) {
         provider = providerParam;
     }
 

@@ -8,10 +8,10 @@ import modules.ApplicationContextModule;
 import space.trs.base.SpaceApp;
 
 /**
- * The Hilt application base (Hilt_SpaceApp) under a made-up name: it creates the singleton component once,
+ * The application base that Hilt generates as Hilt_SpaceApp: it creates the singleton component once,
  * hands it out as the application's component holder, and injects SpaceApp before its onCreate goes on.
  */
-public abstract class AlertDialogHost extends Application implements ComponentHolder {
+public abstract class InjectedApplication extends Application implements ComponentHolder {
     private volatile SingletonComponentImpl component;
     private boolean injected = false;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 
 /** The navigation listener of the jank tracking: the route of each destination reached is the "Navigation" state of the frame metrics. */
-class RouteStopEntry(private val metricsHolder: PerformanceMetricsState.Holder) : NavController.OnDestinationChangedListener {
+class NavigationStateListener(private val metricsHolder: PerformanceMetricsState.Holder) : NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         metricsHolder.state?.putState("Navigation", destination.route.toString())
     }
