@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
  * serializers name a (deserialize), b (childSerializers) and c (descriptor); the real members forward
  * to them, so the serializers work with the real formats.
  */
-interface i_2 : app.mapping.b_2, GeneratedSerializer<Any?> {
+interface i_2 : z5.b_2, GeneratedSerializer<Any?> {
     fun a(decoder: B5.b_2): Any?
 
     fun b(): Array<z5.b_2>

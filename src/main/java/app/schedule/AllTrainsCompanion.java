@@ -1,12 +1,12 @@
 package app.schedule;
 
-import app.mapping.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class AllTrainsCompanion {
     /**
      * Returns the single shared AllTrainsSerializer instance.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return AllTrainsSerializer.INSTANCE;
     }
 }

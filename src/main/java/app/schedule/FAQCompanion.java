@@ -1,12 +1,12 @@
 package app.schedule;
 
-import app.mapping.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class FAQCompanion {
     /**
      * Returns the single shared FAQSerializer instance.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return FAQSerializer.INSTANCE;
     }
 }
