@@ -25,13 +25,13 @@ public final class StatementTask implements Callable {
     @Override
     public Object call() {
         TrainsDao database = this.database;
-        int sectionId = this.id;
+        int stationId = this.id;
 
         androidx.room.c_2 statement = database.statement3;
         x_2 roomDatabase = database.database;
 
         i2.i_2 stmt = statement.a();
-        stmt.t(1, sectionId);
+        stmt.t(1, stationId);
 
         stmt.j(2, name);
 
