@@ -24,7 +24,7 @@ public final class AlertDialogController {
     public final Context context;
     public final AlertDialogHost dialog;
     public final Window window;
-    public final ArcPathNode handler;
+    public final ButtonHandler handler;
     public CharSequence title;
     public ListAdapter adapter;
     public final int buttonPanelLayoutId;
@@ -55,11 +55,11 @@ public final class AlertDialogController {
         this.context = context;
         this.dialog = alertDialogHost;
         this.window = window;
-        ArcPathNode arcPathNode = new ArcPathNode();
+        ButtonHandler handler = new ButtonHandler();
         // The handler holds the host only weakly, so queued messages do not keep the dialog
         // reachable.
-        arcPathNode.host = new WeakReference(alertDialogHost);
-        this.handler = arcPathNode;
+        handler.host = new WeakReference(alertDialogHost);
+        this.handler = handler;
         int[] iArr = StyleableRes.AlertDialog;
         // There is no AttributeSet, so all values come from the theme. A missing layout id reads
         // as 0, and showTitle defaults to true.

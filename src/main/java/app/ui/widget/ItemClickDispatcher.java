@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import widgets.DropDownPopup;
 
 /**
- * Kind 0 needs a DialogListener owner and an AlertDialogController. Any other kind needs a
+ * Kind 0 needs an AlertParams owner and an AlertDialogController. Any other kind needs a
  * DropDownPopup owner.
  */
 public final class ItemClickDispatcher implements AdapterView.OnItemClickListener {
@@ -28,7 +28,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
 
         switch (kind) {
             case 0:
-                DialogListener owner2 = (DialogListener) owner;
+                AlertParams owner2 = (AlertParams) owner;
                 DialogInterface.OnClickListener listener = owner2.clickListener;
                 AlertDialogController controller = (AlertDialogController) alertController;
                 // The listener runs before any dismissal, receiving the clicked position as its

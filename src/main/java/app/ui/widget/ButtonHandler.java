@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Join: AppCompat AlertController's ButtonHandler (private there): the handler the dialog's button clicks are posted
  * to; message 1 carries the dialog to dismiss, and {@code host} holds the dialog weakly.
  */
-public final class ArcPathNode extends Handler {
+public final class ButtonHandler extends Handler {
     public WeakReference host;
 
     @Override
