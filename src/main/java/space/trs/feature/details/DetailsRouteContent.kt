@@ -7,7 +7,7 @@ import navigation.AppNavigator
 import runtime.ComposeContext
 import runtime.ComposeTracing
 
-import state.DetailsViewModel
+import viewmodel.DetailsViewModel
 
 import ui.UiModifier
 
