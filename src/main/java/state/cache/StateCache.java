@@ -92,16 +92,16 @@ public final class StateCache {
     }
 
     /**
-     * Releases the states of {@code states} that ended before {@code launchTime}, and adds to {@code interceptor}
+     * Releases the states of {@code states} that ended before {@code launchTime}, and adds to {@code frameStates}
      * the states that started before {@code endTime}, one per key.
      *
      * @param launchTime start of the frame
      * @param endTime end of the frame
-     * @param interceptor list receiving the reported states
+     * @param frameStates list receiving the reported states
      * @param states list of tracked states
      * */
     public void collectExpired(final long launchTime, final long endTime,
-                               final ArrayList interceptor,
+                               final ArrayList frameStates,
                                final ArrayList states) {
         // The loop runs from the last index down, so remove(index) only shifts entries that have
         // already been visited.
@@ -173,7 +173,7 @@ public final class StateCache {
             int index = 0;
 
             for (final int remaining = expiredStates.size(); index < remaining; index++) {
-                interceptor.add(((StateData) expiredStates.get(index)).keyValue);
+                frameStates.add(((StateData) expiredStates.get(index)).keyValue);
             }
 
             // Clearing the list leaves it empty for the next call.
@@ -185,17 +185,15 @@ public final class StateCache {
      * Returns the pending states whose end time has been set to the pool.
      * */
     public void evictCompleted() {
-        final ArrayList recycledStates = pendingStates;
-
         // This uses the same lock as snapshot, recordStart and markEnded, so a state cannot be
         // recycled while it is being collected.
-        synchronized (recycledStates) {
-            for (int index = recycledStates.size() - 1; index > -1; index--) {
-                final StateData data = (StateData) recycledStates.get(index);
+        synchronized (pendingStates) {
+            for (int index = pendingStates.size() - 1; index > -1; index--) {
+                final StateData data = (StateData) pendingStates.get(index);
 
                 /* Only states with an end time are released. */
                 if (data.endTime != -1L) {
-                    recycleState((StateData) recycledStates.remove(index));
+                    recycleState((StateData) pendingStates.remove(index));
                 }
             }
         }
@@ -209,16 +207,14 @@ public final class StateCache {
      * @param endTime end of the frame
      * */
     public void snapshot(final ArrayList frameStates, final long startTime, final long endTime) {
-        final ArrayList interceptor = frameStates;
-
-        Checks.requireParameter(interceptor, "frameStates");
+        Checks.requireParameter(frameStates, "frameStates");
 
         // The pendingStates lock guards both lists for the whole collection, and the clear as
         // well.
         synchronized (pendingStates) {
-            interceptor.clear();
-            collectExpired(startTime, endTime, interceptor, activeStates);
-            collectExpired(startTime, endTime, interceptor, pendingStates);
+            frameStates.clear();
+            collectExpired(startTime, endTime, frameStates, activeStates);
+            collectExpired(startTime, endTime, frameStates, pendingStates);
         }
     }
 
