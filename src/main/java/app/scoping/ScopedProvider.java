@@ -8,19 +8,19 @@ public final class ScopedProvider implements T4.a_2 {
   public static final Object UNINITIALIZED = new Object();
 
   /**
-   * Wraps {@code profile} so that its value is computed at most once and then cached.
+   * Wraps {@code supplier} so that its value is computed at most once and then cached.
    * An argument that already is a {@link ScopedProvider} is returned unchanged.
    *
-   * @param profile The supplier to wrap
-   * @return a {@link ScopedProvider} wrapping {@code profile}
+   * @param supplier The supplier to wrap
+   * @return a {@link ScopedProvider} wrapping {@code supplier}
    */
-  public static T4.a_2 of(ScopedSupplier profile) {
-    if (((Object) profile) instanceof ScopedProvider) {
-      return profile;
+  public static T4.a_2 of(ScopedSupplier supplier) {
+    if (((Object) supplier) instanceof ScopedProvider) {
+      return supplier;
     }
     ScopedProvider result = new ScopedProvider();
     result.instance = UNINITIALIZED;
-    result.delegate = profile;
+    result.delegate = supplier;
     return result;
   }
 
