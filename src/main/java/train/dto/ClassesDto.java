@@ -10,13 +10,13 @@ public final class ClassesDto {
 	public final int id;
 	
 	/**
-	 * f is the presence mask: bit 1 is classname, bit 2 is classnameAr and bit 4 is id. A clear
+	 * seen is the presence mask: bit 1 is classname, bit 2 is classnameAr and bit 4 is id. A clear
 	 * bit gives "" or 0. For example, mask 5 keeps classname and id and blanks classnameAr.
 	 */
-	public ClassesDto(int f, String s, String t, int ax) {
-		if ((f & 0x1) == 0) classname = ""; else classname = s;
-		if ((f & 0x2) == 0) classnameAr = ""; else classnameAr = t;
-		if ((f & 0x4) == 0) id = 0; else id = ax;
+	public ClassesDto(int seen, String classname, String classnameAr, int id) {
+		if ((seen & 0x1) == 0) this.classname = ""; else this.classname = classname;
+		if ((seen & 0x2) == 0) this.classnameAr = ""; else this.classnameAr = classnameAr;
+		if ((seen & 0x4) == 0) this.id = 0; else this.id = id;
 	}
 	public static final ClassesDtoCompanion Companion = new ClassesDtoCompanion();
 	
