@@ -44,7 +44,7 @@ public final class SwitchingProvider implements Provider {
                 case 0: {
                     Activity activity = ((ActivityComponentImpl) activityImpl).activity;
                     Window window = activity.getWindow();
-                    WindowListener listener = new WindowListener();
+                    JankFrameListener listener = new JankFrameListener();
                     yield new WindowController(window, listener);
                 }
                 // Unknown variants throw instead of returning null.
