@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine InterstitialManager.showAd launches on the main dispatcher: the snackbar, then the interstitial
- * ([showAddSnackbar]). The completion argument of the compiled lambda's constructor is not needed.
+ * ([showAddSnackbar]). Its completion argument is not used.
  */
 internal class `InterstitialManger$showAdd$3`(
     private val state: B_2?,

@@ -23,7 +23,7 @@ import runtime.ReadOnlyValue
 import space.trs.navigation.TopLevelDestination
 
 /*
- * The lambdas MainScreen and its bar and rail build (under the names the compiled code gives them): state
+ * The lambdas MainScreen and its bar and rail build: state
  * initialisers, callbacks, effect bodies, the item rows of the bar and the rail, and the restart lambdas.
  */
 

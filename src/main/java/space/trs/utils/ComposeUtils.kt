@@ -10,7 +10,7 @@ import b0.compose
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 
-/** DisposableEffect(*keys) running [effect], a body `(DisposableEffectScope) -> DisposableEffectResult`, as the decompiled code calls it. */
+/** DisposableEffect(*keys) running [effect], a body `(DisposableEffectScope) -> DisposableEffectResult`, with the composer passed in. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun keyedEffect(keys: Array<Any?>, effect: Any, composer: P.h_2, changed: Int) = composer.compose {
     DisposableEffect(*keys) { (effect as (DisposableEffectScope) -> DisposableEffectResult).invoke(this) }

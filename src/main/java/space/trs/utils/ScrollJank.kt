@@ -11,7 +11,7 @@ import java.util.Locale
 
 /**
  * Names a scrollable's scrolling in the jank metrics of the view hierarchy under [stateName] (as
- * TrackScrollJankEffect does for the decompiled screens): "Scrolling=true" while it scrolls.
+ * TrackScrollJankEffect does for the screens that pass their composer): "Scrolling=true" while it scrolls.
  */
 @Composable
 fun TrackScrollJank(scrollableState: ScrollableState, stateName: String) {

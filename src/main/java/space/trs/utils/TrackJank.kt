@@ -19,8 +19,8 @@ import w.A_2
 
 /*
  * The jank-tracking effects: each hands the frame-metrics state holder of the composition's view hierarchy to its
- * body, in an effect keyed on the holder and the given keys. The decompiled forms take the composer and register
- * their restart lambdas (TrackJankContent, TrackDisposableJankContent, TrackScrollJankContent).
+ * body, in an effect keyed on the holder and the given keys. The composer-passing forms take the composer and
+ * register their restart lambdas (TrackJankContent, TrackDisposableJankContent, TrackScrollJankContent).
  */
 
 /** The metrics state holder of the view hierarchy this composition draws in. */
@@ -47,7 +47,7 @@ fun TrackDisposableJank(vararg keys: Any, reportMetric: DisposableEffectScope.(m
     DisposableEffect(holder, *keys, effect = TrackDisposableJankEffect(reportMetric, holder))
 }
 
-/** [TrackDisposableJank] with the composer, as the decompiled code calls it. */
+/** [TrackDisposableJank] with the composer passed in. */
 fun TrackDisposableJank(vararg keys: Any, content: E_2.(m_2) -> D_2, composer: h_2, changed: Int) {
     val restart = (composer as ComposerImpl).W(-1566467427)
     restart.compose { TrackDisposableJank(*keys, reportMetric = content) }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import b0.compose
 import b0.unwrap
 
-/** The design system's small composables, as the decompiled code calls them (changed, default, composer first). */
+/** The design system's small composables, in the composer-passing form (changed, default, composer first). */
 object Components {
     /** A progress indicator centred in [modifier], with [text] under it when there is one (the loading state). */
     @JvmStatic

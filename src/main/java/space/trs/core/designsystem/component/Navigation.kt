@@ -18,9 +18,9 @@ import runtime.ComposeRuntimeHost
 import runtime.invokeComposable
 
 /*
- * The app's navigation bar (compact widths) and rail (wide ones) with their items, as the decompiled code calls
- * them: (arguments..., composer, $changed, $default), a set bit of $default meaning "argument omitted". The slot
- * lambdas are composable bodies of either side, run with the join composer.
+ * The app's navigation bar (compact widths) and rail (wide ones) with their items, in the composer-passing form
+ * MainScreen calls: (arguments..., composer, $changed, $default), a set bit of $default meaning "argument omitted".
+ * The slot lambdas are composable bodies of either side, run with the join composer.
  */
 
 /** A slot lambda `(composer, changed)` as real content. */

@@ -14,7 +14,7 @@ import runtime.invokeComposable
 /**
  * SpaceTopAppBar(modifier = Modifier, actionsModifier = Modifier, title, navigationIcon = null, navigationDescription,
  * actionIcon = null, actionDescription, colors = centre-aligned defaults, onNavigationClick = {}, onActionClick = {}),
- * as the decompiled code calls it (composer, $changed, $default; bit 0 of $default = modifier). Its slots are the
+ * in the composer-passing form (composer, $changed, $default; bit 0 of $default = modifier). Its slots are the
  * title, navigation and action pieces beside this file.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import space.trs.R
 
-/** The app's dimensions, each read from its dimen resource (as ViewUtils' decompiled getters read d_7dp, d_10dp, ...). */
+/** The app's dimensions, each read from its dimen resource (as ViewUtils' getters read d_7dp, d_10dp, ...). */
 object Dimens {
     val d_2dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_2dp)
     val d_10dp: Dp @Composable @ReadOnlyComposable get() = dimensionResource(R.dimen.d_10dp)

@@ -106,15 +106,15 @@ fun Any.DraggableScrollbar(modifier: Modifier = Modifier, state: ScrollbarState,
     }
 }
 
-/** Decompiled form of LazyListState.scrollbarState. */
+/** LazyListState.scrollbarState, with the composer passed in. */
 fun listScrollbarState(listState: androidx.compose.foundation.lazy.d_2, itemCount: Int, composer: P.h_2, changed: Int): ScrollbarState =
     composer.compose { listState.state.scrollbarState(itemCount) }
 
-/** Decompiled form of LazyStaggeredGridState.scrollbarState. */
+/** LazyStaggeredGridState.scrollbarState, with the composer passed in. */
 fun gridScrollbarState(gridState: androidx.compose.foundation.lazy.staggeredgrid.d_2, itemCount: Int, composer: P.h_2): ScrollbarState =
     composer.compose { gridState.state.scrollbarState(itemCount) }
 
-/** Decompiled form of DraggableScrollbar. */
+/** DraggableScrollbar, with the composer passed in. */
 fun Scrollbar(
     scrollableState: Any,
     modifier: Modifier?,
