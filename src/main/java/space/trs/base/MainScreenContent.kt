@@ -51,7 +51,7 @@ import space.trs.navigation.TopLevelDestination
  * ones, the snackbar host (also telling when the device is offline), and the navigation host of every destination
  * with the sync overlay over it and the banner under it.
  */
-class `MainScreenKt$MainScreen$5`(
+class MainScreenContent(
     private val titleResId: Int?,
     private val destination: TopLevelDestination?,
     private val appState: SpaceAppState,
@@ -83,7 +83,7 @@ class `MainScreenKt$MainScreen$5`(
         // composable lambda.
         val context = LocalContext.current
         val targetText: @Composable () -> Unit = remember(scope) {
-            { invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_1, scope, currentJoinComposer, 0) }
+            { invokeComposable(MainScreenComposables.introTargetText, scope, currentJoinComposer, 0) }
         }
         val tourTarget = if (!PreferenceFlags.isSet(context, "MainShowCase")) Modifier else with(scope) {
             Modifier.introShowCaseTarget(0, content = targetText)
@@ -108,7 +108,7 @@ class `MainScreenKt$MainScreen$5`(
             },
             snackbarHost = {
                 SnackbarHost(hostState.state) { data ->
-                    invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_2, data, currentJoinComposer, 0)
+                    invokeComposable(MainScreenComposables.snackbar, data, currentJoinComposer, 0)
                 }
             },
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
@@ -131,7 +131,7 @@ class `MainScreenKt$MainScreen$5`(
     private fun Destinations() {
         NavHost()
         AnimatedVisibility(isSyncing.getValue() == true) {
-            invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_3, this, currentJoinComposer, 0)
+            invokeComposable(MainScreenComposables.syncOverlay, this, currentJoinComposer, 0)
         }
     }
 

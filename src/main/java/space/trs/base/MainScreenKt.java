@@ -273,7 +273,7 @@ public abstract class MainScreenKt {
             // This runs on every pass through this body, not only when the value changes.
             Log.d("hero", "MainScreen: isSyncing " + ((Boolean) isSyncing.getValue()).booleanValue());
             MutableValue showThemeDialog = (MutableValue) androidx.compose.runtime.saveable.a_2.b(new Object[0], null,
-                    MainScreenKt$MainScreen$showThemeDialog$2.a, composeTracing, 3072, 6);
+                    ShowThemeDialogInitial.a, composeTracing, 3072, 6);
             composeTracing.V(2126365444);
             // The host state is created once and then reused from the slot.
             Object hostStateSlot = composeTracing.K();
@@ -307,7 +307,7 @@ public abstract class MainScreenKt {
             boolean reviewChanged = composeTracing.i(reviewInfo) | composeTracing.i(reviewManager) | composeTracing.i(context);
             Object reviewEffectSlot = composeTracing.K();
             if (reviewChanged || reviewEffectSlot == empty) {
-                reviewEffectSlot = new MainScreenKt$MainScreen$1$1(reviewInfo, reviewManager, context, null);
+                reviewEffectSlot = new MainScreenReviewEffect(reviewInfo, reviewManager, context, null);
                 composeTracing.h0(reviewEffectSlot);
             }
             Action2 reviewEffect = (Action2) reviewEffectSlot;
@@ -321,7 +321,7 @@ public abstract class MainScreenKt {
                 boolean dialogChanged = composeTracing.g(showThemeDialog);
                 Object dismissSlot = composeTracing.K();
                 if (dialogChanged || dismissSlot == empty) {
-                    dismissSlot = new MainScreenKt$MainScreen$2$1(showThemeDialog);
+                    dismissSlot = new ThemeDialogDismiss(showThemeDialog);
                     composeTracing.h0(dismissSlot);
                 }
                 Action0 onDismiss = (Action0) dismissSlot;
@@ -390,7 +390,7 @@ public abstract class MainScreenKt {
             // The back lambda is rebuilt only when the isSyncing state object changes, not when
             // its value changes.
             if (syncChanged || backSlot == empty) {
-                backSlot = new MainScreenKt$MainScreen$3$1(isSyncing);
+                backSlot = new MainScreenBackHandler(isSyncing);
                 composeTracing.h0(backSlot);
             }
             Action0 onBack = (Action0) backSlot;
@@ -403,14 +403,14 @@ public abstract class MainScreenKt {
             boolean contextChanged = composeTracing.i(context);
             Object showcaseSlot = composeTracing.K();
             if (contextChanged || showcaseSlot == empty) {
-                showcaseSlot = new MainScreenKt$MainScreen$4$1(context);
+                showcaseSlot = new ShowcaseCompleted(context);
                 composeTracing.h0(showcaseSlot);
             }
             Action0 onShowcaseCompleted = (Action0) showcaseSlot;
             composeTracing.t(false);
             com.canopas.lib.showcase.a_2.a(showShowcase, onShowcaseCompleted, tourState, true,
                     FontResultCallback.wrapLambda(composeTracing, -790038650,
-                            new MainScreenKt$MainScreen$5(titleResId, destination, appState, showThemeDialog, networkState, hostState,
+                            new MainScreenContent(titleResId, destination, appState, showThemeDialog, networkState, hostState,
                                     bannerManger, interstitialManger, firebaseAnalytics, isSyncing)),
                     composeTracing, 28160, 0);
             if (ComposeTracing.isTraceInProgress()) {
@@ -421,7 +421,7 @@ public abstract class MainScreenKt {
         // changed and defaultMask flags.
         RestartScope scopeUpdate = composeTracing.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MainScreenKt$MainScreen$6(windowSizeClass, networkMonitor, appState, interstitialManger, bannerManger,
+            scopeUpdate.block = new MainScreenRestart(windowSizeClass, networkMonitor, appState, interstitialManger, bannerManger,
                     firebaseAnalytics, viewModel, changed, defaultMask);
         }
     }
@@ -448,7 +448,7 @@ public abstract class MainScreenKt {
             // The effect lambda is rebuilt only when navController changes, so it always captures
             // the controller used as the key.
             if (controllerChanged || effectSlot == SlotMarkers.EMPTY) {
-                effectSlot = new SpaceAppStateKt$NavigationTrackingSideEffect$1$1(navController);
+                effectSlot = new NavigationTrackingEffect(navController);
                 composeTracing.h0(effectSlot);
             }
             Action2 effect = (Action2) effectSlot;
@@ -460,7 +460,7 @@ public abstract class MainScreenKt {
         }
         RestartScope scopeUpdate = composeTracing.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SpaceAppStateKt$NavigationTrackingSideEffect$2(navController, changed);
+            scopeUpdate.block = new NavigationTrackingRestart(navController, changed);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class MainScreenKt {
             // marks the content lambda as static.
             DesignSystemComponents.navigationBar(modifier,
                     FontResultCallback.wrapLambda(composeTracing5, 358911837,
-                            new MainScreenKt$SpaceBottomBar$1(destinations, currentDestination, onSelect)),
+                            new SpaceBottomBarItems(destinations, currentDestination, onSelect)),
                     composeTracing5, dirty >> 9 & 0xe | 0x30, 0);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -519,7 +519,7 @@ public abstract class MainScreenKt {
         }
         RestartScope scopeUpdate = composeTracing5.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MainScreenKt$SpaceBottomBar$2(destinations, onSelect, currentDestination, modifier, changed,
+            scopeUpdate.block = new SpaceBottomBarRestart(destinations, onSelect, currentDestination, modifier, changed,
                     defaultMask);
         }
     }
@@ -568,7 +568,7 @@ public abstract class MainScreenKt {
             // which is the third parameter, as static.
             DesignSystemComponents.navRail(modifier, null,
                     FontResultCallback.wrapLambda(composeTracing5, 1874303754,
-                            new MainScreenKt$SpaceNavRail$1(destinations, currentDestination, onSelect)),
+                            new SpaceNavRailItems(destinations, currentDestination, onSelect)),
                     composeTracing5, dirty >> 9 & 0xe | 0x180, 2);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -576,7 +576,7 @@ public abstract class MainScreenKt {
         }
         RestartScope scopeUpdate = composeTracing5.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MainScreenKt$SpaceNavRail$2(destinations, onSelect, currentDestination, modifier, changed,
+            scopeUpdate.block = new SpaceNavRailRestart(destinations, onSelect, currentDestination, modifier, changed,
                     defaultMask);
         }
     }

@@ -35,16 +35,16 @@ internal tailrec fun Context.findActivity(): Activity? = when (this) {
 }
 
 /** rememberSaveable's initial value of showThemeDialog: closed. */
-class `MainScreenKt$MainScreen$showThemeDialog$2` private constructor() : () -> MutableState<Boolean> {
+class ShowThemeDialogInitial private constructor() : () -> MutableState<Boolean> {
     override fun invoke() = mutableStateOf(false)
 
     companion object {
-        @JvmField val a = `MainScreenKt$MainScreen$showThemeDialog$2`()
+        @JvmField val a = ShowThemeDialogInitial()
     }
 }
 
 /** The review effect: once the review manager has given a ReviewInfo, the in-app review flow is launched over the activity. */
-class `MainScreenKt$MainScreen$1$1`(
+class MainScreenReviewEffect(
     private val reviewInfo: ReviewInfo?,
     private val reviewManager: com.google.android.play.core.review.b_2,
     private val context: Context,
@@ -57,7 +57,7 @@ class `MainScreenKt$MainScreen$1$1`(
 }
 
 /** The theme dialog's dismissal: it closes. */
-class `MainScreenKt$MainScreen$2$1`(private val showThemeDialog: MutableValue) : Action0 {
+class ThemeDialogDismiss(private val showThemeDialog: MutableValue) : Action0 {
     override fun invoke() = showThemeDialog.setValue(false)
 }
 
@@ -65,19 +65,19 @@ class `MainScreenKt$MainScreen$2$1`(private val showThemeDialog: MutableValue) :
  * The back handler of the main screen, reached when the navigation host has nothing to pop (the start destination):
  * back is taken here and not passed on, whether or not the sync runs.
  */
-class `MainScreenKt$MainScreen$3$1`(private val isSyncing: ReadOnlyValue) : Action0 {
+class MainScreenBackHandler(private val isSyncing: ReadOnlyValue) : Action0 {
     override fun invoke() {
         Log.d("hero", "MainScreen: back at the start destination, isSyncing " + isSyncing.getValue())
     }
 }
 
 /** The guided tour is done: it is not shown again. */
-class `MainScreenKt$MainScreen$4$1`(private val context: Context) : Action0 {
+class ShowcaseCompleted(private val context: Context) : Action0 {
     override fun invoke() = PreferenceFlags.clear(context, "MainShowCase")
 }
 
 /** MainScreen's restart lambda: the same call with the resolved app state and view model. */
-class `MainScreenKt$MainScreen$6`(
+class MainScreenRestart(
     private val windowSizeClass: windowsize.WindowSizeInfo,
     private val networkMonitor: network.NetworkMonitor,
     private val appState: SpaceAppState?,
@@ -113,7 +113,7 @@ private fun items(
 }
 
 /** The bottom bar's items. */
-class `MainScreenKt$SpaceBottomBar$1`(
+class SpaceBottomBarItems(
     private val destinations: List<*>,
     private val currentDestination: androidx.navigation.g_2?,
     private val onSelect: Action1,
@@ -129,7 +129,7 @@ class `MainScreenKt$SpaceBottomBar$1`(
 }
 
 /** The rail's items. */
-class `MainScreenKt$SpaceNavRail$1`(
+class SpaceNavRailItems(
     private val destinations: List<*>,
     private val currentDestination: androidx.navigation.g_2?,
     private val onSelect: Action1,
@@ -145,7 +145,7 @@ class `MainScreenKt$SpaceNavRail$1`(
 }
 
 /** SpaceBottomBar's restart lambda. */
-class `MainScreenKt$SpaceBottomBar$2`(
+class SpaceBottomBarRestart(
     private val destinations: List<*>, private val onSelect: Action1, private val currentDestination: androidx.navigation.g_2?,
     private val modifier: ui.UiModifier?, private val changed: Int, private val defaultMask: Int,
 ) : Function2<Any?, Any?, Unit> {
@@ -156,7 +156,7 @@ class `MainScreenKt$SpaceBottomBar$2`(
 }
 
 /** SpaceNavRail's restart lambda. */
-class `MainScreenKt$SpaceNavRail$2`(
+class SpaceNavRailRestart(
     private val destinations: List<*>, private val onSelect: Action1, private val currentDestination: androidx.navigation.g_2?,
     private val modifier: ui.UiModifier?, private val changed: Int, private val defaultMask: Int,
 ) : Function2<Any?, Any?, Unit> {
@@ -170,7 +170,7 @@ class `MainScreenKt$SpaceNavRail$2`(
  * The navigation tracking effect: while it is in the composition, the current route is the "Navigation" state of
  * the frame metrics of the controller's window.
  */
-class `SpaceAppStateKt$NavigationTrackingSideEffect$1$1`(private val navController: NavigationController) :
+class NavigationTrackingEffect(private val navController: NavigationController) :
     (DisposableEffectScope) -> DisposableEffectResult, Action2 {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val view = navController.controller.context.findActivity()?.window?.decorView ?: return scope.onDispose {}
@@ -181,7 +181,7 @@ class `SpaceAppStateKt$NavigationTrackingSideEffect$1$1`(private val navControll
 }
 
 /** NavigationTrackingSideEffect's restart lambda. */
-class `SpaceAppStateKt$NavigationTrackingSideEffect$2`(private val navController: NavigationController, private val changed: Int) :
+class NavigationTrackingRestart(private val navController: NavigationController, private val changed: Int) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, flags: Any?) = MainScreenKt.NavigationTrackingSideEffect(
         navController, composer as runtime.ComposeRuntimeHost, ComposeTracing.updateChangedFlags(changed or 1),
