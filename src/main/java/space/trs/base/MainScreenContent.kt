@@ -58,8 +58,8 @@ class MainScreenContent(
     private val showThemeDialog: MutableValue,
     private val networkState: ReadOnlyValue,
     private val hostState: androidx.compose.material3.B_2,
-    private val bannerManger: BannerManager,
-    private val interstitialManger: InterstitialManager,
+    private val bannerManager: BannerManager,
+    private val interstitialManager: InterstitialManager,
     private val firebaseAnalytics: FirebaseAnalytics,
     private val isSyncing: ReadOnlyValue,
 ) : Function3<IntroShowcaseScope, P.h_2, Int, Unit> {
@@ -120,7 +120,7 @@ class MainScreenContent(
                 }
                 Column(Modifier.fillMaxSize()) {
                     Box(Modifier.weight(1f)) { Destinations() }
-                    bannerManger.AdMobBanner(null, currentJoinComposer, 0, 1)
+                    bannerManager.AdMobBanner(null, currentJoinComposer, 0, 1)
                 }
             }
         }
@@ -145,7 +145,7 @@ class MainScreenContent(
             navController = appState.navController.controller,
             dependenciesContainerBuilder = {
                 dependency(hostState)
-                dependency(interstitialManger)
+                dependency(interstitialManager)
                 dependency(firebaseAnalytics)
                 // The station screens share one view model, kept by the root graph's entry.
                 val stationsViewModel = {

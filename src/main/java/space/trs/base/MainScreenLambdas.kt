@@ -81,15 +81,15 @@ class MainScreenRestart(
     private val windowSizeClass: windowsize.WindowSizeInfo,
     private val networkMonitor: network.NetworkMonitor,
     private val appState: SpaceAppState?,
-    private val interstitialManger: space.trs.admob.InterstitialManager,
-    private val bannerManger: space.trs.admob.BannerManager,
+    private val interstitialManager: space.trs.admob.InterstitialManager,
+    private val bannerManager: space.trs.admob.BannerManager,
     private val firebaseAnalytics: com.google.firebase.analytics.FirebaseAnalytics,
     private val viewModel: di.MainViewModel?,
     private val changed: Int,
     private val defaultMask: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, flags: Any?) = MainScreenKt.MainScreen(
-        windowSizeClass, networkMonitor, appState, interstitialManger, bannerManger, firebaseAnalytics, viewModel,
+        windowSizeClass, networkMonitor, appState, interstitialManager, bannerManager, firebaseAnalytics, viewModel,
         composer as runtime.ComposeRuntimeHost, ComposeTracing.updateChangedFlags(changed or 1), defaultMask,
     )
 }
