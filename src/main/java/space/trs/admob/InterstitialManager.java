@@ -12,8 +12,6 @@ import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import q5.CoroutineDispatchers;
-
 import v5.MainDispatcherLoader;
 
 import Y3.Checks;
@@ -51,10 +49,9 @@ public final class InterstitialManager {
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(new d_2(this, whatToDoNext, 2));
-            w5.DefaultScheduler defaultDispatcher = CoroutineDispatchers.DEFAULT;
             // Showing is launched on the main dispatcher after the callback is attached, so its
             // events are captured.
-            Checks.launch(Checks.scopeOf(MainDispatcherLoader.dispatcher), null, null, new InterstitialManger$showAdd$3(state, activity, this, null), 3);
+            Checks.launch(Checks.scopeOf(MainDispatcherLoader.dispatcher), null, null, new InterstitialShowCoroutine(state, activity, this, null), 3);
         } else {
             Log.d("hero", " Interstitial null and ask to load");
             loadAd();

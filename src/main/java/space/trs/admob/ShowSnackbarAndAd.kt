@@ -5,7 +5,7 @@ import androidx.compose.material3.B_2
 import androidx.compose.material3.SnackbarDuration
 import coroutines.Delays
 
-internal suspend fun showAddSnackbar(
+internal suspend fun showSnackbarAndAd(
     snackbarHostState: B_2?,
     activity: Activity,
     adHolder: InterstitialManager,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine InterstitialManager.showAd launches on the main dispatcher: the snackbar, then the interstitial
- * ([showAddSnackbar]). Its completion argument is not used.
+ * ([showSnackbarAndAd]). Its completion argument is not used.
  */
-internal class `InterstitialManger$showAdd$3`(
+internal class InterstitialShowCoroutine(
     private val state: B_2?,
     private val activity: Activity,
     private val manager: InterstitialManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showAddSnackbar(state, activity, manager)
+    override suspend fun invoke(scope: CoroutineScope) = showSnackbarAndAd(state, activity, manager)
 }
