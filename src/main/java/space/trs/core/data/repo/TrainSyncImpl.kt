@@ -35,7 +35,7 @@ class TrainSync(
     /**
      * Unlike the station lists, this queries the DAO again each time the flow is collected.
      */
-    override val getFAQs = flow<Any?> { getFAQs1(this, this@TrainSync) }
+    override val getFAQs = flow<Any?> { emitFaqs(this, this@TrainSync) }
 
     /**
      * Station rows are read when this is called, not when the flow is collected. The flow only
@@ -188,7 +188,7 @@ class TrainSync(
     override fun searchStationState(
         stationId: Int,
         myStationId: Int
-    ) = flow<Any?> { searchStationState1(this, stationId, myStationId, this@TrainSync) }.flowOn(Dispatchers.IO)
+    ) = flow<Any?> { emitSearchStationState(this, stationId, myStationId, this@TrainSync) }.flowOn(Dispatchers.IO)
 
     // The details screen's names: its stops, its map stations and its fare; a train's travel id is its number.
     // Read when collected, off the main thread (Room refuses queries on it).

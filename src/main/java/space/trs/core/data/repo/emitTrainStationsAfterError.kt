@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the whole list as one value, suspending until the collector returns.
  */
-internal suspend fun geTrainStationsListByTData4(
+internal suspend fun emitTrainStationsAfterError(
     collector: FlowCollector<Any?>,
     list: ArrayList<Any?>,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the whole list as one value, suspending until the collector returns.
  */
-internal suspend fun geTrainStationsListByTData3(
+internal suspend fun emitTrainStations(
     collector: FlowCollector<Any?>,
     list: ArrayList<Any?>,
 ) {

@@ -3,7 +3,7 @@ package space.trs.core.data.repo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-internal suspend fun getFullPrice1(
+internal suspend fun emitFullPrice(
     collector: FlowCollector<Any?>,
     ref: Ref.ObjectRef<Any?>,
 ) {

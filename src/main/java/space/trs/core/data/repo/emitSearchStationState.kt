@@ -1,6 +1,5 @@
 package space.trs.core.data.repo
 
-import app.database.statements.TrainsDao
 import kotlinx.coroutines.flow.FlowCollector
 import app.schedule.SearchStation
 import app.schedule.TrainsSearched
@@ -11,7 +10,7 @@ import space.trs.core.model.train.Stations
  * fromId is set, travels are listed up to their final stop. Anything else, including fromId 0 with
  * toId set, requires fromId to come before toId.
  */
-internal suspend fun searchStationState1(
+internal suspend fun emitSearchStationState(
     collector: FlowCollector<Any?>,
     fromId: Int,
     toId: Int,
@@ -36,13 +35,13 @@ internal suspend fun searchStationState1(
         foundFirst = false
         searched = true
         fromStation = try {
-            (owner.dao as TrainsDao).stationById(fromId).toStations()
+            owner.dao.stationById(fromId).toStations()
         } catch (e: Exception) {
             Stations(0.0, 0.0, 0, 0, "From Station", "\u0645\u0646 \u0645\u062d\u0637\u0629")
         }
         toStation = Stations(0.0, 0.0, 0, 0, "To Station", "\u0627\u0644\u0649 \u0645\u062d\u0637\u0629")
         val arr = ArrayList<TrainsSearched>()
-        val trDao = owner.dao as TrainsDao
+        val trDao = owner.dao
         val travels = trDao.travelsByStation(fromId)
         for (t in travels) {
             val all = trDao.travelDataByTravel(t.travelId)
@@ -72,17 +71,17 @@ internal suspend fun searchStationState1(
         foundFirst = true
         searched = true
         fromStation = try {
-            (owner.dao as TrainsDao).stationById(fromId).toStations()
+            owner.dao.stationById(fromId).toStations()
         } catch (e: Exception) {
             Stations(0.0, 0.0, 0, 0, "From Station", "\u0645\u0646 \u0645\u062d\u0637\u0629")
         }
         toStation = try {
-            (owner.dao as TrainsDao).stationById(toId).toStations()
+            owner.dao.stationById(toId).toStations()
         } catch (e: Exception) {
             Stations(0.0, 0.0, 0, 0, "To Station", "\u0627\u0644\u0649 \u0645\u062d\u0637\u0629")
         }
         val arr = ArrayList<TrainsSearched>()
-        val trDao = owner.dao as TrainsDao
+        val trDao = owner.dao
         val travels = trDao.travelsByStation(fromId)
         for (t in travels) {
             val all = trDao.travelDataByTravel(t.travelId)

@@ -3,7 +3,7 @@ package space.trs.core.data.repo
 import kotlinx.coroutines.flow.FlowCollector
 import space.trs.core.data.remote.online.OnlineDataSource
 
-internal suspend fun getFAQs1(
+internal suspend fun emitFaqs(
     collector: FlowCollector<Any?>,
     owner: TrainSync,
 ) {
