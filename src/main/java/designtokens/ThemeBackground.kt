@@ -2,7 +2,7 @@ package designtokens
 
 /**
  * The background of the app's screens (colour, packed; tonal elevation in dp), provided by SpaceTheme
- * (RippleAlphaLocal.LocalThemeBackground); theme.BackgroundTheme names it too.
+ * (BackgroundThemeLocal.LocalThemeBackground); theme.BackgroundTheme names it too.
  */
 data class ThemeBackground(@JvmField val color: Long, @JvmField val tonalElevation: Float) {
     /** BackgroundTheme(color = …): the constructor with the omitted-argument mask of the elevation. */

@@ -35,8 +35,8 @@ import lambdas.ComposableLambdas;
 import palettes.DynamicPalettes;
 
 /**
- * Holds the app's fixed light, dark and high-contrast color schemes, plus the fixed text-selection
- * and ripple values, and the SpaceTheme entry point that picks among them or builds a scheme from
+ * Holds the app's fixed light, dark and high-contrast color schemes, plus the fixed gradient
+ * colors and backgrounds, and the SpaceTheme entry point that picks among them or builds a scheme from
  * system colors. Every light scheme here is built with ColorSchemeKt.f and every dark one with
  * ColorSchemeKt.c; keep that pairing when adding a scheme.
  */
@@ -46,10 +46,10 @@ public abstract class ThemeKt {
     public static final ColorScheme DarkColorScheme;
     public static final ColorScheme HighContrastLightColorScheme;
     public static final ColorScheme HighContrastDarkColorScheme;
-    public static final ThemeColors LightTextSelectionColors;
-    public static final ThemeColors DarkTextSelectionColors;
-    public static final ThemeBackground LightRippleConfiguration;
-    public static final ThemeBackground DarkRippleConfiguration;
+    public static final ThemeColors LightGradientColors;
+    public static final ThemeColors DarkGradientColors;
+    public static final ThemeBackground LightBackgroundTheme;
+    public static final ThemeBackground DarkBackgroundTheme;
 
     static {
         LightColorScheme = ColorSchemeKt.f(ColorTokens.LightPrimary, ColorTokens.LightOnPrimary, ColorTokens.LightPrimaryContainer, ColorTokens.LightOnPrimaryContainer, ColorTokens.LightInversePrimary, ColorTokens.LightSecondary, ColorTokens.LightOnSecondary, ColorTokens.LightSecondaryContainer, ColorTokens.LightOnSecondaryContainer, ColorTokens.LightTertiary, ColorTokens.LightOnTertiary, ColorTokens.LightTertiaryContainer, ColorTokens.LightOnTertiaryContainer, ColorTokens.LightBackground, ColorTokens.LightOnBackground, ColorTokens.LightSurface, ColorTokens.LightOnSurface, ColorTokens.LightSurfaceVariant, ColorTokens.LightOnSurfaceVariant, ColorTokens.LightSurfaceTint, ColorTokens.LightInverseSurface, ColorTokens.LightInverseOnSurface, ColorTokens.LightError, ColorTokens.LightOnError, ColorTokens.LightErrorContainer, ColorTokens.LightOnErrorContainer, ColorTokens.LightOutline, ColorTokens.LightOutlineVariant, ColorTokens.LightScrim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
@@ -65,10 +65,10 @@ public abstract class ThemeKt {
         HighContrastDarkColorScheme = ColorSchemeKt.c(ColorTokens.HighContrastDarkPrimary, ColorTokens.HighContrastDarkOnPrimary, ColorTokens.HighContrastDarkPrimaryContainer, ColorTokens.HighContrastLightPrimaryContainer, 0L, ColorTokens.HighContrastDarkSecondary, ColorTokens.HighContrastDarkOnSecondary, ColorTokens.HighContrastDarkSecondaryContainer, ColorTokens.HighContrastLightSecondaryContainer, ColorTokens.HighContrastDarkTertiary, ColorTokens.HighContrastDarkOnTertiary, ColorTokens.HighContrastDarkTertiaryContainer, ColorTokens.HighContrastLightTertiaryContainer, ColorTokens.HighContrastDarkBackground, ColorTokens.HighContrastDarkOnBackground, ColorTokens.HighContrastDarkBackground, ColorTokens.HighContrastDarkOnBackground, ColorTokens.HighContrastLightOnSurfaceVariant, ColorTokens.HighContrastDarkOnSurfaceVariant, 0L, ColorTokens.HighContrastDarkOnBackground, ColorTokens.HighContrastDarkBackground, ColorTokens.HighContrastDarkError, ColorTokens.HighContrastDarkOnError, ColorTokens.HighContrastDarkErrorContainer, ColorTokens.HighContrastLightErrorContainer, ColorTokens.HighContrastDarkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -133693424, 15);
         // These four fixed values are used only when highContrast is true. The light variants take
         // HighContrastLightInverseOnSurface and the dark variants take ColorValue.Dark.
-        LightTextSelectionColors = new ThemeColors(ColorTokens.HighContrastLightInverseOnSurface, 3);
-        DarkTextSelectionColors = new ThemeColors(ColorValue.Dark, 3);
-        LightRippleConfiguration = new ThemeBackground(ColorTokens.HighContrastLightInverseOnSurface, 2);
-        DarkRippleConfiguration = new ThemeBackground(ColorValue.Dark, 2);
+        LightGradientColors = new ThemeColors(ColorTokens.HighContrastLightInverseOnSurface, 3);
+        DarkGradientColors = new ThemeColors(ColorValue.Dark, 3);
+        LightBackgroundTheme = new ThemeBackground(ColorTokens.HighContrastLightInverseOnSurface, 2);
+        DarkBackgroundTheme = new ThemeBackground(ColorValue.Dark, 2);
     }
 
     // dynamicColor set to true keeps the app's own schemes; rightToLeft selects the right-to-left layout direction
@@ -150,7 +150,7 @@ public abstract class ThemeKt {
                 int sdkInt;
                 // System colors are used only when dynamicColor is false and the device is on SDK
                 // 31 or higher. With any other combination, the fixed Light or Dark scheme is
-                // used. The selection-color, ripple and tint choices further down repeat this
+                // used. The gradient-color, background and tint choices further down repeat this
                 // condition in inverted form, so both places must change together.
                 if (!dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                     // system colors
@@ -262,22 +262,22 @@ public abstract class ThemeKt {
                 }
             }
             composerImpl.t(false);
-            // Both candidates are always built, even though only one selection value is used. The
+            // Both candidates are always built, even though only one gradient value is used. The
             // elevated colors are used only when system colors are active and high contrast is
             // off.
             ThemeColors elevatedColors = new ThemeColors(ColorSchemeKt.g(colorScheme, (float) 2), 3);
             ThemeColors schemeColors = new ThemeColors(colorScheme.inverseOnSurface, colorScheme.primaryContainer, colorScheme.surface);
-            ThemeColors defaultTextSelectionColor = elevatedColors;
+            ThemeColors defaultGradientColors = elevatedColors;
 
             if (highContrast) {
-                defaultTextSelectionColor = darkTheme ? DarkTextSelectionColors : LightTextSelectionColors;
+                defaultGradientColors = darkTheme ? DarkGradientColors : LightGradientColors;
             } else if (dynamicColor || Build.VERSION.SDK_INT < 31) {
-                defaultTextSelectionColor = schemeColors;
+                defaultGradientColors = schemeColors;
             }
             ThemeBackground background = new ThemeBackground(colorScheme.surface, (float) 2);
-            // High contrast uses the fixed ripple configuration for the current dark or light
-            // mode. Otherwise the ripple is derived from the chosen scheme's surface.
-            ThemeBackground defaultBackground = highContrast ? darkTheme ? DarkRippleConfiguration : LightRippleConfiguration : background;
+            // High contrast uses the fixed background for the current dark or light
+            // mode. Otherwise the background is derived from the chosen scheme's surface.
+            ThemeBackground defaultBackground = highContrast ? darkTheme ? DarkBackgroundTheme : LightBackgroundTheme : background;
             // A tint color is provided only when system colors are active and high contrast is
             // off; it is then the scheme's primary. In every other case the tint holds null.
             TintTheme tintTheme = highContrast ? new TintTheme(null) : (dynamicColor || Build.VERSION.SDK_INT < 31) ? new TintTheme(null) : new TintTheme(new ColorValue(colorScheme.primary));
@@ -285,7 +285,7 @@ public abstract class ThemeKt {
             // All four locals are provided around the content, and the chosen colorScheme is
             // captured with the content in the lambda. Any code inside content that reads these
             // locals sees the values resolved above.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextSelectionColorsLocal.LocalThemeColors.provides(defaultTextSelectionColor), RippleAlphaLocal.LocalThemeBackground.provides(defaultBackground), TintThemeLocal.LocalTintTheme.provides(tintTheme), CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection)}, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composerImpl, 1834357650, new SpaceThemeContent(colorScheme, content)), composerImpl.composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{GradientColorsLocal.LocalThemeColors.provides(defaultGradientColors), BackgroundThemeLocal.LocalThemeBackground.provides(defaultBackground), TintThemeLocal.LocalTintTheme.provides(tintTheme), CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection)}, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composerImpl, 1834357650, new SpaceThemeContent(colorScheme, content)), composerImpl.composer, 48);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
