@@ -99,16 +99,16 @@ public final class SpaceAppState {
      * Reordering the constants changes where each one navigates. Any other ordinal navigates
      * nowhere.
      */
-    public final void navigateToTopLevelDestination(TopLevelDestination navigateToTopLevelDestination) {
-        Checks.checkNotNullParameter(navigateToTopLevelDestination, "topLevelDestination");
+    public final void navigateToTopLevelDestination(TopLevelDestination topLevelDestination) {
+        Checks.checkNotNullParameter(topLevelDestination, "topLevelDestination");
         // The section ends in finally, so it is closed even when navigation throws.
-        Trace.beginSection(NavSupport.traceLabel("Navigation: ".concat(navigateToTopLevelDestination.name())));
+        Trace.beginSection(NavSupport.traceLabel("Navigation: ".concat(topLevelDestination.name())));
         try {
             // The options are built from this state, so every top-level jump shares the same back
             // stack behaviour.
             NavigationOptions topLevelNavOptions = NavSupport.navOptions(
                     new TopLevelNavOptions(this));
-            int ordinal = navigateToTopLevelDestination.ordinal();
+            int ordinal = topLevelDestination.ordinal();
             NavigationController controller = navController;
             if (ordinal != 0) {
                 if (ordinal != 1) {
