@@ -8,8 +8,8 @@ import androidx.navigation.NavOptionsBuilder
  * restored by restoreState below.
  */
 internal class TopLevelNavOptions(private val appState: SpaceAppState) : (NavOptionsBuilder) -> Unit {
-    override fun invoke(p1: NavOptionsBuilder) {
-        p1.apply {
+    override fun invoke(builder: NavOptionsBuilder) {
+        builder.apply {
             // Pop up to the start destination of the graph to
             // avoid building up a large stack of destinations
             // on the back stack as users select items

@@ -6,7 +6,7 @@ internal object SaveStatePopUpTo : (PopUpToBuilder) -> Unit {
     /**
      * Popped destinations keep their state so restoreState can bring it back.
      */
-    override fun invoke(p1: PopUpToBuilder) {
-        p1.saveState = true
+    override fun invoke(builder: PopUpToBuilder) {
+        builder.saveState = true
     }
 }
