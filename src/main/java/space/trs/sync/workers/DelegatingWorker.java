@@ -27,7 +27,7 @@ public final class DelegatingWorker extends CoroutineWorker {
         // A missing name becomes an empty string. The factory lookup then finds no worker, and the
         // constructor throws.
         String name = delegatedClassName == null ? "" : delegatedClassName;
-        ImmutableMap factories = ImmutableMap.copyOf(((SingletonComponentImpl) (WorkerFactoryEntryPoint) c_2.B(WorkerFactoryEntryPoint.class, c_2.C(appContext.getApplicationContext()))).workerFactories);
+        ImmutableMap factories = ImmutableMap.copyOf(((SingletonComponentImpl) c_2.B(WorkerFactoryEntryPoint.class, c_2.C(appContext.getApplicationContext()))).workerFactories);
 
         // Build the real worker named in the input data through the injected factories
         ListenableWorker delegated = new M1.a_2(factories).a(appContext, name, workerParams);
