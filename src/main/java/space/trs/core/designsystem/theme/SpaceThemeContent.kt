@@ -35,7 +35,7 @@ internal class SpaceThemeContent(
             val displayFontFamily = FontFamilies.displayFontFamily
             val bodyFontFamily = FontFamilies.bodyFontFamily
 
-            // 4294967296L は sp 単位を表す
+            // 4294967296L stands for the sp unit
             val displayLargeSize = D_2.x0(4294967296L, D_2.U(2131100232, composer))
             val displayLargeLineHeight = D_2.x0(4294967296L, D_2.U(2131100269, composer))
             // Letter spacing is -0.25 here; other styles pass k0 for non-zero spacing and l0(0)

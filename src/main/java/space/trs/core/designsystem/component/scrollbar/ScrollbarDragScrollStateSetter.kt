@@ -4,7 +4,7 @@ import P.T_2
 import P.v0_2
 import P.g
 
-/** 受け取った値をスクロール状態に設定する `(Float) -> Unit` */
+/** Sets the value it receives as the scroll state: a `(Float) -> Unit`. */
 internal class ScrollbarDragScrollStateSetter(
     private val scrollState: T_2,
 ) : (Float) -> Unit {
