@@ -76,7 +76,7 @@ class MainScreenContent(
         val currentDestination = appState.currentDestination(currentJoinComposer, 0)
         val onSelect = remember(appState) {
             object : Action1 {
-                override fun invoke(p1: Any?) = appState.navigateToTopLevelDestination(p1 as TopLevelDestination)
+                override fun invoke(destination: Any?) = appState.navigateToTopLevelDestination(destination as TopLevelDestination)
             }
         }
         // The tour's one target, while the tour is to be shown: the tabs, with the text of MainScreen's first

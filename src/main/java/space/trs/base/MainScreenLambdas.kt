@@ -94,7 +94,7 @@ class MainScreenRestart(
     )
 }
 
-/** One item a top-level destination: selected when the current destination is in it; a click selects it. */
+/** One item per top-level destination: selected when the current destination is in it; a click selects it. */
 private fun items(
     destinations: List<*>, currentDestination: androidx.navigation.g_2?, onSelect: Action1,
     item: (TopLevelDestination, Boolean, () -> Unit, Any, Any) -> Unit,
