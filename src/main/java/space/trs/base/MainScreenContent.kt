@@ -51,15 +51,15 @@ import space.trs.navigation.TopLevelDestination
  * ones, the snackbar host (also telling when the device is offline), and the navigation host of every destination
  * with the sync overlay over it and the banner under it.
  */
-class `MainScreenKt$MainScreen$5`(
+class MainScreenContent(
     private val titleResId: Int?,
     private val destination: TopLevelDestination?,
     private val appState: SpaceAppState,
     private val showThemeDialog: MutableValue,
     private val networkState: ReadOnlyValue,
     private val hostState: androidx.compose.material3.B_2,
-    private val bannerManger: BannerManager,
-    private val interstitialManger: InterstitialManager,
+    private val bannerManager: BannerManager,
+    private val interstitialManager: InterstitialManager,
     private val firebaseAnalytics: FirebaseAnalytics,
     private val isSyncing: ReadOnlyValue,
 ) : Function3<IntroShowcaseScope, P.h_2, Int, Unit> {
@@ -76,14 +76,14 @@ class `MainScreenKt$MainScreen$5`(
         val currentDestination = appState.currentDestination(currentJoinComposer, 0)
         val onSelect = remember(appState) {
             object : Action1 {
-                override fun invoke(p1: Any?) = appState.navigateToTopLevelDestination(p1 as TopLevelDestination)
+                override fun invoke(destination: Any?) = appState.navigateToTopLevelDestination(destination as TopLevelDestination)
             }
         }
         // The tour's one target, while the tour is to be shown: the tabs, with the text of MainScreen's first
         // composable lambda.
         val context = LocalContext.current
         val targetText: @Composable () -> Unit = remember(scope) {
-            { invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_1, scope, currentJoinComposer, 0) }
+            { invokeComposable(MainScreenComposables.introTargetText, scope, currentJoinComposer, 0) }
         }
         val tourTarget = if (!PreferenceFlags.isSet(context, "MainShowCase")) Modifier else with(scope) {
             Modifier.introShowCaseTarget(0, content = targetText)
@@ -108,7 +108,7 @@ class `MainScreenKt$MainScreen$5`(
             },
             snackbarHost = {
                 SnackbarHost(hostState.state) { data ->
-                    invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_2, data, currentJoinComposer, 0)
+                    invokeComposable(MainScreenComposables.snackbar, data, currentJoinComposer, 0)
                 }
             },
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
@@ -120,7 +120,7 @@ class `MainScreenKt$MainScreen$5`(
                 }
                 Column(Modifier.fillMaxSize()) {
                     Box(Modifier.weight(1f)) { Destinations() }
-                    bannerManger.AdMobBanner(null, currentJoinComposer, 0, 1)
+                    bannerManager.AdMobBanner(null, currentJoinComposer, 0, 1)
                 }
             }
         }
@@ -131,7 +131,7 @@ class `MainScreenKt$MainScreen$5`(
     private fun Destinations() {
         NavHost()
         AnimatedVisibility(isSyncing.getValue() == true) {
-            invokeComposable(`ComposableSingletons$MainScreenKt`.lambda_3, this, currentJoinComposer, 0)
+            invokeComposable(MainScreenComposables.syncOverlay, this, currentJoinComposer, 0)
         }
     }
 
@@ -145,7 +145,7 @@ class `MainScreenKt$MainScreen$5`(
             navController = appState.navController.controller,
             dependenciesContainerBuilder = {
                 dependency(hostState)
-                dependency(interstitialManger)
+                dependency(interstitialManager)
                 dependency(firebaseAnalytics)
                 // The station screens share one view model, kept by the root graph's entry.
                 val stationsViewModel = {
