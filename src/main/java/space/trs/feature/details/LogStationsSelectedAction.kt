@@ -2,18 +2,17 @@ package space.trs.feature.details
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
-import core.LoadedState
-import core.StationsHolder
 import space.trs.core.model.train.Stations
+import viewmodel.MapsState
 
 internal class LogStationsSelectedAction(
     private val analytics: FirebaseAnalytics?,
     private val onStationsSelected: (Array<Stations>) -> Unit,
-    private val stations: StationsHolder,
+    private val stations: MapsState,
     private val trainName: String,
 ) : Function0<Unit> {
     /**
-     * analytics must be non-null and stations must be a LoadedState, otherwise this throws.
+     * analytics must be non-null and stations must be a MapsState.Success, otherwise this throws.
      */
     override fun invoke() {
         // Logs a "Train" event whose "Maps" value is "train " plus the name. For example, "IC5"
@@ -21,8 +20,7 @@ internal class LogStationsSelectedAction(
         analytics!!.logEvent("Train") {
             param("Maps", "train $trainName")
         }
-        @Suppress("UNCHECKED_CAST")
-        val loaded = stations as LoadedState<Collection<Stations>>
+        val loaded = stations as MapsState.Success
         // toTypedArray gives a new array of the loaded stations at call time.
         onStationsSelected(loaded.data.toTypedArray())
     }

@@ -1,15 +1,15 @@
 package space.trs.feature.details
 
+import com.canopas.lib.showcase.IntroShowcaseScope
 import compose.ComposeRuntimeHost
 import compose.ComposeTracing
-import style.TextAppearance
 import ui.ScreenModifier
 
 /**
  * Calls Price again with the values it captured. Bit 0 of the flags is always set.
  */
 internal class PriceComposable(
-    private val textStyle: TextAppearance,
+    private val textStyle: IntroShowcaseScope,
     private val modifier: ScreenModifier,
     private val price: String,
     private val changed: Int,

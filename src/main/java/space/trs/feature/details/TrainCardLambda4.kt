@@ -1,7 +1,5 @@
 package space.trs.feature.details
 
-import actions.OnAction
-import actions.TrainDetailCallbacks
 import android.content.Context
 import androidx.compose.foundation.e_2
 import androidx.compose.foundation.layout.q_2
@@ -27,6 +25,8 @@ import shape.Shapes
 import showcase.ShowcaseScope
 import space.trs.core.model.train.TrainHistoryData
 import theme.ColorPalette
+import viewmodel.MapsState
+import viewmodel.PriceState
 
 internal class TrainCardLambda4(
     private val trainName: String,
@@ -36,8 +36,8 @@ internal class TrainCardLambda4(
     private val operatorName: String,
     private val index: Int,
     private val category: String,
-    private val callbacks: TrainDetailCallbacks,
-    private val onAction: OnAction,
+    private val callbacks: PriceState,
+    private val onAction: MapsState,
     private val analytics: FirebaseAnalytics,
     private val onNavigate: Callable1,
     private val onSelect: Callable0

@@ -1,7 +1,5 @@
 package space.trs.feature.details
 
-import actions.OnAction
-import actions.TrainDetailCallbacks
 import callables.Callable0
 import callables.Callable1
 import callables.Callable2
@@ -11,12 +9,14 @@ import composition.ComposeTracing
 import kotlin.jvm.internal.Lambda
 import results.Completion
 import space.trs.core.model.train.TrainHistoryData
+import viewmodel.MapsState
+import viewmodel.PriceState
 
 internal class TrainCardLambda5(
     private val history: TrainHistoryData,
     private val index: Int,
-    private val callbacks: TrainDetailCallbacks,
-    private val actions: OnAction,
+    private val callbacks: PriceState,
+    private val actions: MapsState,
     private val onSelect: Callable0,
     private val onNavigate: Callable1,
     private val analytics: FirebaseAnalytics,
