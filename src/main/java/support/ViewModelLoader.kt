@@ -4,13 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import listeners.DialogListener
 
 /** Join: viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose under a readable made-up name. */
 object ViewModelLoader {
     @JvmStatic
     fun load(
-        modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: DialogListener, extras: CreationExtras,
+        modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras,
         @Suppress("UNUSED_PARAMETER") composer: P.h_2?,
-    ): ViewModel = ViewModelProvider.create(owner.viewModelStore, factory.factory, extras)[modelClass.kotlin]
+    ): ViewModel = ViewModelProvider.create(owner.viewModelStore, factory, extras)[modelClass.kotlin]
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.B_2;
 import runtime.ComposerImpl;
 import androidx.compose.ui.platform.i_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import coroutines.TaskScope;
 
-import creators.ListenerFactory;
+import creators.ViewModelFactories;
 
 import di.MainViewModel;
 
@@ -36,9 +37,7 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import lambdas.FontResultCallback;
-
-import listeners.DialogListener;
+import lambdas.ComposableLambdas;
 
 import markers.EmptyMarker;
 
@@ -250,13 +249,13 @@ public abstract class MainScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    DialogListener dialogListener = ListenerFactory.create(owner, composeTracing);
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composeTracing);
                     composeTracing.V(1729797275);
                     // Owners with a default factory supply their own creation extras. Any other
                     // owner gets the empty set.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationData.INSTANCE;
-                    ViewModel loaded = ViewModelLoader.load(MainViewModel.class, owner, dialogListener, creationExtras, composeTracing);
+                    ViewModel loaded = ViewModelLoader.load(MainViewModel.class, owner, factory, creationExtras, composeTracing);
                     composeTracing.t(false);
                     composeTracing.t(false);
                     viewModel = (MainViewModel) loaded;
@@ -409,7 +408,7 @@ public abstract class MainScreenKt {
             Action0 onShowcaseCompleted = (Action0) showcaseSlot;
             composeTracing.t(false);
             com.canopas.lib.showcase.a_2.a(showShowcase, onShowcaseCompleted, tourState, true,
-                    FontResultCallback.wrapLambda(composeTracing, -790038650,
+                    ComposableLambdas.composableLambda(composeTracing, -790038650,
                             new MainScreenKt$MainScreen$5(titleResId, destination, appState, showThemeDialog, networkState, hostState,
                                     bannerManger, interstitialManger, firebaseAnalytics, isSyncing)),
                     composeTracing, 28160, 0);
@@ -510,7 +509,7 @@ public abstract class MainScreenKt {
             // dirty >> 9 & 0xe passes the modifier group as navigationBar's first group. 0x30
             // marks the content lambda as static.
             DesignSystemComponents.navigationBar(modifier,
-                    FontResultCallback.wrapLambda(composeTracing5, 358911837,
+                    ComposableLambdas.composableLambda(composeTracing5, 358911837,
                             new MainScreenKt$SpaceBottomBar$1(destinations, currentDestination, onSelect)),
                     composeTracing5, dirty >> 9 & 0xe | 0x30, 0);
             if (ComposeTracing.isTraceInProgress()) {
@@ -567,7 +566,7 @@ public abstract class MainScreenKt {
             // The second argument is omitted (defaultMask 2). 0x180 marks the content lambda,
             // which is the third parameter, as static.
             DesignSystemComponents.navRail(modifier, null,
-                    FontResultCallback.wrapLambda(composeTracing5, 1874303754,
+                    ComposableLambdas.composableLambda(composeTracing5, 1874303754,
                             new MainScreenKt$SpaceNavRail$1(destinations, currentDestination, onSelect)),
                     composeTracing5, dirty >> 9 & 0xe | 0x180, 2);
             if (ComposeTracing.isTraceInProgress()) {

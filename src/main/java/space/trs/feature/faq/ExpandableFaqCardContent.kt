@@ -23,8 +23,8 @@ import app.ui.widget.ViewUtils
 
 import kotlin.jvm.internal.Lambda
 
-import lambdas.FontResultCallback
 
+import lambdas.ComposableLambdas
 import layouts.ColumnLayout
 import layouts.RowLayout
 import layouts.RowScopeImpl
@@ -147,7 +147,7 @@ internal class ExpandableFaqCardContent(
                 false,
                 null,
                 null,
-                FontResultCallback.wrapLambda(composerImpl, -490475683, ExpandableFaqIcon(expanded)),
+                ComposableLambdas.composableLambda(composerImpl, -490475683, ExpandableFaqIcon(expanded)),
                 composerImpl,
                 196614,
                 28

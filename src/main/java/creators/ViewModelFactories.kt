@@ -3,14 +3,13 @@ package creators
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import listeners.DialogListener
 
 /**
  * Join: the view-model factory of a ViewModelStoreOwner (what hiltViewModel() asks the owner for), under a readable
  * made-up name: the owner's default factory, else the plain no-argument one.
  */
-object ListenerFactory {
+object ViewModelFactories {
     @JvmStatic
-    fun create(owner: ViewModelStoreOwner, @Suppress("UNUSED_PARAMETER") composer: P.h_2?): DialogListener =
-        DialogListener((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory())
+    fun create(owner: ViewModelStoreOwner, @Suppress("UNUSED_PARAMETER") composer: P.h_2?): ViewModelProvider.Factory =
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
 }

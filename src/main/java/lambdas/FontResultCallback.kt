@@ -1,7 +1,0 @@
-package lambdas
-
-/** Join: the readable alias FontResultCallback.wrapLambda = ComposableLambdaKt.composableLambda (as r4.j_2.p). */
-object FontResultCallback {
-    @JvmStatic
-    fun wrapLambda(composer: P.h_2, key: Int, block: Any): androidx.compose.runtime.internal.a_2 = r4.j_2.p(composer, key, block)
-}
