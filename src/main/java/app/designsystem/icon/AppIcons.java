@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.b_2;
 import iconcache.ArrowMenuIconCache;
 import iconcache.CloseIconCache;
 import iconcache.EmailIconCache;
+import iconcache.MenuIconCache;
 import iconcache.OutlinedHomeIconCache;
 
 import home.RoundedHomeIconCache;
@@ -35,8 +36,6 @@ import vector.LineToPathNode;
 import vector.PathBuilder;
 import vector.RelativeLineToPathNode;
 import vector.VectorDefaults;
-
-import font.FontResultCallback;
 
 /**
  * Holds the app's icon vectors as static finals, set once in the static initializer. Most of them
@@ -193,10 +192,10 @@ public abstract class AppIcons {
         }
         email = cached;
 
-        // The menu slot lives on FontResultCallback, while the outlined menu shares the class
+        // The menu slot lives on MenuIconCache, while the outlined menu shares the class
         // ArrowMenuIconCache with arrowBack under its own field. Each icon must keep a slot of its
         // own. Two icons on one slot would both receive whichever vector was built first.
-        cached = FontResultCallback.cachedMenu;
+        cached = MenuIconCache.cachedMenu;
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -228,7 +227,7 @@ public abstract class AppIcons {
             path.c();
             ImageVectorBuilder.b(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
             cached = builder.c();
-            FontResultCallback.cachedMenu = cached;
+            MenuIconCache.cachedMenu = cached;
         }
         menu = cached;
 
