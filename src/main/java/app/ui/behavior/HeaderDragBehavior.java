@@ -1,6 +1,6 @@
 package app.ui.behavior;
 
-import helpers.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -70,7 +70,7 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
         this.activePointerId = -1;
         int x = (int) ev.getX();
         y = (int) ev.getY();
-        HashUtil.checkNotNull(child);
+        Intrinsics.checkNotNull(child);
         // A press on the header starts a drag that follows its first pointer from this y.
         this.isDragging = coordinatorLayout.isPointInChildBounds(child, x, y);
         if (this.isDragging) {

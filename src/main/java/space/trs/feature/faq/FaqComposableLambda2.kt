@@ -13,7 +13,7 @@ import core.UnitValue
 
 import kotlin.jvm.internal.Lambda
 
-import layouts.SolidColorBrush
+import y.M_2
 
 @Suppress("FunctionName")
 internal object FaqComposableLambda2 : Lambda<Any?>(3), Callback3 {
@@ -37,7 +37,7 @@ internal object FaqComposableLambda2 : Lambda<Any?>(3), Callback3 {
                 // start and end stay paired inside that group.
                 ComposeTracing.traceStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:234)")
             }
-            val insetsCache = SolidColorBrush.instances
+            val insetsCache = M_2.v
             val insetsHolder = u_2.c(composerImpl)
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd()

@@ -2,7 +2,6 @@ package space.trs.feature.trains
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import database.TrainsDaoImpl
 import database.TrainsQueryCallable
 import flows.DaoFlowMapper
 import space.trs.core.data.repo.TrainSync
@@ -13,13 +12,13 @@ fun TrainViewModel.searchTrains(word: String): DaoFlowMapper {
     // An empty word lists every train. Otherwise trainNumber must contain the word anywhere, so
     // "12" matches "123".
     val trains = if (word.length == 0) {
-        val impl = dao as TrainsDaoImpl
+        val impl = dao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM alltrains ORDER BY trainNumber asc", 0)
         val tables = arrayOf("alltrains")
         val flow = CoroutinesRoom.createFlow(impl.database, false, tables, TrainsQueryCallable(impl, query, 0))
         DaoFlowMapper(flow, 11)
     } else {
-        val impl = dao as TrainsDaoImpl
+        val impl = dao
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM alltrains where trainNumber like '%' || ? || '%' ORDER BY trainNumber asc",
             1
