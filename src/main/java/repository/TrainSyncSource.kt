@@ -9,8 +9,8 @@ import space.trs.core.model.train.TrainHistoryData
 interface TrainSyncSource : TrainRepository {
     val historyFlow: Flow<List<TrainHistoryData>>
     val getFAQs: Flow<Any?>
-    fun geTrainStationsListByTData(trainData: TrainHistoryData): Flow<List<StationTrainList>>
-    fun geStationsMapsListByTData(trainData: TrainHistoryData): Flow<List<Stations>>
+    fun getTrainStationsListByTData(trainData: TrainHistoryData): Flow<List<StationTrainList>>
+    fun getStationsMapsListByTData(trainData: TrainHistoryData): Flow<List<Stations>>
     fun getFullPrice(profileId: Int, startStation: Int, finalStation: Int): Flow<String>
     fun searchStationState(stationId: Int, myStationId: Int): Flow<Any?>
 }

@@ -41,7 +41,7 @@ class TrainSync(
      * Station rows are read when this is called, not when the flow is collected. The flow only
      * replays the list built here.
      */
-    override fun geTrainStationsListByTData(trainData: TrainHistoryData): Flow<List<TrainStation>> {
+    override fun getTrainStationsListByTData(trainData: TrainHistoryData): Flow<List<TrainStation>> {
         val trainStations = ArrayList<TrainStation>()
         val selectedStations = ArrayList<TrainStation>()
         try {
@@ -82,7 +82,7 @@ class TrainSync(
         return flow { emit(selectedStations) }
     }
 
-    override fun geStationsMapsListByTData(trainData: TrainHistoryData): Flow<List<Stations>> {
+    override fun getStationsMapsListByTData(trainData: TrainHistoryData): Flow<List<Stations>> {
         val stations = ArrayList<Stations>()
         val selectedStations = ArrayList<Stations>()
         try {
@@ -192,8 +192,8 @@ class TrainSync(
 
     // The details screen's names: its stops, its map stations and its fare; a train's travel id is its number.
     // Read when collected, off the main thread (Room refuses queries on it).
-    fun getStations(trainData: TrainHistoryData) = flow { emitAll(geTrainStationsListByTData(trainData)) }.flowOn(Dispatchers.IO)
-    fun getMapStations(trainData: TrainHistoryData) = flow { emitAll(geStationsMapsListByTData(trainData)) }.flowOn(Dispatchers.IO)
+    fun getStations(trainData: TrainHistoryData) = flow { emitAll(getTrainStationsListByTData(trainData)) }.flowOn(Dispatchers.IO)
+    fun getMapStations(trainData: TrainHistoryData) = flow { emitAll(getStationsMapsListByTData(trainData)) }.flowOn(Dispatchers.IO)
     fun getPrice(trainNumber: String?, startStation: Int, finalStation: Int) =
         flow { emitAll(getFullPrice(trainNumber!!.toInt(), startStation, finalStation)) }.flowOn(Dispatchers.IO)
 
