@@ -2,8 +2,6 @@ package channels;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlinx.coroutines.JobCancellationException;
 
 import X4.Continuation;
@@ -72,9 +70,7 @@ public final class DelegatingChannelJob extends AbstractCoroutine implements Cha
 
     @Override 
     public final Object receiveOrClosed(Continuation continuation) {
-        Object result = this.delegate.receiveOrClosed(continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+        return this.delegate.receiveOrClosed(continuation);
     }
 
     @Override 
@@ -98,15 +94,15 @@ public final class DelegatingChannelJob extends AbstractCoroutine implements Cha
     }
 
     /**
-     * A true z also suppresses reporting, whether or not close accepted the cause.
+     * A true {@code handled} also suppresses reporting, whether or not close accepted the cause.
      */
     @Override 
-    public final void onCancelComplete(boolean z, Throwable th) {
+    public final void onCancelComplete(boolean handled, Throwable cause) {
         // Report the failure only when the channel did not take it
-        if (this.delegate.close(th) || z) {
+        if (this.delegate.close(cause) || handled) {
             return;
         }
-        ExceptionHandlers.handleException(this.context, th);
+        ExceptionHandlers.handleException(this.context, cause);
     }
 
     /**

@@ -8,12 +8,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import space.trs.core.data.repo.TrainSync
 
 /** The FAQ screen's view model: the repository's FAQ list (asset "fq") as the screen's state. */
 class FaqProvider(private val interactor: StationInteractor) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<FaqState> = (interactor.repository as TrainSync).getFAQs
+    val uiState: StateFlow<FaqState> = interactor.repository.getFAQs
         .map { FaqStateLoaded(it as List<FAQ>) as FaqState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FaqStateInitial)
 }

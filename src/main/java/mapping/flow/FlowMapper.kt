@@ -67,7 +67,7 @@ class FlowMapper(
             0 -> {
                 // This when has no else branch, so every subtype of n_2 is listed. f_2 and e_2
                 // rethrow their stored throwable, which ends the collecting flow with that
-                // exception. Only b_2 passes its value a downstream, and o_2 always fails with
+                // exception. Only b_2 passes its value downstream, and o_2 always fails with
                 // IllegalStateException.
                 val data = when (val state = value as n_2) {
                     is f_2 -> throw state.a
@@ -82,7 +82,6 @@ class FlowMapper(
                 downstream.emit(value.map { it.a() })
             }
             2 -> {
-                val value = value
                 // Null values are dropped, so this mapping can emit fewer values than it receives
                 // and never emits null.
                 if (value != null) {
