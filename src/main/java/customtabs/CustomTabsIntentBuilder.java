@@ -11,12 +11,12 @@ public final class CustomTabsIntentBuilder {
     public final boolean instantAppsEnabled;
 
     public final Intent intent;
-    public final ParamsBuilder sessionInfo;
+    public final ParamsBuilder defaultColorSchemeBuilder;
 
     public CustomTabsIntentBuilder() {
         Intent intent = new Intent("android.intent.action.VIEW");
         this.intent = intent;
-        this.sessionInfo = new ParamsBuilder();
+        this.defaultColorSchemeBuilder = new ParamsBuilder();
         this.instantAppsEnabled = true;
     }
 
