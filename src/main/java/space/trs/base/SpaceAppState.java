@@ -7,13 +7,13 @@ import androidx.navigation.g_2;
 
 import coroutines.TaskScope;
 
-import flows.SharedState;
 import flows.SharingPolicy;
 
 import intrinsics.Checks;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.d_2;
 
 import mapping.ConnectivityMapper;
@@ -43,7 +43,7 @@ import windowsize.WindowSizeInfo;
 public final class SpaceAppState {
     public final NavEngine engine;
     public final NavigationController navController;
-    public final SharedState networkState;
+    public final StateFlow networkState;
     public final WindowSizeInfo windowSizeClass;
 
     public final List<TopLevelDestination> topLevelDestinations = TopLevelDestination.all;
