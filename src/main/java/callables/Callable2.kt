@@ -1,4 +1,4 @@
 package callables
 
-/** Join: the readable alias callables.Callable2 = kotlin.jvm.functions.Function2, as the decompiled lambdas implement it. */
+/** Join: the readable alias callables.Callable2 = kotlin.jvm.functions.Function2, as the lambda classes implement it. */
 interface Callable2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -1,5 +1,5 @@
 package callback;
 
-/** Join: an R8-merged type that the shrunk build left under this name with no member called; nothing implements it. */
+/** A callback type with no members, as StateCache.registerCallback takes it; nothing implements it. */
 public interface Callback {
 }

@@ -1,4 +1,4 @@
 package callbacks
 
-/** Join: the readable alias callbacks.Callback1 = kotlin.jvm.functions.Function1, as the decompiled lambdas implement it. */
+/** Join: the readable alias callbacks.Callback1 = kotlin.jvm.functions.Function1, as the lambda classes implement it. */
 interface Callback1 : kotlin.jvm.functions.Function1<Any, Any?>

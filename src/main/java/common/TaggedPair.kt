@@ -1,4 +1,4 @@
 package common
 
-/** Join: an R8-merged pair class (tag, first, second); tag 1 is androidx.browser's CustomTabsIntent(intent, startAnimationBundle). */
+/** Join: a pair with a tag (tag, first, second); tag 1 is androidx.browser's CustomTabsIntent(intent, startAnimationBundle). */
 class TaggedPair(@JvmField val tag: Int, @JvmField val first: Any?, @JvmField val second: Any?)

@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 /**
  * Join: coordinator.CoordinatorBehavior = androidx.coordinatorlayout's CoordinatorLayout.Behavior (of any View);
- * the shrunk build's onTouchEvent has lost the unused parent parameter.
+ * its onTouchEvent(child, ev) takes no parent, which the behaviour does not use.
  */
 abstract class CoordinatorBehavior : CoordinatorLayout.Behavior<View>() {
     open fun onTouchEvent(child: View, ev: MotionEvent) = false

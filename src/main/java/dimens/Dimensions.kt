@@ -1,6 +1,6 @@
 package dimens
 
-/** The train card's paddings, in dp, as the decompiled card reads them (with its composer). */
+/** The train card's paddings, in dp, as the card reads them (with its composer). */
 object Dimensions {
     @JvmStatic
     fun smallSpacing(composer: Any?): Float = smallSpacing().value

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
- * Join: a readable alias of androidx.compose.ui.graphics.drawscope.DrawScope, as the decompiled draw
+ * Join: a readable alias of androidx.compose.ui.graphics.drawscope.DrawScope, as the draw
  * lambdas receive it: the drawBehind join wraps the real scope in `DrawArea(scope)`.
  */
 class DrawArea(@JvmField val scope: DrawScope) : DrawScope by scope {

@@ -5,9 +5,8 @@ import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffectResult
 
 /**
- * The decompiled routes' DisposableEffect result, one class for several effects told apart by [id] (as the
- * shrunk build merged them): 11 = the details route's, which clears FLAG_SECURE from the activity's window
- * that the effect had set.
+ * The routes' DisposableEffect result, one class for several effects told apart by [id]: 11 = the details
+ * route's, which clears FLAG_SECURE from the activity's window that the effect had set.
  */
 class DisposeHandle(private val target: Any?, private val id: Int) : DisposableEffectResult {
     override fun dispose() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /** Join: the readable alias factories.ComposeFactories = SnapshotStateKt + ComposableLambdaKt (as r4.j_2 K and p). */
 object ComposeFactories {
-    /** mutableStateOf(value, policy), handed to decompiled code as a [composition.MutableValue]. */
+    /** mutableStateOf(value, policy), handed on as a [composition.MutableValue]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun mutableValueOf(value: Any?, policy: Any): composition.MutableValue =

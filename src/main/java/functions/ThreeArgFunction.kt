@@ -1,4 +1,4 @@
 package functions
 
-/** Join: the readable alias functions.ThreeArgFunction = kotlin.jvm.functions.Function3, as the decompiled lambdas implement it. */
+/** Join: the readable alias functions.ThreeArgFunction = kotlin.jvm.functions.Function3, as the lambda classes implement it. */
 interface ThreeArgFunction : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>

@@ -1,4 +1,4 @@
 package functions
 
-/** Join: the readable alias functions.TwoArgFunction = kotlin.jvm.functions.Function2, as the decompiled lambdas implement it. */
+/** Join: the readable alias functions.TwoArgFunction = kotlin.jvm.functions.Function2, as the lambda classes implement it. */
 interface TwoArgFunction : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -1,6 +1,6 @@
 package groups
 
-/** Join: the R8-outlined run of four group ends after an inline layout's content: `t(isNode)` (endReplaceableGroup or endNode) for each flag in turn. */
+/** Join: the run of four group ends after an inline layout's content: `t(isNode)` (endReplaceableGroup or endNode) for each flag in turn. */
 object GroupEnds {
     @JvmStatic
     fun closeGroups(composer: runtime.ComposerImpl, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {

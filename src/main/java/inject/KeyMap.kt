@@ -3,8 +3,8 @@ package inject
 import com.google.common.collect.ImmutableMap
 
 /**
- * Join: Hilt's LazyClassKeyMap (a map by class, kept by class name) under a readable made-up name. The graph's keys
- * are the shrunk build's class names; [realNames] gives the class each stands for.
+ * Join: Hilt's LazyClassKeyMap (a map by class, kept by class name) under a readable made-up name. The graph keys
+ * some view models by short names; [realNames] gives the class each stands for.
  */
 class KeyMap(val map: ImmutableMap<String, Any>) : AbstractMap<Class<*>, Any>() {
     override val entries: Set<Map.Entry<Class<*>, Any>>

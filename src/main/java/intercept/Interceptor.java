@@ -1,5 +1,5 @@
 package intercept;
 
-/** Join: an R8-merged type that the shrunk build left under this name with no member called; nothing implements it. */
+/** An interceptor type with no members, as StateCache.registerInterceptor takes it; nothing implements it. */
 public interface Interceptor {
 }

@@ -1,4 +1,4 @@
 package model
 
-/** Join: the decompiled list's name for one stop of the train (id, time in minutes, name). */
+/** Join: the list's name for one stop of the train (id, time in minutes, name). */
 typealias StationStop = app.schedule.StationTrainList

@@ -1,6 +1,6 @@
 package request;
 
-/** Join: an R8-merged helper the billing view model builds with its id and never uses again; it holds the id only. */
+/** A helper the billing view model builds with its id and never uses again; it holds the id only. */
 public final class RequestGate {
     public final int id;
 

@@ -47,7 +47,7 @@ class ImageVectorBuilder(
     companion object {
         /**
          * addPath(pathData, pathFillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin,
-         * strokeLineMiter), the other arguments at their defaults (R8 dropped them).
+         * strokeLineMiter), the other arguments at their defaults.
          */
         @JvmStatic
         fun b(

@@ -11,7 +11,7 @@ class PathBuilder {
 
     @JvmField val nodes: ArrayList<Any> = a
 
-    /** arcToRelative(a, b, 0, false, true, dx, dy) (R8 dropped the constant arguments). */
+    /** arcToRelative(a, b, 0, false, true, dx, dy): the constant arguments are not passed. */
     fun b(a: Float, b: Float, dx: Float, dy: Float) = add(PathNode.RelativeArcTo(a, b, 0.0f, false, true, dx, dy))
 
     /** close(). */

@@ -6,7 +6,7 @@ import space.trs.core.model.train.Stations
 /** The stops of the train shown on the details screen. */
 sealed interface DetailsState {
     object Loading : DetailsState {
-        /** The name the decompiled list reads the object under. */
+        /** The name the details list reads the object under. */
         val INSTANCE: Loading get() = this
     }
 

@@ -1,5 +1,5 @@
 package item.source;
 
-/** Join: an R8-merged marker interface (no members) that the shrunk build left under this name. */
+/** A marker interface with no members; Placeholder implements it. */
 public interface Marker {
 }
