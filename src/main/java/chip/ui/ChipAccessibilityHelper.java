@@ -1,6 +1,5 @@
 package chip.ui;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -32,7 +31,6 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
         // Virtual view 0 is always listed. Id 1 is added only when every close-icon condition
         // below holds.
         virtualViewIds.add(Integer.valueOf(0));
-        final Rect emptyBounds = Chip.w;
         final Chip chip = this.chip;
 
         if (chip.c()) {

@@ -32,7 +32,7 @@ public final class ChipFontCallback extends FontResultCallback {
     }
 
     @Override
-    public final void onFontRetrieved(final Typeface typeface, boolean fontResolveInfo) {
+    public final void onFontRetrieved(final Typeface typeface, boolean fontResolvedSynchronously) {
         final Object prototype = target;
 
         switch (kind) {
@@ -46,7 +46,7 @@ public final class ChipFontCallback extends FontResultCallback {
                 break;
             default:
                 // When the flag is true, non-zero kinds do nothing.
-                if (!fontResolveInfo) {
+                if (!fontResolvedSynchronously) {
                     final FontCallbackHolder font = (FontCallbackHolder) prototype;
 
                     font.dirty = true;
