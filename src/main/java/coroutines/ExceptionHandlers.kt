@@ -12,14 +12,6 @@ interface CoroutineContext : kotlin.coroutines.CoroutineContext
 /** Join: kotlin.coroutines.AbstractCoroutineContextElement under a readable made-up name. */
 abstract class AbstractExceptionHandler(key: kotlin.coroutines.CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key)
 
-/** Join: the key of an exception handler in a context (CoroutineExceptionHandler.Key), under the name the code gives it. */
-class EmptyContext private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE: kotlin.coroutines.CoroutineContext.Key<*> = CoroutineExceptionHandler
-    }
-}
-
 /** Join: kotlinx.coroutines.CoroutineExceptionHandler, whose handleException the code declares on [CoroutineContext]. */
 interface ExceptionHandler : CoroutineExceptionHandler {
     fun handleException(context: CoroutineContext, exception: Throwable)

@@ -8,7 +8,7 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutines.EmptyContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandler;
 
 /**
@@ -20,7 +20,7 @@ public final class AndroidExceptionPreHandler extends AbstractExceptionHandler i
     private volatile Object preHandler = this;
 
     public AndroidExceptionPreHandler() {
-        super(EmptyContext.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override // coroutines.ExceptionHandler

@@ -5,7 +5,7 @@ import callback.Callback;
 import coroutines.AbstractExceptionHandler;
 import coroutines.CoroutineContext;
 
-import coroutines.EmptyContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandler;
 
 /**
@@ -16,7 +16,7 @@ public final class ErrorHandler extends AbstractExceptionHandler implements Exce
     public final Callback callbacks;
 
     public ErrorHandler(final Callback callbacks) {
-        super(EmptyContext.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.callbacks = callbacks;
     }
 
