@@ -107,9 +107,9 @@ fun AllTrainsItem(
         val stationName: String = if (Y3.a_2.B(configuration) == Locale.ENGLISH) train.name else train.nameAr
         val listItemDefault = p_2.a
         val colors = p_2.a(r_2.g, composer, 6, 510)
-        val clickableModifier = l_2.a(modifierLocal, true, `StationsSearchRouteKt$AllTrainsItem$1`.a)
+        val clickableModifier = l_2.a(modifierLocal, true, AllTrainsItemSemantics.a)
         androidx.compose.material3.r_2.a(
-            j_2.p(composer, 1526559805, `StationsSearchRouteKt$AllTrainsItem$2`(stationName)),
+            j_2.p(composer, 1526559805, AllTrainsItemHeadline(stationName)),
             clickableModifier,
             null,
             null,
@@ -130,7 +130,7 @@ fun AllTrainsItem(
     if (endRestartGroup != null) {
         // The captured modifierLocal may already be the resolved default. defaultFlags is passed
         // along unchanged, so the next pass resolves it the same way.
-        endRestartGroup.d = `StationsSearchRouteKt$AllTrainsItem$3`(train, modifierLocal, changedFlags, defaultFlags)
+        endRestartGroup.d = AllTrainsItemUpdate(train, modifierLocal, changedFlags, defaultFlags)
     }
 }
 
@@ -229,9 +229,9 @@ fun ResultsScreen(
         if (trainsDefault != 0) {
             trainList = emptyList<Any?>()
         }
-        trainClick = if (trainClickDefault != 0) `StationsRouteKt$ResultsScreen$1`.a else trainClick
+        trainClick = if (trainClickDefault != 0) ResultsScreenTrainClickNoOp.a else trainClick
         if (insertDefault != 0) {
-            insertHistory = `StationsRouteKt$ResultsScreen$2`.a
+            insertHistory = ResultsScreenInsertHistoryNoOp.a
         }
         if (adHelperDefault != 0) {
             interstitialManager = null
@@ -406,7 +406,7 @@ fun ResultsScreen(
         // lambda is reused, so its identity stays the same across passes while its inputs are
         // unchanged.
         if (invalid || listContent === P.g_2.a) {
-            listContent = `StationsRouteKt$ResultsScreen$3$2$1$1`(
+            listContent = ResultsListContent(
                 trainList,
                 boxContext,
                 insertHistory,
@@ -473,7 +473,7 @@ fun ResultsScreen(
     // way.
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsRouteKt$ResultsScreen$4`(
+        endRestartGroup.d = ResultsScreenUpdate(
             titleText,
             trainList,
             trainClick,
@@ -577,7 +577,7 @@ fun SearchBar(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsSearchRouteKt$SearchBar$2`(modifierLocal, onQueryChange, queryLocal, changedFlags, defaultFlags)
+        endRestartGroup.d = SearchBarUpdate(modifierLocal, onQueryChange, queryLocal, changedFlags, defaultFlags)
     }
 }
 
@@ -663,7 +663,7 @@ fun SearchResultBody(
             (composer.i(results) or composer.i(firebaseAnalytics) or ((changed and 0x380) == 256) or ((changed and 0x70) == 32))
         var gridContent = composer.K()
         if (invalid || gridContent === P.g_2.a) {
-            val created = `StationsSearchRouteKt$SearchResultBody$1$1$1`(
+            val created = SearchResultGridContent(
                 results,
                 firebaseAnalytics,
                 onStationSelected,
@@ -714,7 +714,7 @@ fun SearchResultBody(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsSearchRouteKt$SearchResultBody$2`(
+        endRestartGroup.d = SearchResultBodyUpdate(
             changedFlags,
             firebaseAnalytics,
             query,
@@ -832,7 +832,7 @@ fun SearchScreen(
             transition,
             initialAngle,
             targetAngle,
-            `StationsRouteKt$SearchScreen$animateAngle$2`.a.c(segment, composer, 0) as u.u_2,
+            SwapAngleAnimation.a.c(segment, composer, 0) as u.u_2,
             converter,
             composer,
             196608,
@@ -875,11 +875,11 @@ fun SearchScreen(
         val measurePolicy = measurePair.first as z_2
         val onHelpersChanged = measurePair.second as Function0<*>
         androidx.compose.ui.layout.d_2.a(
-            l_2.a(layoutModifier, false, `StationsRouteKt$SearchScreen$$inlined$ConstraintLayout$1`(measurer)),
+            l_2.a(layoutModifier, false, StationPickerSemantics(measurer)),
             j_2.p(
                 composer,
                 -819894182,
-                `StationsRouteKt$SearchScreen$$inlined$ConstraintLayout$2`(
+                StationPickerContent(
                     layoutScope,
                     onHelpersChanged,
                     dirty,
@@ -910,7 +910,7 @@ fun SearchScreen(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsRouteKt$SearchScreen$2`(
+        endRestartGroup.d = SearchScreenUpdate(
             fromStationValue,
             toStationValue,
             swapEnabled,
@@ -967,7 +967,7 @@ fun SearchTextField(
         val invalid = (dirty and 0xe) == 4
         var onValueChange = composer.K()
         if (invalid || onValueChange === P.g_2.a) {
-            onValueChange = `StationsSearchRouteKt$SearchTextField$1$1`(onSearchQueryChanged)
+            onValueChange = SearchTextFieldValueChange(onSearchQueryChanged)
             composer.h0(onValueChange)
         }
         val valueChange = onValueChange as Function1<*, *>
@@ -980,9 +980,9 @@ fun SearchTextField(
             false,
             null,
             null,
-            j_2.p(composer, 393364469, `StationsSearchRouteKt$SearchTextField$2`(hint)),
+            j_2.p(composer, 393364469, SearchTextFieldPlaceholder(hint)),
             StationsSearchRouteComposables.lambda2,
-            j_2.p(composer, 1340402355, `StationsSearchRouteKt$SearchTextField$3`(displayedQuery, onSearchQueryChanged)),
+            j_2.p(composer, 1340402355, SearchTextFieldClearButton(displayedQuery, onSearchQueryChanged)),
             null,
             null,
             null,
@@ -1008,7 +1008,7 @@ fun SearchTextField(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsSearchRouteKt$SearchTextField$4`(onSearchQueryChanged, searchQuery, hint, changedFlags)
+        endRestartGroup.d = SearchTextFieldUpdate(onSearchQueryChanged, searchQuery, hint, changedFlags)
     }
 }
 
@@ -1139,7 +1139,7 @@ fun SpaceDrawableTextView(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsRouteKt$SpaceDrawableTextView$2`(modifier, textLocal, iconLocal, changedFlags, defaultFlags)
+        endRestartGroup.d = SpaceDrawableTextViewUpdate(modifier, textLocal, iconLocal, changedFlags, defaultFlags)
     }
 }
 
@@ -1273,7 +1273,7 @@ fun StationsRoute(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsRouteKt$StationsRoute$7`(navigator, snackBarHostState, viewModel, interstitialManger, changedFlags)
+        endRestartGroup.d = StationsRouteUpdate(navigator, snackBarHostState, viewModel, interstitialManger, changedFlags)
     }
 }
 
@@ -1451,7 +1451,7 @@ fun StationsScreen(
             val swapInvalid = toIdChanged or (toFlags == 2048) or composer.e(fromStationId)
             var swap = composer.K()
             if (swapInvalid || swap === P.g_2.a) {
-                swap = `StationsRouteKt$StationsScreen$1$1$1$1`(toStationId, fromStationId, onStationSelected, onStationSelectedTo)
+                swap = SwapStationsAction(toStationId, fromStationId, onStationSelected, onStationSelectedTo)
                 composer.h0(swap)
             }
             val onSwapClick = swap as Function0<*>
@@ -1462,7 +1462,7 @@ fun StationsScreen(
             val removeInvalid = toFlags == 2048
             var removeAction = composer.K()
             if (removeInvalid || removeAction === P.g_2.a) {
-                removeAction = `StationsRouteKt$StationsScreen$1$1$2$1`(onStationSelectedTo)
+                removeAction = RemoveArrivalAction(onStationSelectedTo)
                 composer.h0(removeAction)
             }
             val onRemoveClick = removeAction as Function0<*>
@@ -1525,7 +1525,7 @@ fun StationsScreen(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsRouteKt$StationsScreen$2`(
+        endRestartGroup.d = StationsScreenUpdate(
             modifierLocal,
             state,
             onStationSelected,
@@ -1608,7 +1608,7 @@ fun StationsSearchRoute(
         val backInvalid = (dirty and 0xe) == 4
         var back = composer.K()
         if (backInvalid || back === empty) {
-            back = `StationsSearchRouteKt$StationsSearchRoute$3$1`(navigator)
+            back = StationsSearchDismiss(navigator)
             composer.h0(back)
         }
         val onBack = back as Function0<*>
@@ -1636,7 +1636,7 @@ fun StationsSearchRoute(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsSearchRouteKt$StationsSearchRoute$4`(navigator, viewModel, fromOrTo, firebaseAnalytics, changedFlags)
+        endRestartGroup.d = StationsSearchRouteUpdate(navigator, viewModel, fromOrTo, firebaseAnalytics, changedFlags)
     }
 }
 
@@ -1720,7 +1720,7 @@ fun StationsSearchScreen(
     } else {
         modifierLocal = if (modifierDefault != 0) i_2.c else modifierArg
         if (valueChangeDefault != 0) {
-            onValueChangeLocal = `StationsSearchRouteKt$StationsSearchScreen$1`.a
+            onValueChangeLocal = StationsSearchScreenQueryNoOp.a
         }
         if (queryDefault != 0) {
             queryLocal = ""
@@ -1736,7 +1736,7 @@ fun StationsSearchScreen(
         val backInvalid = composer.h(isIdle)
         var backEnabled = composer.K()
         if (backInvalid || backEnabled === P.g_2.a) {
-            backEnabled = `StationsSearchRouteKt$StationsSearchScreen$2$1`(isIdle)
+            backEnabled = StationsSearchBackAction(isIdle)
             composer.h0(backEnabled)
         }
         val backHandlerEnabled = backEnabled as Function0<*>
@@ -1868,7 +1868,7 @@ fun StationsSearchScreen(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsSearchRouteKt$StationsSearchScreen$4`(
+        endRestartGroup.d = StationsSearchScreenUpdate(
             modifierLocal,
             onValueChangeLocal,
             queryLocal,
@@ -2105,7 +2105,7 @@ fun TrainsListItem(
     }
     val endRestartGroup = composer.v()
     if (endRestartGroup != null) {
-        endRestartGroup.d = `StationsRouteKt$TrainsListItem$2`(
+        endRestartGroup.d = TrainsListItemUpdate(
             modifierLocal,
             trainNo,
             fromToStation,

@@ -37,13 +37,13 @@ import states.ResultsState
 import java.util.Locale
 
 /** Default onTrainClick of ResultsScreen: does nothing. */
-internal object `StationsRouteKt$ResultsScreen$1` : (Any?) -> Unit {
+internal object ResultsScreenTrainClickNoOp : (Any?) -> Unit {
     @JvmField val a = this
     override fun invoke(train: Any?) = Unit
 }
 
 /** Default onInsertTrainHistory of ResultsScreen: does nothing. */
-internal object `StationsRouteKt$ResultsScreen$2` : (Any?) -> Unit {
+internal object ResultsScreenInsertHistoryNoOp : (Any?) -> Unit {
     @JvmField val a = this
     override fun invoke(train: Any?) = Unit
 }
@@ -52,7 +52,7 @@ internal object `StationsRouteKt$ResultsScreen$2` : (Any?) -> Unit {
  * The rows of ResultsScreen's list: one TrainsListItem per train (departure, time left, arrival, stops), then the
  * bottom inset spacer. A tap saves the train to the history, then opens its details after the interstitial.
  */
-internal class `StationsRouteKt$ResultsScreen$3$2$1$1`(
+internal class ResultsListContent(
     private val trains: List<*>?,
     private val context: Context?,
     private val insertHistory: Function1<*, *>?,
@@ -93,7 +93,7 @@ internal class `StationsRouteKt$ResultsScreen$3$2$1$1`(
 }
 
 /** Restart of ResultsScreen. */
-internal class `StationsRouteKt$ResultsScreen$4`(
+internal class ResultsScreenUpdate(
     private val title: String?,
     private val trains: List<*>?,
     private val onTrainClick: Function1<*, *>?,
@@ -111,14 +111,14 @@ internal class `StationsRouteKt$ResultsScreen$4`(
 }
 
 /** The rotation of the swap icon: a tween over the transition's segment. */
-internal object `StationsRouteKt$SearchScreen$animateAngle$2` {
+internal object SwapAngleAnimation {
     @JvmField val a = this
 
     fun c(segment: Transition.Segment<Boolean>, composer: h_2, changed: Int): Any = tween<Float>(500)
 }
 
 /** The constraint layout's semantics block; the measurer's design-time info is for tooling only, so it sets nothing. */
-internal class `StationsRouteKt$SearchScreen$$inlined$ConstraintLayout$1`(
+internal class StationPickerSemantics(
     private val measurer: androidx.constraintlayout.compose.i_2,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) = Unit
@@ -129,7 +129,7 @@ internal class `StationsRouteKt$SearchScreen$$inlined$ConstraintLayout$1`(
  * departure is picked), the swap button (rotating, enabled when both are picked) and the remove button that clears
  * the arrival (enabled when one is picked).
  */
-internal class `StationsRouteKt$SearchScreen$$inlined$ConstraintLayout$2`(
+internal class StationPickerContent(
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<*>,
     private val dirty: Int,
@@ -208,7 +208,7 @@ internal class `StationsRouteKt$SearchScreen$$inlined$ConstraintLayout$2`(
 }
 
 /** Restart of SearchScreen. */
-internal class `StationsRouteKt$SearchScreen$2`(
+internal class SearchScreenUpdate(
     private val fromStationValue: String,
     private val toStationValue: String,
     private val swapEnabled: Boolean,
@@ -227,7 +227,7 @@ internal class `StationsRouteKt$SearchScreen$2`(
 }
 
 /** Restart of SpaceDrawableTextView. */
-internal class `StationsRouteKt$SpaceDrawableTextView$2`(
+internal class SpaceDrawableTextViewUpdate(
     private val modifier: b0.k_2,
     private val text: String?,
     private val iconRes: Int,
@@ -239,7 +239,7 @@ internal class `StationsRouteKt$SpaceDrawableTextView$2`(
 }
 
 /** Restart of StationsRoute. */
-internal class `StationsRouteKt$StationsRoute$7`(
+internal class StationsRouteUpdate(
     private val navigator: D4.d_2,
     private val snackBarHostState: B_2,
     private val viewModel: StationsViewModel,
@@ -251,7 +251,7 @@ internal class `StationsRouteKt$StationsRoute$7`(
 }
 
 /** Swap: the arrival becomes the departure and the departure the arrival. */
-internal class `StationsRouteKt$StationsScreen$1$1$1$1`(
+internal class SwapStationsAction(
     private val toStationId: Int,
     private val fromStationId: Int,
     private val onStationSelected: Function2<*, *, *>?,
@@ -265,7 +265,7 @@ internal class `StationsRouteKt$StationsScreen$1$1$1$1`(
 }
 
 /** Remove: clears the arrival station. */
-internal class `StationsRouteKt$StationsScreen$1$1$2$1`(
+internal class RemoveArrivalAction(
     private val onStationSelectedTo: Function2<*, *, *>?,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -275,7 +275,7 @@ internal class `StationsRouteKt$StationsScreen$1$1$2$1`(
 }
 
 /** Restart of StationsScreen. */
-internal class `StationsRouteKt$StationsScreen$2`(
+internal class StationsScreenUpdate(
     private val modifier: b0.k_2?,
     private val state: ResultsState?,
     private val onStationSelected: Function2<*, *, *>?,
@@ -296,7 +296,7 @@ internal class `StationsRouteKt$StationsScreen$2`(
 }
 
 /** Restart of TrainsListItem. */
-internal class `StationsRouteKt$TrainsListItem$2`(
+internal class TrainsListItemUpdate(
     private val modifier: b0.k_2?,
     private val trainNo: String,
     private val fromToStation: String,

@@ -18,13 +18,13 @@ import space.trs.core.model.train.Stations
 import states.SearchState
 
 /** AllTrainsItem's semantics block: the row's children merge into one node, with no property of its own. */
-internal object `StationsSearchRouteKt$AllTrainsItem$1` : (SemanticsPropertyReceiver) -> Unit {
+internal object AllTrainsItemSemantics : (SemanticsPropertyReceiver) -> Unit {
     @JvmField val a = this
     override fun invoke(receiver: SemanticsPropertyReceiver) = Unit
 }
 
 /** AllTrainsItem's headline: the station name. */
-internal class `StationsSearchRouteKt$AllTrainsItem$2`(private val stationName: String) : (h_2, Int) -> Unit {
+internal class AllTrainsItemHeadline(private val stationName: String) : (h_2, Int) -> Unit {
     override fun invoke(composer: h_2, changed: Int) {
         if ((changed and 11) == 2 && (composer as androidx.compose.runtime.c_2).B()) return composer.P()
         composer.compose { Text(stationName) }
@@ -32,7 +32,7 @@ internal class `StationsSearchRouteKt$AllTrainsItem$2`(private val stationName: 
 }
 
 /** Restart of AllTrainsItem. */
-internal class `StationsSearchRouteKt$AllTrainsItem$3`(
+internal class AllTrainsItemUpdate(
     private val train: Stations,
     private val modifier: k_2?,
     private val changedFlags: Int,
@@ -42,7 +42,7 @@ internal class `StationsSearchRouteKt$AllTrainsItem$3`(
 }
 
 /** Restart of SearchBar. */
-internal class `StationsSearchRouteKt$SearchBar$2`(
+internal class SearchBarUpdate(
     private val modifier: k_2?,
     private val onQueryChange: Function1<*, *>?,
     private val query: String?,
@@ -56,7 +56,7 @@ internal class `StationsSearchRouteKt$SearchBar$2`(
  * The station grid of SearchResultBody: the header label across the grid, then one AllTrainsItem per station. A tap
  * logs the pick, stores the station as the departure or arrival ([fromOrTo]) and closes the search.
  */
-internal class `StationsSearchRouteKt$SearchResultBody$1$1$1`(
+internal class SearchResultGridContent(
     private val results: List<*>,
     private val analytics: FirebaseAnalytics?,
     private val onStationSelected: Function2<*, *, *>?,
@@ -81,7 +81,7 @@ internal class `StationsSearchRouteKt$SearchResultBody$1$1$1`(
 }
 
 /** Restart of SearchResultBody. */
-internal class `StationsSearchRouteKt$SearchResultBody$2`(
+internal class SearchResultBodyUpdate(
     private val changedFlags: Int,
     private val analytics: FirebaseAnalytics?,
     private val query: String?,
@@ -94,7 +94,7 @@ internal class `StationsSearchRouteKt$SearchResultBody$2`(
 }
 
 /** The text field's onValueChange: hands the typed text to the search. */
-internal class `StationsSearchRouteKt$SearchTextField$1$1`(private val onSearchQueryChanged: Function1<*, *>) : (String) -> Unit {
+internal class SearchTextFieldValueChange(private val onSearchQueryChanged: Function1<*, *>) : (String) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(text: String) {
         (onSearchQueryChanged as (Any?) -> Any?)(text)
@@ -102,7 +102,7 @@ internal class `StationsSearchRouteKt$SearchTextField$1$1`(private val onSearchQ
 }
 
 /** The text field's placeholder: the hint. */
-internal class `StationsSearchRouteKt$SearchTextField$2`(private val hint: String) : (h_2, Int) -> Unit {
+internal class SearchTextFieldPlaceholder(private val hint: String) : (h_2, Int) -> Unit {
     override fun invoke(composer: h_2, changed: Int) {
         if ((changed and 11) == 2 && (composer as androidx.compose.runtime.c_2).B()) return composer.P()
         composer.compose { Text(hint) }
@@ -110,7 +110,7 @@ internal class `StationsSearchRouteKt$SearchTextField$2`(private val hint: Strin
 }
 
 /** The text field's trailing clear button, shown while there is text: it empties the query. */
-internal class `StationsSearchRouteKt$SearchTextField$3`(
+internal class SearchTextFieldClearButton(
     private val query: String,
     private val onSearchQueryChanged: Function1<*, *>,
 ) : (h_2, Int) -> Unit {
@@ -127,7 +127,7 @@ internal class `StationsSearchRouteKt$SearchTextField$3`(
 }
 
 /** Restart of SearchTextField. */
-internal class `StationsSearchRouteKt$SearchTextField$4`(
+internal class SearchTextFieldUpdate(
     private val onSearchQueryChanged: Function1<*, *>,
     private val searchQuery: String,
     private val hint: String,
@@ -138,14 +138,14 @@ internal class `StationsSearchRouteKt$SearchTextField$4`(
 }
 
 /** The search's dismiss: back to the stations screen. */
-internal class `StationsSearchRouteKt$StationsSearchRoute$3$1`(private val navigator: D4.d_2) : () -> Unit {
+internal class StationsSearchDismiss(private val navigator: D4.d_2) : () -> Unit {
     override fun invoke() {
         navigator.navigateUp()
     }
 }
 
 /** Restart of StationsSearchRoute. */
-internal class `StationsSearchRouteKt$StationsSearchRoute$4`(
+internal class StationsSearchRouteUpdate(
     private val navigator: D4.d_2,
     private val viewModel: StationsViewModel,
     private val fromOrTo: String,
@@ -157,18 +157,18 @@ internal class `StationsSearchRouteKt$StationsSearchRoute$4`(
 }
 
 /** Default onValueChange of StationsSearchScreen: does nothing. */
-internal object `StationsSearchRouteKt$StationsSearchScreen$1` : (Any?) -> Unit {
+internal object StationsSearchScreenQueryNoOp : (Any?) -> Unit {
     @JvmField val a = this
     override fun invoke(query: Any?) = Unit
 }
 
 /** The back handler's body of StationsSearchScreen: it holds only whether the search is idle, and does nothing. */
-internal class `StationsSearchRouteKt$StationsSearchScreen$2$1`(private val isIdle: Boolean) : () -> Unit {
+internal class StationsSearchBackAction(private val isIdle: Boolean) : () -> Unit {
     override fun invoke() = Unit
 }
 
 /** Restart of StationsSearchScreen. */
-internal class `StationsSearchRouteKt$StationsSearchScreen$4`(
+internal class StationsSearchScreenUpdate(
     private val modifier: k_2?,
     private val onValueChange: Function1<*, *>?,
     private val query: String?,

@@ -46,7 +46,7 @@ public final class StationsViewModel extends f0_2 {
         // Results are built from the search text and start as SearchResultsState.INITIAL until the
         // first value arrives.
         this.searchResults = kotlinx.coroutines.flow.d_2.d(
-                b6.b_2.U(searchState, new StationsViewModel$special$$inlined$flatMapLatest$1(null, this)),
+                b6.b_2.U(searchState, new SearchResultsTransform(null, this)),
                 f_2.o(this),
                 r_2.a(5000L, 2),
                 SearchState.Idle.INSTANCE);
@@ -77,7 +77,7 @@ public final class StationsViewModel extends f0_2 {
         // This depends on fromIdState, so it has to be built after it. It starts as
         // StationsState.INITIAL.
         this.fromStations = kotlinx.coroutines.flow.d_2.d(
-                b6.b_2.U(fromIdState, new StationsViewModel$special$$inlined$flatMapLatest$2(null, this)),
+                b6.b_2.U(fromIdState, new FromStationsTransform(null, this)),
                 f_2.o(this),
                 r_2.a(5000L, 2),
                 ResultsState.Idle.INSTANCE);

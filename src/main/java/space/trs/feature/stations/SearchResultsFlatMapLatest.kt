@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 import mapping.FlowWrapper
 import sqlite.QueryPool
 
-internal class SpecialFlatMapLatest1(
+internal class SearchResultsFlatMapLatest(
 	private val viewModel: StationsViewModel
 ) {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
-internal class SpecialFlatMapLatest2(
+internal class FromStationsFlatMapLatest(
 	private val viewModel: StationsViewModel
 ) {
 
