@@ -88,7 +88,7 @@ internal class ResultsListContent(
                 currentJoinComposer, 0, 0,
             )
         }
-        androidx.compose.foundation.lazy.c_2.a(scope, null, StationsRouteComposables.lambda2, 1)
+        androidx.compose.foundation.lazy.c_2.a(scope, null, StationsRouteComposables.resultsFooter, 1)
     }
 }
 
@@ -194,7 +194,7 @@ internal class StationPickerContent(
                 bottom.linkTo(from.bottom)
                 end.linkTo(parent.end, iconSize.dp)
             }.rotate(angle.value as Float),
-        ) { androidx.compose.runtime.joinContent(StationsRouteComposables.lambda1)() }
+        ) { androidx.compose.runtime.joinContent(StationsRouteComposables.swapIcon)() }
         IconButton(
             onClick = { onRemoveClick.invoke() },
             enabled = remove,

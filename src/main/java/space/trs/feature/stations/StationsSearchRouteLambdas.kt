@@ -66,7 +66,7 @@ internal class SearchResultGridContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyStaggeredGridScope) {
         scope.item(span = StaggeredGridItemSpan.FullLine) {
-            runtime.invokeComposable(StationsSearchRouteComposables.lambda1, this, currentJoinComposer, 0)
+            runtime.invokeComposable(StationsSearchRouteComposables.suggestedStationsHeader, this, currentJoinComposer, 0)
         }
         scope.items(results.size) { index ->
             val station = results[index] as Stations
@@ -120,7 +120,7 @@ internal class SearchTextFieldClearButton(
         if (query.isEmpty()) return
         composer.compose {
             IconButton(onClick = { (onSearchQueryChanged as (Any?) -> Any?)("") }) {
-                androidx.compose.runtime.joinContent(StationsSearchRouteComposables.lambda3)()
+                androidx.compose.runtime.joinContent(StationsSearchRouteComposables.closeIcon)()
             }
         }
     }

@@ -1,6 +1,6 @@
 package space.trs.feature.stations
 
-internal object StationsRouteLambda3Text1 : (String) -> Unit {
+internal object SearchScreenFromClickNoOp : (String) -> Unit {
 
     /**
      * Ignores its argument, so any text, including an empty string, is dropped.

@@ -4,7 +4,7 @@ import P.h_2
 import P.m_2
 import androidx.compose.runtime.c_2
 
-internal object StationsRouteLambda5 : (h_2, Int) -> Unit {
+internal object ResultsScreenPreview : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
         // Skipping is only possible when changed's low two bits are exactly 2.

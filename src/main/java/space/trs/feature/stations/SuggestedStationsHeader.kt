@@ -10,7 +10,7 @@ import androidx.compose.material3.L_2
 import androidx.compose.runtime.c_2
 import app.ui.widget.ViewUtils
 
-internal object StationsSearchRouteLambda1 : (i_2, h_2, Int) -> Unit {
+internal object SuggestedStationsHeader : (i_2, h_2, Int) -> Unit {
 
     override fun invoke(scope: i_2, composer: h_2, changed: Int) {
         // Only changed & 0x11 equal to 16 can skip. Any other value, such as 17, rebuilds the

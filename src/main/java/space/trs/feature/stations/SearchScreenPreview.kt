@@ -4,7 +4,7 @@ import P.h_2
 import P.m_2
 import androidx.compose.runtime.c_2
 
-internal object StationsRouteLambda3 : (h_2, Int) -> Unit {
+internal object SearchScreenPreview : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
         // Same two-bit check as the other bodies: only a value of 2 can lead to skipping.
@@ -21,10 +21,10 @@ internal object StationsRouteLambda3 : (h_2, Int) -> Unit {
                 "Cairo",
                 "Alexandria",
                 true,
-                StationsRouteLambda3Action1,
-                StationsRouteLambda3Action2,
-                StationsRouteLambda3Text1,
-                StationsRouteLambda3Text2,
+                SearchScreenSwapNoOp,
+                SearchScreenRemoveNoOp,
+                SearchScreenFromClickNoOp,
+                SearchScreenToClickNoOp,
                 true,
                 true,
                 composer,

@@ -10,7 +10,7 @@ import x0.D_2
  * A stateless singleton: everything it draws comes from the composer and the changed flags passed
  * to invoke.
  */
-internal object StationsRouteLambda1 : (h_2, Int) -> Unit {
+internal object SwapIcon : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
         // B() is only consulted when the low two bits equal 2. For example, changed 6 gives 2,

@@ -5,7 +5,7 @@ import P.m_2
 import androidx.compose.runtime.c_2
 import b0.i_2
 
-internal object StationsSearchRouteLambda5 : (h_2, Int) -> Unit {
+internal object StationsSearchScreenPreview : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
         val flags = changed and 3
@@ -22,8 +22,8 @@ internal object StationsSearchRouteLambda5 : (h_2, Int) -> Unit {
                 null,
                 null,
                 null,
-                StationsSearchRouteLambda5Param,
-                StationsSearchRouteLambda5Action,
+                StationsSearchScreenSelectNoOp,
+                StationsSearchScreenDismissNoOp,
                 "",
                 null,
                 composer,

@@ -9,7 +9,7 @@ import b0.i_2
 import app.designsystem.icon.AppIcons
 import x0.D_2
 
-internal object StationsSearchRouteLambda4 : (h_2, Int) -> Unit {
+internal object RouteIcon : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
         val flags = changed and 3

@@ -6,7 +6,7 @@ import androidx.compose.material3.o_2
 import androidx.compose.runtime.c_2
 import app.designsystem.icon.AppIcons
 
-internal object StationsSearchRouteLambda3 : (h_2, Int) -> Unit {
+internal object CloseIcon : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
         val flags = changed and 3

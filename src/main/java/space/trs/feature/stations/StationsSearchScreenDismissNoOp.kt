@@ -1,6 +1,6 @@
 package space.trs.feature.stations
 
-internal object StationsSearchRouteLambda5Action : () -> Unit {
+internal object StationsSearchScreenDismissNoOp : () -> Unit {
 
     /**
      * Deliberately empty, so triggering this action changes nothing.

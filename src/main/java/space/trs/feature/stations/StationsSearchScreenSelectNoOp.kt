@@ -1,6 +1,6 @@
 package space.trs.feature.stations
 
-internal object StationsSearchRouteLambda5Param : (String, Int) -> Unit {
+internal object StationsSearchScreenSelectNoOp : (String, Int) -> Unit {
 
     /**
      * Ignores both the text and the index, so any values are accepted.

@@ -1,6 +1,6 @@
 package space.trs.feature.stations
 
-internal object StationsRouteLambda3Action1 : () -> Unit {
+internal object SearchScreenSwapNoOp : () -> Unit {
 
     /**
      * Deliberately empty, so calling it has no effect anywhere it is passed.
