@@ -6,6 +6,6 @@ import androidx.compose.runtime.currentComposer
 
 /** The home list's composable singletons, by the names ResultsList reads. */
 internal object HomeRouteSingletons {
-    /** The list's last item: [HomeRouteLambda2], a spacer of the safe-drawing insets. */
-    val resultsFooter: @Composable LazyItemScope.() -> Unit = { HomeRouteLambda2(this, currentComposer, 0) }
+    /** The list's last item: [ResultsFooter], a spacer of the safe-drawing insets. */
+    val resultsFooter: @Composable LazyItemScope.() -> Unit = { ResultsFooter(this, currentComposer, 0) }
 }

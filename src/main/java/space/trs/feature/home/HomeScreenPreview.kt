@@ -3,7 +3,7 @@ package space.trs.feature.home
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-object HomeRouteLambda3 : (Composer, Int) -> Unit {
+object HomeScreenPreview : (Composer, Int) -> Unit {
     /**
      * 127 is seven set bits, one per defaulted parameter before composer.
      */

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import b0.compose
 
-object HomeRouteLambda2 : (LazyItemScope, Composer, Int) -> Unit {
+object ResultsFooter : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, flags: Int) {
         // The Spacer has no size of its own, so its height comes only from the safe-drawing
         // insets.

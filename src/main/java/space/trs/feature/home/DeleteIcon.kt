@@ -21,7 +21,7 @@ import b0.compose
  * Holds the delete icon; the vector is built on the first call and stored in cachedIcon for every
  * later one.
  */
-object HomeRouteLambda1 : (Composer, Int) -> Unit {
+object DeleteIcon : (Composer, Int) -> Unit {
     // The delete icon is built once and reused afterwards
     private var `cachedIcon`: ImageVector? = null
     override fun invoke(composer: Composer, flags: Int) = runtime.ComposerImpl.of(composer).compose {
