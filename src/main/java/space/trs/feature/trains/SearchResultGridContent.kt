@@ -25,7 +25,7 @@ internal class SearchResultGridContent(
             trains.isNotEmpty() -> {
                 // The header goes in before the rows, so it always sits first when trains exist.
                 p1.item(
-                    content = TrainRouteLambda1
+                    content = SearchResultHeader
                 )
                 val item = SearchResultItem(
                     trains = trains,

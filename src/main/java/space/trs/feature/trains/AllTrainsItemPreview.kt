@@ -6,7 +6,7 @@ import app.schedule.AllTrains
 /**
  * Renders allTrainsItem for one fixed train, number 123, from station key 100 to 200, cost 500.
  */
-internal val TrainRouteLambda3: @Composable () -> Unit = {
+internal val AllTrainsItemPreview: @Composable () -> Unit = {
     allTrainsItem(
         AllTrains(
             id = 1,

@@ -13,7 +13,7 @@ import app.designsystem.icon.AppIcons
  * Menu icon sized by semantic_20; the null content description gives accessibility services
  * nothing to announce.
  */
-internal val TrainRouteLambda2: @Composable () -> Unit = {
+internal val MenuIcon: @Composable () -> Unit = {
     val modifier = Modifier
     val semantic = dimensionResource(R.dimen.semantic_20)
 

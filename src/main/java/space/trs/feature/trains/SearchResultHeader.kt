@@ -17,7 +17,7 @@ import space.trs.R
  * Lazy list header where the from label sits in a bold span, padded 16 dp horizontally and 20 dp
  * vertically.
  */
-internal val TrainRouteLambda1: @Composable LazyStaggeredGridItemScope.() -> Unit = {
+internal val SearchResultHeader: @Composable LazyStaggeredGridItemScope.() -> Unit = {
     Text(
         buildAnnotatedString {
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
