@@ -12,6 +12,8 @@ import runtime.runComposable
 import com.google.firebase.analytics.FirebaseAnalytics
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
+import viewmodel.TrainsUiState
+import viewmodel.TrainsViewModel
 
 /** The trains grid's content ([SearchResultGridContent]: a header, then one row per train). */
 fun LazyStaggeredGridScope.allTrainsSearchResultBody(
@@ -26,26 +28,23 @@ fun LazyStaggeredGridScope.allTrainsSearchResultBody(
     trains, insertTrainHistory, firebaseAnalytics, interstitialManager, activity, B_2(snackBarHostState), onDetailsClick
 ).invoke(this)
 
-/** The decompiled call form of the train row [AllTrainsItem], run with the real composer it is given. */
+/** The train row [AllTrainsItem] in the form that takes a composer and changed flags, run with the composer given. */
 @Suppress("UNUSED_PARAMETER")
 internal fun allTrainsItem(train: AllTrains, modifier: Modifier, composer: Composer, changed: Int, changed1: Int) =
     runComposable(composer) { AllTrainsItem(train, modifier) }
 
-/** The restart blocks' name of the trains tab's state. */
-typealias TrainUiState = viewmodel.TrainsUiState
-
-/* The decompiled call forms of the trains tab's composables, as their restart blocks call them (onSelect saves the
- * train to the history, onHistoryClick opens its details: SearchResultItemClick; searchResultBody's restart block
- * names the latter onQueryChange). */
+/* The trains tab's composables in the form that takes a composer and changed flags, as their restart blocks call
+ * them (onSelect saves the train to the history, onHistoryClick opens its details: SearchResultItemClick;
+ * searchResultBody's restart block names the latter onQueryChange). */
 @Suppress("UNUSED_PARAMETER")
 internal fun trainsRoute(
-    navigator: Navigator, scope: B_2, viewModel: TrainViewModel, ads: InterstitialManager?, analytics: FirebaseAnalytics,
+    navigator: Navigator, scope: B_2, viewModel: TrainsViewModel, ads: InterstitialManager?, analytics: FirebaseAnalytics,
     composer: Composer, changed: Int, changed1: Int
 ): Unit = runComposable(composer) { TrainsRoute(navigator, scope.state, viewModel, ads!!, analytics) }
 
 @Suppress("UNUSED_PARAMETER")
 internal fun trainScreen(
-    modifier: Modifier, onQueryChange: (String) -> Unit, hint: String, viewModelState: TrainUiState,
+    modifier: Modifier, onQueryChange: (String) -> Unit, hint: String, viewModelState: TrainsUiState,
     onSelect: (TrainHistoryData) -> Unit, onHistoryClick: (TrainHistoryData) -> Unit, ads: InterstitialManager?, scope: B_2,
     analytics: FirebaseAnalytics, composer: Composer, changed: Int, changed1: Int
 ): Unit = runComposable(composer) {

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier
 import com.google.firebase.analytics.FirebaseAnalytics
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
+import viewmodel.TrainsUiState
 
 internal class TrainScreenUpdate(
     private val modifier: Modifier,
     private val onQueryChange: (String) -> Unit,
     private val hint: String,
-    private val viewModelState: TrainUiState,
+    private val viewModelState: TrainsUiState,
     private val onSelect: (TrainHistoryData) -> Unit,
     private val onHistoryClick: (TrainHistoryData) -> Unit,
     private val ads: InterstitialManager?,

@@ -4,9 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import q5.E_2
 import space.trs.core.model.train.TrainHistoryData
+import viewmodel.TrainsViewModel
 
 internal class TrainsRouteInsertRef(
-    private val viewModel: TrainViewModel
+    private val viewModel: TrainsViewModel
 ) : Function1<TrainHistoryData, Unit> {
 
     /**

@@ -1,7 +1,9 @@
 package space.trs.feature.trains
 
+import viewmodel.TrainsViewModel
+
 internal class TrainsRouteSearchRef(
-    private val viewModel: TrainViewModel
+    private val viewModel: TrainsViewModel
 ) : Function1<String, Unit> {
 
     /**

@@ -6,11 +6,12 @@ import androidx.compose.runtime.updateChangedFlags
 import com.google.firebase.analytics.FirebaseAnalytics
 import navigation.Navigator
 import space.trs.admob.InterstitialManager
+import viewmodel.TrainsViewModel
 
 internal class TrainsRouteUpdate(
     private val navigator: Navigator,
     private val scope: B_2,
-    private val viewModel: TrainViewModel,
+    private val viewModel: TrainsViewModel,
     private val ads: InterstitialManager?,
     private val analytics: FirebaseAnalytics,
     private val changed: Int,
