@@ -3,6 +3,7 @@ package space.trs.feature.home
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import home.HomeUiState
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
 

@@ -4,14 +4,12 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import runtime.runComposable
+import home.HomeUiState
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
 
-/** The restart blocks' name of the home tab's state. */
-typealias HomeUiState = home.HomeUiState
-
-/* The decompiled call forms of the home tab's composables, as their restart blocks call them (HomeRouteContent,
- * HomeScreenContent, HomeResultsContent), with the values they captured. */
+/* The home tab's composables in the form that takes a composer and changed flags, as their restart blocks call them
+ * (HomeRouteContent, HomeScreenContent, HomeResultsContent), with the values they captured. */
 @Suppress("UNUSED_PARAMETER")
 internal fun HomeRoute(
     navigator: D4.d_2, snackBarHostState: SnackbarHostState, viewModel: HomeViewModel, interstitialManger: InterstitialManager,

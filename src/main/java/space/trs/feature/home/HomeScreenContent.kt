@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import home.HomeUiState
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
 
