@@ -18,11 +18,11 @@ internal fun HomeRoute(
 
 @Suppress("UNUSED_PARAMETER")
 fun HomeScreen(
-    modifier: Modifier, uiState: HomeUiState, onSearchClick: (String) -> Unit, onDeleteClick: (TrainHistoryData) -> Unit,
+    modifier: Modifier, uiState: HomeUiState, onDeleteByNumber: (String) -> Unit, onDeleteClick: (TrainHistoryData) -> Unit,
     onResultClick: (TrainHistoryData) -> Unit, adManager: InterstitialManager?, snackbarHostState: SnackbarHostState?,
     composer: Composer, changed: Int, default: Int
 ): Unit = runComposable(composer) {
-    HomeScreen(modifier, uiState, onSearchClick, onDeleteClick, onResultClick, adManager, snackbarHostState)
+    HomeScreen(modifier, uiState, onDeleteByNumber, onDeleteClick, onResultClick, adManager, snackbarHostState)
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -58,7 +58,7 @@ internal fun HomeRoute(
     HomeScreen(
         modifier = Modifier,
         uiState = uiState,
-        onSearchClick = { tn -> viewModel.deleteTrainSearchedByTN(tn) },
+        onDeleteByNumber = { tn -> viewModel.deleteTrainSearchedByTN(tn) },
         onDeleteClick = { train -> viewModel.insertTrainHistory(train) },
         onResultClick = { train -> navigator.navigateToDetails(train) },
         adManager = interstitialManger,
@@ -74,7 +74,7 @@ internal fun HomeRoute(
 fun HomeScreen(
     modifier: Modifier = Modifier,
     uiState: HomeUiState = HomeUiState.Idle,
-    onSearchClick: (String) -> Unit = {},
+    onDeleteByNumber: (String) -> Unit = {},
     onDeleteClick: (TrainHistoryData) -> Unit = {},
     onResultClick: (TrainHistoryData) -> Unit = {},
     adManager: InterstitialManager? = null,
@@ -112,7 +112,7 @@ fun HomeScreen(
                     } else {
                         ResultsScreen(
                             trains = trains,
-                            onDeleteByNumber = onSearchClick,
+                            onDeleteByNumber = onDeleteByNumber,
                             onDeleteHistory = onDeleteClick,
                             onOpenDetails = onResultClick,
                             adManager = adManager,

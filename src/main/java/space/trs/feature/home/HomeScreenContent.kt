@@ -15,7 +15,7 @@ import space.trs.core.model.train.TrainHistoryData
 private class HomeScreenContent(
     private val modifier: Modifier,
     private val uiState: HomeUiState,
-    private val onSearchClick: Function1<String, Unit>,
+    private val onDeleteByNumber: Function1<String, Unit>,
     private val onDeleteClick: Function1<TrainHistoryData, Unit>,
     private val onResultClick: Function1<TrainHistoryData, Unit>,
     private val adManager: InterstitialManager,
@@ -29,7 +29,7 @@ private class HomeScreenContent(
         HomeScreen(
             modifier,
             uiState,
-            onSearchClick,
+            onDeleteByNumber,
             onDeleteClick,
             onResultClick,
             adManager,
