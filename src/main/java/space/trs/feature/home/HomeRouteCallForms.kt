@@ -4,14 +4,12 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import runtime.runComposable
+import home.HomeUiState
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
 
-/** The restart blocks' name of the home tab's state. */
-typealias HomeUiState = home.HomeUiState
-
-/* The decompiled call forms of the home tab's composables, as their restart blocks call them (HomeRouteContent,
- * HomeScreenContent, HomeResultsContent), with the values they captured. */
+/* The home tab's composables in the form that takes a composer and changed flags, as their restart blocks call them
+ * (HomeRouteContent, HomeScreenContent, HomeResultsContent), with the values they captured. */
 @Suppress("UNUSED_PARAMETER")
 internal fun HomeRoute(
     navigator: D4.d_2, snackBarHostState: SnackbarHostState, viewModel: HomeViewModel, interstitialManger: InterstitialManager,
@@ -20,11 +18,11 @@ internal fun HomeRoute(
 
 @Suppress("UNUSED_PARAMETER")
 fun HomeScreen(
-    modifier: Modifier, uiState: HomeUiState, onSearchClick: (String) -> Unit, onDeleteClick: (TrainHistoryData) -> Unit,
+    modifier: Modifier, uiState: HomeUiState, onDeleteByNumber: (String) -> Unit, onDeleteClick: (TrainHistoryData) -> Unit,
     onResultClick: (TrainHistoryData) -> Unit, adManager: InterstitialManager?, snackbarHostState: SnackbarHostState?,
     composer: Composer, changed: Int, default: Int
 ): Unit = runComposable(composer) {
-    HomeScreen(modifier, uiState, onSearchClick, onDeleteClick, onResultClick, adManager, snackbarHostState)
+    HomeScreen(modifier, uiState, onDeleteByNumber, onDeleteClick, onResultClick, adManager, snackbarHostState)
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import home.HomeUiState
 import space.trs.admob.InterstitialManager
 import space.trs.core.model.train.TrainHistoryData
 
@@ -14,7 +15,7 @@ import space.trs.core.model.train.TrainHistoryData
 private class HomeScreenContent(
     private val modifier: Modifier,
     private val uiState: HomeUiState,
-    private val onSearchClick: Function1<String, Unit>,
+    private val onDeleteByNumber: Function1<String, Unit>,
     private val onDeleteClick: Function1<TrainHistoryData, Unit>,
     private val onResultClick: Function1<TrainHistoryData, Unit>,
     private val adManager: InterstitialManager,
@@ -28,7 +29,7 @@ private class HomeScreenContent(
         HomeScreen(
             modifier,
             uiState,
-            onSearchClick,
+            onDeleteByNumber,
             onDeleteClick,
             onResultClick,
             adManager,
