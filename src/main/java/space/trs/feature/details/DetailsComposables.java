@@ -6,13 +6,13 @@ package space.trs.feature.details;
  * adding a field.
  */
 public abstract class DetailsComposables {
-    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(-1902116500, DetailsScreenLambda1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(-550487328, DetailsScreenLambda2.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda3 = new androidx.compose.runtime.internal.a_2(557283849, DetailsScreenLambda3.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda4 = new androidx.compose.runtime.internal.a_2(1896047272, DetailsScreenLambda4.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda5 = new androidx.compose.runtime.internal.a_2(-79893438, DetailsScreenLambda5.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda6 = new androidx.compose.runtime.internal.a_2(-1150357937, DetailsScreenLambda6.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda7 = new androidx.compose.runtime.internal.a_2(1477358683, DetailsScreenLambda7.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda8 = new androidx.compose.runtime.internal.a_2(1345397159, DetailsScreenLambda8.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 lambda9 = new androidx.compose.runtime.internal.a_2(-1835718058, DetailsScreenLambda9.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 footerItem = new androidx.compose.runtime.internal.a_2(-1902116500, DetailsScreenFooterItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 firstItem = new androidx.compose.runtime.internal.a_2(-550487328, StationsListFirstItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 secondItem = new androidx.compose.runtime.internal.a_2(557283849, StationsListSecondItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 thirdItem = new androidx.compose.runtime.internal.a_2(1896047272, StationsListThirdItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 nextStationTitle = new androidx.compose.runtime.internal.a_2(-79893438, NextStationTitleText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 pinIcon = new androidx.compose.runtime.internal.a_2(-1150357937, PinButtonIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 pinStationCaption = new androidx.compose.runtime.internal.a_2(1477358683, PinStationCaptionText.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 shareIcon = new androidx.compose.runtime.internal.a_2(1345397159, ShareButtonIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 nextStationCaption = new androidx.compose.runtime.internal.a_2(-1835718058, NextStationCaptionText.INSTANCE, false);
 }

@@ -30,7 +30,7 @@ val TrainHistoryData.toName: String? get() = endStationAr
 /** The list's last item: the safe-drawing insets spacer. */
 internal object DetailsScreenSingletons {
     @JvmField
-    val footerItem: androidx.compose.runtime.internal.a_2 = DetailsComposables.lambda1
+    val footerItem: androidx.compose.runtime.internal.a_2 = DetailsComposables.footerItem
 }
 
 /**
@@ -78,7 +78,7 @@ internal fun StationsList(composer: compose.ComposeRuntimeHost, changed: Int) {
 }
 
 internal object StationsListSingletons {
-    val firstItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda2, this, currentJoinComposer, 0) }
-    val secondItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda3, this, currentJoinComposer, 0) }
-    val thirdItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda4, this, currentJoinComposer, 0) }
+    val firstItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.firstItem, this, currentJoinComposer, 0) }
+    val secondItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.secondItem, this, currentJoinComposer, 0) }
+    val thirdItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.thirdItem, this, currentJoinComposer, 0) }
 }

@@ -11,7 +11,7 @@ import f5.f_2
 import kotlin.jvm.internal.Lambda
 
 // Show-case text explaining the pin button.
-internal object DetailsScreenLambda7 : Lambda<Any?>(3), f_2 {
+internal object PinStationCaptionText : Lambda<Any?>(3), f_2 {
 
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val composeRuntimeHost = o1 as h_2

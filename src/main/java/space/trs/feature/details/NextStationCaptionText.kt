@@ -10,17 +10,17 @@ import androidx.compose.runtime.c_2
 import f5.f_2
 import kotlin.jvm.internal.Lambda
 
-// Show-case text explaining the next station.
-internal object DetailsScreenLambda5 : Lambda<Any?>(3), f_2 {
+// Show-case caption for the next station.
+internal object NextStationCaptionText : Lambda<Any?>(3), f_2 {
 
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val composeRuntimeHost = o1 as h_2
         val i = (o2 as Number).toInt()
         if ((i and 17) != 16 || !(composeRuntimeHost as c_2).B()) {
             if (m_2.m()) {
-                m_2.q("space.trs.feature.details.ComposableSingletons\$DetailsScreenKt.lambda-5.<anonymous> (DetailsScreen.kt:761)")
+                m_2.q("space.trs.feature.details.ComposableSingletons\$DetailsScreenKt.lambda-9.<anonymous> (DetailsScreen.kt:840)")
             }
-            val strStringResource = Y5.a_2.R(R.string.next_station_title, composeRuntimeHost)
+            val strStringResource = Y5.a_2.R(R.string.next_station_caption, composeRuntimeHost)
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }

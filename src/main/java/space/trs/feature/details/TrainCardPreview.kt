@@ -12,7 +12,7 @@ import state.StationsState
 import state.TextState
 
 // Preview of a train card filled with sample data.
-internal object DetailsScreenLambda10 : Lambda<Any?>(2), e_2 {
+internal object TrainCardPreview : Lambda<Any?>(2), e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composeRuntimeHost = o as h_2

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 import app.schedule.StationTrainList
 
 // Sample list item for the first station.
-internal object DetailsScreenLambda2 : Lambda<Any?>(3), f_2 {
+internal object StationsListFirstItem : Lambda<Any?>(3), f_2 {
 
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val composeRuntimeHost = o1 as h_2

@@ -9,8 +9,8 @@ import app.designsystem.icon.AppIcons
 import f5.e_2
 import kotlin.jvm.internal.Lambda
 
-// Pin button icon.
-internal object DetailsScreenLambda6 : Lambda<Any?>(2), e_2 {
+// Share button icon.
+internal object ShareButtonIcon : Lambda<Any?>(2), e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composeRuntimeHost = o as h_2
@@ -18,10 +18,10 @@ internal object DetailsScreenLambda6 : Lambda<Any?>(2), e_2 {
         // The P() branch needs i under mask 3 to leave exactly 2 and B() to return true.
         if ((i and 3) != 2 || !(composeRuntimeHost as c_2).B()) {
             if (m_2.m()) {
-                m_2.q("space.trs.feature.details.ComposableSingletons\$DetailsScreenKt.lambda-6.<anonymous> (DetailsScreen.kt:779)")
+                m_2.q("space.trs.feature.details.ComposableSingletons\$DetailsScreenKt.lambda-8.<anonymous> (DetailsScreen.kt:815)")
             }
-            val icon = AppIcons.pinIcon
-            val contentDescription = Y5.a_2.R(R.string.btn_pin_desc, composeRuntimeHost)
+            val icon = AppIcons.share
+            val contentDescription = Y5.a_2.R(R.string.btn_share_desc, composeRuntimeHost)
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }

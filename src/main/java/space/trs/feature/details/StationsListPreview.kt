@@ -8,7 +8,7 @@ import f5.e_2
 import kotlin.jvm.internal.Lambda
 
 // Preview of the stations list.
-internal object DetailsScreenLambda12 : Lambda<Any?>(2), e_2 {
+internal object StationsListPreview : Lambda<Any?>(2), e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composeRuntimeHost = o as h_2

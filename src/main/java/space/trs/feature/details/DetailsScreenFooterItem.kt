@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 import y.M_2
 
 // List item that reserves the space of the safe-drawing insets.
-internal object DetailsScreenLambda1 : Lambda<Any?>(3), f_2 {
+internal object DetailsScreenFooterItem : Lambda<Any?>(3), f_2 {
 
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val composeRuntimeHost = o1 as h_2
