@@ -3,7 +3,7 @@ package space.trs.feature.details
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class TrainCardLayout4_1_13_1(
+internal class TrainCardParentEndConstraint(
     private val refs: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {
     /**

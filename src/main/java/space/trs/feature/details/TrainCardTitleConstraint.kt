@@ -2,7 +2,7 @@ package space.trs.feature.details
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object TrainCardLayout4_1_2 : Function1<ConstrainScope, Unit> {
+internal object TrainCardTitleConstraint : Function1<ConstrainScope, Unit> {
     /**
      * Fixes the item to the parent's top-start corner with no margin.
      */

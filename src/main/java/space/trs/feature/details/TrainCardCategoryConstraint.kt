@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-internal class TrainCardLayout4_1_3_1(
+internal class TrainCardCategoryConstraint(
     private val refs: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {
     /**

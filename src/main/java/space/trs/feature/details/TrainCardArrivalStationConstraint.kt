@@ -3,7 +3,7 @@ package space.trs.feature.details
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class TrainCardLayout4_1_11_1(
+internal class TrainCardArrivalStationConstraint(
     private val refs: ConstrainedLayoutReference,
     private val anchorRefs: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {

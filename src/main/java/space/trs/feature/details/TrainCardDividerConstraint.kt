@@ -3,7 +3,7 @@ package space.trs.feature.details
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 
-internal class TrainCardLayout4_1_4_1(
+internal class TrainCardDividerConstraint(
     private val anchor: ConstraintLayoutBaseScope.HorizontalAnchor,
 ) : Function1<ConstrainScope, Unit> {
     /**

@@ -3,7 +3,7 @@ package space.trs.feature.details
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class TrainCardLayout4_1_10_1(
+internal class TrainCardArrivalTimeConstraint(
     private val refs: ConstrainedLayoutReference,
     private val anchorRefs: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {

@@ -1,21 +1,21 @@
 package space.trs.feature.details
 
-import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class TrainCardLayout4_1_5_1(
-    private val float: Dp,
+internal class TrainCardIconConstraint(
     private val refs: ConstrainedLayoutReference,
     private val anchorRefs: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {
     /**
-     * Lies horizontally between the parent's start and refs' start. The float gap applies only
-     * below anchorRefs.
+     * Linked on all four sides, so the item is centred in the gap below refs and above anchorRefs,
+     * across the parent's width.
      */
     override fun invoke(p1: ConstrainScope) {
-        p1.end.linkTo(refs.start)
-        p1.start.linkTo(p1.parent.start)
-        p1.top.linkTo(anchorRefs.bottom, float)
+        p1.top.linkTo(refs.bottom)
+        val parent = p1.parent
+        p1.end.linkTo(parent.end)
+        p1.start.linkTo(parent.start)
+        p1.bottom.linkTo(anchorRefs.top)
     }
 }

@@ -3,15 +3,16 @@ package space.trs.feature.details
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class TrainCardLayout4_1_8_1(
+internal class TrainCardStatusConstraint(
     private val refs: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {
     /**
-     * Sits just above refs and is centred over refs' horizontal span.
+     * Top and bottom both link to refs, so the item is vertically centred on refs' span at the
+     * parent's start.
      */
     override fun invoke(p1: ConstrainScope) {
-        p1.bottom.linkTo(refs.top)
-        p1.end.linkTo(refs.end)
-        p1.start.linkTo(refs.start)
+        p1.bottom.linkTo(refs.bottom)
+        p1.start.linkTo(p1.parent.start)
+        p1.top.linkTo(refs.top)
     }
 }
