@@ -41,9 +41,9 @@ fun navigateToDetails(navigator: DestinationsNavigator, data: TrainHistoryData) 
 fun DetailsScreen(
     modifier: Modifier,
     train: TrainHistoryData,
-    state: DetailsState,
-    listener: PriceState,
-    viewModel: MapsState,
+    detailsState: DetailsState,
+    priceState: PriceState,
+    mapsState: MapsState,
     onTrainClick: (Array<Stations>) -> Unit,
     analytics: FirebaseAnalytics,
     composer: compose.ComposeRuntimeHost,
@@ -56,7 +56,7 @@ fun DetailsScreen(
     val content: @Composable () -> Unit = {
         val context = LocalContext.current
         LazyColumn(modifier = modifier.unwrap(), horizontalAlignment = Alignment.CenterHorizontally) {
-            DetailsScreenLazyContent(state, modifier.join(), train, listener, viewModel, train.trainNumber.orEmpty(), context, analytics, onMaps)
+            DetailsScreenLazyContent(detailsState, modifier.join(), train, priceState, mapsState, train.trainNumber.orEmpty(), context, analytics, onMaps)
                 .invoke(androidx.compose.foundation.lazy.c_2(this))
         }
     }

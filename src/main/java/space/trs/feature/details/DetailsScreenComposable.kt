@@ -3,19 +3,19 @@ package space.trs.feature.details
 import com.google.firebase.analytics.FirebaseAnalytics
 import compose.ComposeRuntimeHost
 import compose.ComposeTracing
-import core.AlertDialogHost
-import core.ArcPathNode
-import core.StationsHolder
 import space.trs.core.model.train.Stations
 import space.trs.core.model.train.TrainHistoryData
 import ui.ScreenModifier
+import viewmodel.DetailsState
+import viewmodel.MapsState
+import viewmodel.PriceState
 
 internal class DetailsScreenComposable(
     private val modifier: ScreenModifier,
     private val train: TrainHistoryData,
-    private val state: AlertDialogHost,
-    private val listener: ArcPathNode,
-    private val viewModel: StationsHolder,
+    private val detailsState: DetailsState,
+    private val priceState: PriceState,
+    private val mapsState: MapsState,
     private val onTrainClick: (Array<Stations>) -> Unit,
     private val analytics: FirebaseAnalytics,
     private val changed: Int,
@@ -30,9 +30,9 @@ internal class DetailsScreenComposable(
         DetailsScreen(
             modifier,
             train,
-            state,
-            listener,
-            viewModel,
+            detailsState,
+            priceState,
+            mapsState,
             onTrainClick,
             analytics,
             p1,

@@ -42,9 +42,7 @@ import runtime.SlotMarkers
 import shaping.TextShaper
 
 import state.DetailsUiState
-import state.HeaderActions
 import state.LoadingState
-import state.StationsState
 import state.SuccessState
 
 import table.PdfTableModel
@@ -52,6 +50,9 @@ import table.PdfTableModel
 import ui.UiModifier
 
 import units.UnitValue
+
+import viewmodel.MapsState
+import viewmodel.PriceState
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
@@ -87,8 +88,8 @@ internal class DetailsScreenLazyContent(
     val uiState: DetailsUiState,
     val modifier: UiModifier,
     val train: TrainHistoryData,
-    val stations: StationsState,
-    val navigator: HeaderActions,
+    val priceState: PriceState,
+    val mapsState: MapsState,
     val trainNo: String,
     val context: Context,
     val analytics: FirebaseAnalytics,
@@ -116,8 +117,8 @@ internal class DetailsScreenLazyContent(
                 val headerItem = DetailsScreenHeaderItem(
                     train,
                     trains,
-                    stations,
-                    navigator,
+                    priceState,
+                    mapsState,
                     trainNo,
                     context,
                     analytics,
@@ -207,8 +208,8 @@ internal class DetailsScreenLoadingItem(val modifier: UiModifier) : Lambda<Any?>
 internal class DetailsScreenHeaderItem(
     val train: TrainHistoryData,
     val stops: List<*>,
-    val stations: StationsState,
-    val navigator: HeaderActions,
+    val priceState: PriceState,
+    val mapsState: MapsState,
     val trainNo: String,
     val context: Context,
     val analytics: FirebaseAnalytics,
@@ -248,8 +249,8 @@ internal class DetailsScreenHeaderItem(
             TrainDetailsHeader(
                 train,
                 seats,
-                stations,
-                navigator,
+                priceState,
+                mapsState,
                 onSharePdf,
                 onTrainClick,
                 analytics,

@@ -20,7 +20,7 @@ internal class TrainCardConstraintSemantics(
 }
 
 /**
- * The decompiled card's constraint layout content ([TrainCardLambda4]): the fullest card,
+ * The decompiled card's constraint layout content ([TrainCardShowcaseContent]): the fullest card,
  * [TrainDetailsCardContent], in the tour's scope, with the fare, the share (onSelect) and the map (onNavigate).
  */
 internal class TrainCardConstraintContent(

@@ -1,7 +1,5 @@
 package space.trs.feature.details
 
-import actions.OnAction
-import actions.TrainDetailCallbacks
 import android.content.Context
 import androidx.compose.foundation.e_2
 import androidx.compose.foundation.layout.q_2
@@ -27,8 +25,10 @@ import shape.Shapes
 import showcase.ShowcaseScope
 import space.trs.core.model.train.TrainHistoryData
 import theme.ColorPalette
+import viewmodel.MapsState
+import viewmodel.PriceState
 
-internal class TrainCardLambda4(
+internal class TrainCardShowcaseContent(
     private val trainName: String,
     private val trainNumber: String,
     private val history: TrainHistoryData,
@@ -36,8 +36,8 @@ internal class TrainCardLambda4(
     private val operatorName: String,
     private val index: Int,
     private val category: String,
-    private val callbacks: TrainDetailCallbacks,
-    private val onAction: OnAction,
+    private val priceState: PriceState,
+    private val mapsState: MapsState,
     private val analytics: FirebaseAnalytics,
     private val onNavigate: Callable1,
     private val onSelect: Callable0
@@ -134,7 +134,7 @@ internal class TrainCardLambda4(
                     composerImpl, -819894182,
                     TrainCardConstraintContent(
                         layoutScope, onHelpersChanged, trainName, trainNumber, history, context, operatorName,
-                        index, category, callbacks, scope, dirty, onAction, analytics, onNavigate, onSelect
+                        index, category, priceState, scope, dirty, mapsState, analytics, onNavigate, onSelect
                     )
                 ),
                 measureRule, composerImpl, 48, 0

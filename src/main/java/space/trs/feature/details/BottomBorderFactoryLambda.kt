@@ -12,7 +12,7 @@ import density.toPixels
 import kotlin.jvm.internal.Lambda
 import modifier.EmptyModifier
 
-internal class BottomBorderLambda1(private val color: Long, private val strokeWidth: Float) : Lambda<Any?>(3), Callable3 {
+internal class BottomBorderFactoryLambda(private val color: Long, private val strokeWidth: Float) : Lambda<Any?>(3), Callable3 {
     override fun invoke(modifierArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as ComposeRuntimeHost
         val composerImpl = composer as c_2

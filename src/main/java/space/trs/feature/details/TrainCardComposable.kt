@@ -1,7 +1,5 @@
 package space.trs.feature.details
 
-import actions.OnAction
-import actions.TrainDetailCallbacks
 import callables.Callable0
 import callables.Callable1
 import callables.Callable2
@@ -11,12 +9,14 @@ import composition.ComposeTracing
 import kotlin.jvm.internal.Lambda
 import results.Completion
 import space.trs.core.model.train.TrainHistoryData
+import viewmodel.MapsState
+import viewmodel.PriceState
 
-internal class TrainCardLambda5(
+internal class TrainCardComposable(
     private val history: TrainHistoryData,
     private val index: Int,
-    private val callbacks: TrainDetailCallbacks,
-    private val actions: OnAction,
+    private val priceState: PriceState,
+    private val mapsState: MapsState,
     private val onSelect: Callable0,
     private val onNavigate: Callable1,
     private val analytics: FirebaseAnalytics,
@@ -29,7 +29,7 @@ internal class TrainCardLambda5(
         // through unchanged.
         val flags = ComposeTracing.adjustChangedFlags(changed or 1)
         // Calls TrainCard again with the same captured arguments.
-        TrainCard(history, index, callbacks, actions, onSelect, onNavigate, analytics, composer, flags, changed1)
+        TrainCard(history, index, priceState, mapsState, onSelect, onNavigate, analytics, composer, flags, changed1)
         return Completion.INSTANCE
     }
 }
