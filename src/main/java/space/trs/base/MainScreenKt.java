@@ -65,7 +65,7 @@ import space.trs.admob.BannerManager;
 import space.trs.admob.InterstitialManager;
 import space.trs.core.designsystem.component.DesignSystemComponents;
 import space.trs.feature.destinations.DetailsRouteDestination;
-import space.trs.feature.destinations.SecondaryRouteDestination;
+import space.trs.feature.destinations.MapsRouteDestination;
 import space.trs.feature.destinations.StationsSearchRouteDestination;
 import space.trs.feature.settings.SettingsScreenKt;
 import space.trs.navigation.TopLevelDestination;
@@ -354,7 +354,7 @@ public abstract class MainScreenKt {
                     : Checks.areEqual(titleRoute, "about_us_route") ? Integer.valueOf(2131820721)
                     : Checks.areEqual(titleRoute, "donate_route") ? Integer.valueOf(2131820660)
                     : Checks.areEqual(titleRoute, DetailsRouteDestination.INSTANCE.getRoute()) ? Integer.valueOf(2131820978)
-                    : Checks.areEqual(titleRoute, SecondaryRouteDestination.INSTANCE.getRoute()) ? Integer.valueOf(2131820958)
+                    : Checks.areEqual(titleRoute, MapsRouteDestination.INSTANCE.getRoute()) ? Integer.valueOf(2131820958)
                     : Checks.areEqual(titleRoute, "settings_route") ? Integer.valueOf(2131820964)
                     : Checks.areEqual(titleRoute, "f_a_q_route") ? Integer.valueOf(2131820691) : null;
             if (ComposeTracing.isTraceInProgress()) {

@@ -21,7 +21,7 @@ object NavGraphs {
             FAQRouteDestination,
             AboutUsRouteDestination,
             DonateRouteDestination,
-            SecondaryRouteDestination,
+            MapsRouteDestination,
         ).associateBy { it.route }
         override val nestedNavGraphs: List<NavGraphSpec> = emptyList()
     }

@@ -35,7 +35,7 @@ import viewmodel.PriceState
 fun navigateToDetails(navigator: DestinationsNavigator, data: TrainHistoryData) = navigator.navigateToDetails(data)
 
 /**
- * The details screen as its restart lambda calls it: a LazyColumn whose content is the decompiled
+ * The details screen as its restart lambda calls it: a LazyColumn whose content is
  * [DetailsScreenLazyContent] (loading item, train card, one row per stop, insets footer).
  */
 fun DetailsScreen(
@@ -64,7 +64,7 @@ fun DetailsScreen(
 }
 
 /**
- * The list's header as the decompiled list calls it: the fullest train card (the ConstraintLayout one of
+ * The list's header as [DetailsScreenHeaderItem] calls it: the fullest train card (the ConstraintLayout one of
  * [TrainCard] with its tour), with the fare, the share and the map buttons.
  */
 internal fun TrainDetailsHeader(

@@ -860,8 +860,8 @@ fun Modifier.bottomBorder(strokeWidth: Dp, color: Color) = composed(
  * launchSingleTop reuses the details destination when it is already on top of the back stack
  * instead of stacking a second copy.
  */
-fun DestinationsNavigator.navigateToDetails(stationTrainList: TrainHistoryData) {
-    navigate(DetailsRouteDestination(data = stationTrainList)) {
+fun DestinationsNavigator.navigateToDetails(data: TrainHistoryData) {
+    navigate(DetailsRouteDestination(data = data)) {
         launchSingleTop = true
     }
 }

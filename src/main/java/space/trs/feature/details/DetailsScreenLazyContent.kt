@@ -226,8 +226,8 @@ internal class DetailsScreenHeaderItem(
                     "space.trs.feature.details.DetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DetailsScreen.kt:183)"
                 )
             }
-            // The value passed as seats is the number of stops; for example, 12 stops pass 12.
-            val seats = stops.size
+            // The header gets the number of stops; for example, 12 stops pass 12.
+            val stopsCount = stops.size
             val runtimeComposer = composer as androidx.compose.runtime.c_2
             runtimeComposer.V(-2060419728)
             val stopsChanged = runtimeComposer.i(stops)
@@ -248,7 +248,7 @@ internal class DetailsScreenHeaderItem(
             runtimeComposer.t(false)
             TrainDetailsHeader(
                 train,
-                seats,
+                stopsCount,
                 priceState,
                 mapsState,
                 onSharePdf,

@@ -34,7 +34,7 @@ internal object DetailsScreenSingletons {
 }
 
 /**
- * One stop of the decompiled list, numbered from 1: the row of [StationsListItems], with the date header
+ * One stop of [DetailsScreenLazyContent]'s list, numbered from 1: the row of [StationsListItems], with the date header
  * above it when [isBoundary] (first stop, or the time passed midnight) and the first/last mark.
  * Bit 3 of [default] set = no decoration.
  */

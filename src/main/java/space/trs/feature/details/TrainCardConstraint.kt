@@ -12,7 +12,7 @@ import space.trs.core.model.train.TrainHistoryData
 import viewmodel.MapsState
 import viewmodel.PriceState
 
-/** The decompiled card's constraint layout semantics; the measurer's design-time info is for tooling only, so it sets nothing. */
+/** The constraint layout semantics of [TrainCardShowcaseContent]'s card; the measurer's design-time info is for tooling only, so it sets nothing. */
 internal class TrainCardConstraintSemantics(
     private val measurer: androidx.constraintlayout.compose.i_2,
 ) : (SemanticsPropertyReceiver) -> Unit {
@@ -20,7 +20,7 @@ internal class TrainCardConstraintSemantics(
 }
 
 /**
- * The decompiled card's constraint layout content ([TrainCardShowcaseContent]): the fullest card,
+ * The constraint layout content of [TrainCardShowcaseContent]'s card: the fullest card,
  * [TrainDetailsCardContent], in the tour's scope, with the fare, the share (onSelect) and the map (onNavigate).
  */
 internal class TrainCardConstraintContent(

@@ -3,14 +3,14 @@ package space.trs.feature.maps
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import navigation.AppNavigator
 import space.trs.core.model.train.Stations
-import space.trs.feature.destinations.SecondaryRouteDestination
+import space.trs.feature.destinations.MapsRouteDestination
 
 /** Opens the map of the given stations, reusing it when it is already on top. */
 fun DestinationsNavigator.navigateToMaps(stations: Array<Stations>) {
-    navigate(SecondaryRouteDestination(stations), builder = NavigateToMapsLambda)
+    navigate(MapsRouteDestination(stations), builder = NavigateToMapsLambda)
 }
 
-/** The same, in the form the decompiled details route calls it. */
+/** The same, in the form the details route's map callback calls it. */
 object MapsNavigation {
     @JvmStatic
     fun navigateToMaps(navigator: AppNavigator?, stations: Array<Stations>?) {

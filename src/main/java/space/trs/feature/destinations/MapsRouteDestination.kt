@@ -15,7 +15,7 @@ import space.trs.feature.maps.MapsRoute
 import space.trs.feature.navtype.StationsArrayNavType
 
 /** The map of a train's stations, reached from the details screen: "maps_route/{stations}". */
-object SecondaryRouteDestination : DestinationSpec<Array<Stations>> {
+object MapsRouteDestination : DestinationSpec<Array<Stations>> {
     private val stationsType = StationsArrayNavType(B4.a_2(Stations::class.java))
 
     override val baseRoute: String = "maps_route"

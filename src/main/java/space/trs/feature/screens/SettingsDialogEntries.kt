@@ -2,7 +2,7 @@ package space.trs.feature.screens
 
 import b0.compose
 
-/** Join: the settings dialogs' section title and choice row as their restart lambdas call them. */
+/** The settings dialogs' section title and choice row as their restart lambdas call them. */
 @Suppress("UNUSED_PARAMETER")
 internal fun SettingsDialogSectionTitle(changed: Int, composer: P.h_2, text: String) =
     composer.compose { SettingsDialogSectionTitle(text) }
