@@ -23,7 +23,7 @@ object StationsSearchRouteDestination : ArgumentDestination {
     override fun parseArgs(args: Bundle?): StationsSearchRouteNavArgs {
         // A null bundle or a missing value throws instead of defaulting, so every navigation here
         // must supply fromOrTo.
-        val fromOrTo = (if (args != null) ArgType.STRING.get(args, "fromOrTo") as String? else null)
+        val fromOrTo = (if (args != null) ArgType.STRING.get(args, "fromOrTo") else null)
             ?: throw RuntimeException("'fromOrTo' argument is mandatory, but was not present!")
         return StationsSearchRouteNavArgs(fromOrTo)
     }

@@ -7,7 +7,6 @@ import callables.Callable3
 import composition.ComposeRuntimeHost
 import composition.ComposeTracing
 import composition.SlotDefaults
-import density.PixelDensity
 import density.toPixels
 import kotlin.jvm.internal.Lambda
 import modifier.EmptyModifier
@@ -24,7 +23,7 @@ internal class BottomBorderFactoryLambda(private val color: Long, private val st
         }
         // Stroke width is converted to pixels with the current density, so the cache check and the
         // drawing both work in pixels.
-        val strokePx = (composerImpl.m(o_2.e) as PixelDensity).toPixels(strokeWidth)
+        val strokePx = composerImpl.m(o_2.e).toPixels(strokeWidth)
         val modifier = EmptyModifier.instance
         composerImpl.V(-498406091)
         // The draw lambda is rebuilt only when the stroke width or the color changed

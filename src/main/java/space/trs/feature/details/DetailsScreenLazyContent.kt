@@ -130,14 +130,13 @@ internal class DetailsScreenLazyContent(
                     androidx.compose.runtime.internal.a_2(-577737621, headerItem, true),
                     3
                 )
-                trains.forEachIndexed { index, element ->
-                    val stop = element as StationStop
+                trains.forEachIndexed { index, stop ->
                     // The first stop, and any stop whose time is earlier than the previous one, is marked.
                     val isBoundary: Boolean = try {
-                        val current = trains[index] as StationStop
+                        val current = trains[index]
                         // At index 0 this read throws IndexOutOfBoundsException, and the catch
                         // turns that into true for the first stop.
-                        val previous = trains[index - 1] as StationStop
+                        val previous = trains[index - 1]
                         // Equal times are not a boundary: times 10 then 10 give false, and 10 then
                         // 5 give true.
                         if (current.time - previous.time >= 0) {
@@ -166,11 +165,9 @@ internal class DetailsScreenLazyContent(
         }
 
 
-        val p1a1 = p1a
-
         // The footer is added after the when, so it is present in loading, success and any other
         // state.
-        androidx.compose.foundation.lazy.c_2.a(p1a1, null, DetailsScreenSingletons.footerItem, 3)
+        androidx.compose.foundation.lazy.c_2.a(p1a, null, DetailsScreenSingletons.footerItem, 3)
         return UnitValue.INSTANCE
     }
 }
@@ -185,7 +182,7 @@ internal class DetailsScreenLoadingItem(val modifier: UiModifier) : Lambda<Any?>
         // When the masked changed bits equal 16 and B() returns true, the body is skipped and P()
         // is called instead; every item here uses the same check.
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.c_2).B()) {
-            (composer as androidx.compose.runtime.c_2).P()
+            composer.P()
         } else {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(
@@ -219,7 +216,7 @@ internal class DetailsScreenHeaderItem(
         val composer = p2 as ComposeContext
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.c_2).B()) {
-            (composer as androidx.compose.runtime.c_2).P()
+            composer.P()
         } else {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(
@@ -604,7 +601,7 @@ internal class DetailsScreenShareAction(
             // Pick the configured root with the longest path that contains the image.
             var mRoot: Map.Entry<*, *>? = null
             for (root in serverPaths.roots.entries) {
-                val rootPath = (root.value as File).path
+                val rootPath = root.value.path
                 // A root replaces the current pick only if its path is strictly longer, so on a
                 // tie the first one found stays.
                 if (RootPaths.belongsToRoot(
@@ -699,7 +696,7 @@ internal class DetailsScreenStationItem(
         val composer = p2 as ComposeContext
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.c_2).B()) {
-            (composer as androidx.compose.runtime.c_2).P()
+            composer.P()
         } else {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(

@@ -47,7 +47,7 @@ internal object NextStationTitleText : Lambda<Any?>(3), f_2 {
                 m_2.p()
             }
         } else {
-            (composeRuntimeHost as c_2).P()
+            composeRuntimeHost.P()
         }
         return i_2.a
     }

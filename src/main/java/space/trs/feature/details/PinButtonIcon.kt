@@ -37,7 +37,7 @@ internal object PinButtonIcon : Lambda<Any?>(2), e_2 {
                 m_2.p()
             }
         } else {
-            (composeRuntimeHost as c_2).P()
+            composeRuntimeHost.P()
         }
         return i_2.a
     }

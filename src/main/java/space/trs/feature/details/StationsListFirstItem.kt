@@ -26,7 +26,7 @@ internal object StationsListFirstItem : Lambda<Any?>(3), f_2 {
                 m_2.p()
             }
         } else {
-            (composeRuntimeHost as c_2).P()
+            composeRuntimeHost.P()
         }
         return i_2.a
     }

@@ -17,7 +17,6 @@ import constraints.LayoutScope
 import dimens.Dimensions
 import factories.ComposeFactories
 import kotlin.jvm.internal.Lambda
-import measure.MeasureRule
 import modifier.EmptyModifier
 import results.Completion
 import semantics.SemanticsModifiers
@@ -60,7 +59,7 @@ internal class TrainCardShowcaseContent(
         // With these flag bits and B() true, the body is bypassed through P() and nothing below
         // runs, including the traces.
         if ((dirty and 0x13) == 18 && (composer as c_2).B()) {
-            (composer as c_2).P()
+            composer.P()
         } else {
             if (ComposeTracing.isTracing()) {
                 // Ended by the endTrace after the layout call, and only inside this branch.
@@ -125,8 +124,8 @@ internal class TrainCardShowcaseContent(
             // Yields the measure rule and a callback; the callback goes to the content block
             // together with the same layout scope.
             val pair = androidx.constraintlayout.compose.f_2.b(layoutScope, remeasureSlot as MutableValue, measurer, composerImpl)
-            val measureRule = pair.first as MeasureRule
-            val onHelpersChanged = pair.second as Callable0
+            val measureRule = pair.first
+            val onHelpersChanged = pair.second
             val layoutModifier = SemanticsModifiers.withSemantics(background, false, TrainCardConstraintSemantics(measurer))
             androidx.compose.ui.layout.d_2.a(
                 layoutModifier,
