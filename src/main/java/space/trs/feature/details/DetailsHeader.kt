@@ -35,15 +35,15 @@ import viewmodel.PriceState
 fun navigateToDetails(navigator: DestinationsNavigator, data: TrainHistoryData) = navigator.navigateToDetails(data)
 
 /**
- * The details screen as its restart lambda calls it: a LazyColumn whose content is the decompiled
+ * The details screen as its restart lambda calls it: a LazyColumn whose content is
  * [DetailsScreenLazyContent] (loading item, train card, one row per stop, insets footer).
  */
 fun DetailsScreen(
     modifier: Modifier,
     train: TrainHistoryData,
-    state: DetailsState,
-    listener: PriceState,
-    viewModel: MapsState,
+    detailsState: DetailsState,
+    priceState: PriceState,
+    mapsState: MapsState,
     onTrainClick: (Array<Stations>) -> Unit,
     analytics: FirebaseAnalytics,
     composer: compose.ComposeRuntimeHost,
@@ -56,7 +56,7 @@ fun DetailsScreen(
     val content: @Composable () -> Unit = {
         val context = LocalContext.current
         LazyColumn(modifier = modifier.unwrap(), horizontalAlignment = Alignment.CenterHorizontally) {
-            DetailsScreenLazyContent(state, modifier.join(), train, listener, viewModel, train.trainNumber.orEmpty(), context, analytics, onMaps)
+            DetailsScreenLazyContent(detailsState, modifier.join(), train, priceState, mapsState, train.trainNumber.orEmpty(), context, analytics, onMaps)
                 .invoke(androidx.compose.foundation.lazy.c_2(this))
         }
     }
@@ -64,7 +64,7 @@ fun DetailsScreen(
 }
 
 /**
- * The list's header as the decompiled list calls it: the fullest train card (the ConstraintLayout one of
+ * The list's header as [DetailsScreenHeaderItem] calls it: the fullest train card (the ConstraintLayout one of
  * [TrainCard] with its tour), with the fare, the share and the map buttons.
  */
 internal fun TrainDetailsHeader(

@@ -30,11 +30,11 @@ val TrainHistoryData.toName: String? get() = endStationAr
 /** The list's last item: the safe-drawing insets spacer. */
 internal object DetailsScreenSingletons {
     @JvmField
-    val footerItem: androidx.compose.runtime.internal.a_2 = DetailsComposables.lambda1
+    val footerItem: androidx.compose.runtime.internal.a_2 = DetailsComposables.footerItem
 }
 
 /**
- * One stop of the decompiled list, numbered from 1: the row of [StationsListItems], with the date header
+ * One stop of [DetailsScreenLazyContent]'s list, numbered from 1: the row of [StationsListItems], with the date header
  * above it when [isBoundary] (first stop, or the time passed midnight) and the first/last mark.
  * Bit 3 of [default] set = no decoration.
  */
@@ -78,7 +78,7 @@ internal fun StationsList(composer: compose.ComposeRuntimeHost, changed: Int) {
 }
 
 internal object StationsListSingletons {
-    val firstItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda2, this, currentJoinComposer, 0) }
-    val secondItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda3, this, currentJoinComposer, 0) }
-    val thirdItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.lambda4, this, currentJoinComposer, 0) }
+    val firstItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.firstItem, this, currentJoinComposer, 0) }
+    val secondItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.secondItem, this, currentJoinComposer, 0) }
+    val thirdItem: @Composable LazyItemScope.() -> Unit = { invokeComposable(DetailsComposables.thirdItem, this, currentJoinComposer, 0) }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 import y.M_2
 
 // List item that reserves the space of the safe-drawing insets.
-internal object DetailsScreenLambda1 : Lambda<Any?>(3), f_2 {
+internal object DetailsScreenFooterItem : Lambda<Any?>(3), f_2 {
 
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val composeRuntimeHost = o1 as h_2
@@ -39,7 +39,7 @@ internal object DetailsScreenLambda1 : Lambda<Any?>(3), f_2 {
                 m_2.p()
             }
         } else {
-            (composeRuntimeHost as c_2).P()
+            composeRuntimeHost.P()
         }
         return i_2.a
     }

@@ -10,7 +10,7 @@ import f5.e_2
 import kotlin.jvm.internal.Lambda
 
 // Share button icon.
-internal object DetailsScreenLambda8 : Lambda<Any?>(2), e_2 {
+internal object ShareButtonIcon : Lambda<Any?>(2), e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composeRuntimeHost = o as h_2
@@ -37,7 +37,7 @@ internal object DetailsScreenLambda8 : Lambda<Any?>(2), e_2 {
                 m_2.p()
             }
         } else {
-            (composeRuntimeHost as c_2).P()
+            composeRuntimeHost.P()
         }
         return i_2.a
     }

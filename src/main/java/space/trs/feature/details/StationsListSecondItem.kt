@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import app.schedule.StationTrainList
 
 // Sample list item for an intermediate station.
-internal object DetailsScreenLambda3 : Lambda<Any?>(3), f_2 {
+internal object StationsListSecondItem : Lambda<Any?>(3), f_2 {
 
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val composeRuntimeHost = o1 as h_2
@@ -25,7 +25,7 @@ internal object DetailsScreenLambda3 : Lambda<Any?>(3), f_2 {
                 m_2.p()
             }
         } else {
-            (composeRuntimeHost as c_2).P()
+            composeRuntimeHost.P()
         }
         return i_2.a
     }

@@ -17,7 +17,6 @@ import constraints.LayoutScope
 import dimens.Dimensions
 import factories.ComposeFactories
 import kotlin.jvm.internal.Lambda
-import measure.MeasureRule
 import modifier.EmptyModifier
 import results.Completion
 import semantics.SemanticsModifiers
@@ -28,7 +27,7 @@ import theme.ColorPalette
 import viewmodel.MapsState
 import viewmodel.PriceState
 
-internal class TrainCardLambda4(
+internal class TrainCardShowcaseContent(
     private val trainName: String,
     private val trainNumber: String,
     private val history: TrainHistoryData,
@@ -36,8 +35,8 @@ internal class TrainCardLambda4(
     private val operatorName: String,
     private val index: Int,
     private val category: String,
-    private val callbacks: PriceState,
-    private val onAction: MapsState,
+    private val priceState: PriceState,
+    private val mapsState: MapsState,
     private val analytics: FirebaseAnalytics,
     private val onNavigate: Callable1,
     private val onSelect: Callable0
@@ -60,7 +59,7 @@ internal class TrainCardLambda4(
         // With these flag bits and B() true, the body is bypassed through P() and nothing below
         // runs, including the traces.
         if ((dirty and 0x13) == 18 && (composer as c_2).B()) {
-            (composer as c_2).P()
+            composer.P()
         } else {
             if (ComposeTracing.isTracing()) {
                 // Ended by the endTrace after the layout call, and only inside this branch.
@@ -125,8 +124,8 @@ internal class TrainCardLambda4(
             // Yields the measure rule and a callback; the callback goes to the content block
             // together with the same layout scope.
             val pair = androidx.constraintlayout.compose.f_2.b(layoutScope, remeasureSlot as MutableValue, measurer, composerImpl)
-            val measureRule = pair.first as MeasureRule
-            val onHelpersChanged = pair.second as Callable0
+            val measureRule = pair.first
+            val onHelpersChanged = pair.second
             val layoutModifier = SemanticsModifiers.withSemantics(background, false, TrainCardConstraintSemantics(measurer))
             androidx.compose.ui.layout.d_2.a(
                 layoutModifier,
@@ -134,7 +133,7 @@ internal class TrainCardLambda4(
                     composerImpl, -819894182,
                     TrainCardConstraintContent(
                         layoutScope, onHelpersChanged, trainName, trainNumber, history, context, operatorName,
-                        index, category, callbacks, scope, dirty, onAction, analytics, onNavigate, onSelect
+                        index, category, priceState, scope, dirty, mapsState, analytics, onNavigate, onSelect
                     )
                 ),
                 measureRule, composerImpl, 48, 0

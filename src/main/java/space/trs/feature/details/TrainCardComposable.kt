@@ -12,11 +12,11 @@ import space.trs.core.model.train.TrainHistoryData
 import viewmodel.MapsState
 import viewmodel.PriceState
 
-internal class TrainCardLambda5(
+internal class TrainCardComposable(
     private val history: TrainHistoryData,
     private val index: Int,
-    private val callbacks: PriceState,
-    private val actions: MapsState,
+    private val priceState: PriceState,
+    private val mapsState: MapsState,
     private val onSelect: Callable0,
     private val onNavigate: Callable1,
     private val analytics: FirebaseAnalytics,
@@ -29,7 +29,7 @@ internal class TrainCardLambda5(
         // through unchanged.
         val flags = ComposeTracing.adjustChangedFlags(changed or 1)
         // Calls TrainCard again with the same captured arguments.
-        TrainCard(history, index, callbacks, actions, onSelect, onNavigate, analytics, composer, flags, changed1)
+        TrainCard(history, index, priceState, mapsState, onSelect, onNavigate, analytics, composer, flags, changed1)
         return Completion.INSTANCE
     }
 }
