@@ -3,20 +3,11 @@ package P
 /** Join: P.W_2 = androidx.compose.runtime.MutableState. */
 typealias W_2 = androidx.compose.runtime.MutableState<Any?>
 
-/** Join: P.J0_2 = androidx.compose.runtime.State. */
-typealias J0_2<T> = androidx.compose.runtime.State<T>
+/** MutableFloatState.getFloatValue(), as `f()`. */
+fun androidx.compose.runtime.MutableFloatState.f(): Float = floatValue
 
-/** Join: P.T_2 = androidx.compose.runtime.MutableFloatState. */
-typealias T_2 = androidx.compose.runtime.MutableFloatState
-
-/** Join: P.v0_2 = the MutableFloatState implementation; `f`/`g` below are its floatValue getter and setter. */
-typealias v0_2 = androidx.compose.runtime.MutableFloatState
-
-/** MutableFloatState.getFloatValue(), as `v0_2.f()`. */
-fun v0_2.f(): Float = floatValue
-
-/** MutableFloatState.setFloatValue(value), as `v0_2.g(value)`. */
-fun v0_2.g(value: Float) {
+/** MutableFloatState.setFloatValue(value), as `g(value)`. */
+fun androidx.compose.runtime.MutableFloatState.g(value: Float) {
     floatValue = value
 }
 
@@ -36,5 +27,5 @@ fun W_2.setValue(newValue: Any?) {
     value = newValue
 }
 
-/** State.getValue(), as the code calls it on a collected [J0_2]. */
-fun <T> J0_2<T>.getValue(): T = value
+/** State.getValue(), as the code calls it on a collected State. */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

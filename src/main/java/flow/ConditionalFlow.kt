@@ -3,7 +3,7 @@ package flow
 import kotlin.jvm.internal.Ref
 
 class ConditionalFlow(
-    upstream: u5.g_2,
+    upstream: Flow<Any?>,
     val predicate: suspend (Any?) -> Boolean,
     val mode: Int
 ) : Flow<Any?> {

@@ -1,4 +1,4 @@
 package list
 
-/** Join: a readable alias of androidx.compose.foundation.lazy.LazyItemScope (= [z.a_2]). */
+/** Join: a readable alias of androidx.compose.foundation.lazy.LazyItemScope. */
 typealias ListItemScope = androidx.compose.foundation.lazy.LazyItemScope

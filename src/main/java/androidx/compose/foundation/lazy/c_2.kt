@@ -15,7 +15,7 @@ class c_2(@JvmField val scope: LazyListScope) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: c_2, key: Any?, content: Any, mask: Int) {
-            val body = content as Function3<z.a_2, P.h_2, Int, Any?>
+            val body = content as Function3<LazyItemScope, P.h_2, Int, Any?>
             scope.scope.item(if (mask and 1 != 0) null else key) { body(this, currentJoinComposer, 0) }
         }
     }

@@ -3,6 +3,7 @@ package space.trs.feature.aboutus
 import P.h_2
 import P.m_2
 import androidx.compose.foundation.layout.q_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.c_2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -14,7 +15,7 @@ import app.ui.widget.ViewUtils
  */
 internal class AboutUsScreenLambda2 : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val scope = p1 as z.a_2
+        val scope = p1 as LazyItemScope
         val composer = p2 as h_2
         // Only the bits in 0x11 are tested, so the scope never affects skipping: 16 may skip,
         // while 17 always redraws.

@@ -3,6 +3,7 @@ package space.trs.feature.aboutus
 import P.h_2
 import P.m_2
 import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.c_2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -13,7 +14,7 @@ import y.M_2
  */
 internal class AboutUsScreenLambda8 : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val scope = p1 as z.a_2
+        val scope = p1 as LazyItemScope
         val composer = p2 as h_2
         // Only the bits in 0x11 are tested, so 16 may skip when B() is true, while 17 always
         // redraws.

@@ -1,6 +1,5 @@
 package space.trs.feature.home
 
-import G5.g_2
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.clickable
@@ -15,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import me.saket.swipe.SwipeAction
 import me.saket.swipe.SwipeableActionsBox
 import space.trs.R
 import space.trs.admob.InterstitialManager
@@ -81,7 +81,7 @@ internal class ResultsList(
                     }
                 }
             }
-            val swipeState = g_2(onDelete, threshold)
+            val swipeState = SwipeAction(onDelete, threshold)
             // Keys are list positions, so a row's key changes when rows above it are removed.
             p1.item(key = i) {
                 val clickHandler = Modifier.clickable {

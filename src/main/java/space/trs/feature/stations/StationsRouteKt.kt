@@ -44,7 +44,6 @@ import space.trs.utils.TrackScroll
 import space.trs.utils.formatNumber
 import states.ResultsState
 import states.SearchState
-import u.V_2
 import u0.z_2
 import x0.D_2
 import y.A_2
@@ -799,7 +798,7 @@ fun SearchScreen(
         val rotatedValue = rotated.getValue() as Boolean
         val transition = androidx.compose.animation.core.d_2.n(rotatedValue, "Rotate", composer, 48)
         composer.V(-1338768149)
-        val converter: V_2 = androidx.compose.animation.core.g_2.a
+        val converter = androidx.compose.animation.core.g_2.a
         composer.V(-142660079)
         val currentRotated = transition.b() as Boolean
         composer.V(459203682)
@@ -832,7 +831,7 @@ fun SearchScreen(
             transition,
             initialAngle,
             targetAngle,
-            `StationsRouteKt$SearchScreen$animateAngle$2`.a.c(segment, composer, 0) as u.u_2,
+            `StationsRouteKt$SearchScreen$animateAngle$2`.a.c(segment, composer, 0) as androidx.compose.animation.core.FiniteAnimationSpec<*>,
             converter,
             composer,
             196608,

@@ -3,12 +3,13 @@ package space.trs.feature.stations
 import P.h_2
 import P.m_2
 import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.c_2
 import y.M_2
 
-internal object StationsRouteLambda2 : (z.a_2, h_2, Int) -> Unit {
+internal object StationsRouteLambda2 : (LazyItemScope, h_2, Int) -> Unit {
 
-    override fun invoke(scope: z.a_2, composer: h_2, changed: Int) {
+    override fun invoke(scope: LazyItemScope, composer: h_2, changed: Int) {
         // The mask keeps bits 0 and 4. For example, changed 0x10 gives 16 and can skip, while 0x11
         // gives 17 and always runs the body.
         val flags = changed and 0x11

@@ -1,18 +1,18 @@
 package space.trs.feature.stations
 
-import B.i_2
 import C0.b_2
 import C0.p_2
 import H0.s_2
 import P.h_2
 import P.m_2
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.material3.L_2
 import androidx.compose.runtime.c_2
 import app.ui.widget.ViewUtils
 
-internal object StationsSearchRouteLambda1 : (i_2, h_2, Int) -> Unit {
+internal object StationsSearchRouteLambda1 : (LazyStaggeredGridItemScope, h_2, Int) -> Unit {
 
-    override fun invoke(scope: i_2, composer: h_2, changed: Int) {
+    override fun invoke(scope: LazyStaggeredGridItemScope, composer: h_2, changed: Int) {
         // Only changed & 0x11 equal to 16 can skip. Any other value, such as 17, rebuilds the
         // label and text.
         val flags = changed and 0x11

@@ -1,17 +1,16 @@
 package space.trs.core.designsystem.component.scrollbar
 
-import P.T_2
-import P.v0_2
 import P.g
+import androidx.compose.runtime.MutableFloatState
 
 /** 受け取った値をスクロール状態に設定する `(Float) -> Unit` */
 internal class ScrollbarDragScrollStateSetter(
-    private val scrollState: T_2,
+    private val scrollState: MutableFloatState,
 ) : (Float) -> Unit {
     /**
      * The fraction is passed on unchanged, with no clamping or NaN check here.
      */
     override fun invoke(fraction: Float) {
-        (scrollState as v0_2).g(fraction)
+        scrollState.g(fraction)
     }
 }
