@@ -3,7 +3,7 @@ package channels;
 import q5.CancellableWaiter;
 import q5.Waiter;
 
-import v5.Color;
+import v5.Segment;
 
 /**
  * Passes each handle call unchanged to the wrapped waiter's invokeOnSegment.
@@ -16,7 +16,7 @@ public final class ForwardingHandler implements Waiter {
     }
 
     @Override
-    public final void handle(Color color, int index) {
-        this.delegate.invokeOnSegment(color, index);
+    public final void handle(Segment segment, int index) {
+        this.delegate.invokeOnSegment(segment, index);
     }
 }

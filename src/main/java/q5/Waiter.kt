@@ -5,5 +5,5 @@ package q5
  * invokeOnSegment(segment, index) the code names `handle`.
  */
 interface Waiter {
-    fun handle(segment: v5.Color, index: Int)
+    fun handle(segment: v5.Segment, index: Int)
 }
