@@ -1,6 +1,6 @@
 package app.designsystem.icon;
 
-import theme.SettingsViewModel;
+import theme.CurrentColorScheme;
 
 import runtime.ComposeRuntimeHost;
 import runtime.ComposeTracing;
@@ -456,7 +456,7 @@ public abstract class AppIcons {
 
     /**
      * Returns the from-station icon and builds it only when Checks.cachedFromStation is null. The
-     * fill and stroke colours come from SettingsViewModel.e(composer) during that first build. The
+     * fill and stroke colours come from CurrentColorScheme.e(composer) during that first build. The
      * result is then cached, so every later call returns that same instance with the first
      * colours, even if the composer would now give different values. The host must be a c_2, or
      * the cast throws ClassCastException.
@@ -487,9 +487,9 @@ public abstract class AppIcons {
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder(
                     "VectorFromStn", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 224);
-            // SettingsViewModel.e(composer) is called again for each SolidColor instead of being
+            // CurrentColorScheme.e(composer) is called again for each SolidColor instead of being
             // held once. All parts of a single build read the values current during that build.
-            SolidColor fill = new SolidColor(SettingsViewModel.e(composer).a);
+            SolidColor fill = new SolidColor(CurrentColorScheme.e(composer).a);
             PathBuilder p = new PathBuilder();
             p.j(4.28F, 11.838F);
             p.e(-0.009F, -0.14F, 0.118F, -1.28F, 0.154F, -1.526F);
@@ -540,7 +540,7 @@ public abstract class AppIcons {
             p.e(-0.002F, 0.501F, 0.398F, 0.902F, 0.899F, 0.902F);
             ImageVectorBuilder.b(builder, p.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
 
-            fill = new SolidColor(SettingsViewModel.e(composer).a);
+            fill = new SolidColor(CurrentColorScheme.e(composer).a);
             p = new PathBuilder();
             p.j(2.119F, 15.497F);
             p.e(-0.187F, 0.003F, -0.341F, 0.158F, -0.341F, 0.343F);
@@ -569,7 +569,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             SolidColor stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             p = new PathBuilder();
             p.j(19.063F, 17.1F);
             p.g(-8.16F);
@@ -585,7 +585,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             // 32 is only an initial capacity. This list ends up with two nodes, and the later
             // lists with eight and three.
             ArrayList endsList = new ArrayList<>(32);
@@ -595,7 +595,7 @@ public abstract class AppIcons {
             endsList.add(new RelativeLineToPathNode(12.739F, 2.476F));
             ImageVectorBuilder.b(builder, endsList, 1, fill, stroke, 1.0F, 1, 0, 4.0F);
 
-            fill = new SolidColor(SettingsViewModel.e(composer).a);
+            fill = new SolidColor(CurrentColorScheme.e(composer).a);
             p = new PathBuilder();
             p.j(11.957F, 13.861F);
             p.e(0.0F, 0.476F, -0.385F, 0.86F, -0.86F, 0.86F);
@@ -611,7 +611,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             endsList = new ArrayList<>(32);
             endsList.add(new LineToPathNode(9.91F, 17.099F));
             endsList.add(new RelativeLineToPathNode(7.546F, 21.524F));
@@ -625,7 +625,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             endsList = new ArrayList<>(32);
             endsList.add(new LineToPathNode(14.634F, 2.476F));
             endsList.add(new RelativeLineToPathNode(15.486F, 3.406F));
@@ -636,7 +636,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             p = new PathBuilder();
             p.j(14.32F, 10.954F);
             p.h(10.993F, 10.954F);
@@ -652,7 +652,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             p = new PathBuilder();
             p.j(18.959F, 10.954F);
             p.h(10.993F, 10.954F);
@@ -710,7 +710,7 @@ public abstract class AppIcons {
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder(
                     "VectorToStn", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 224);
-            SolidColor fill = new SolidColor(SettingsViewModel.e(composer).a);
+            SolidColor fill = new SolidColor(CurrentColorScheme.e(composer).a);
             PathBuilder p = new PathBuilder();
             // The figure here pairs with fromStation's figure. The first arguments of the j calls
             // sum to about 9.084 against their counterparts: 4.803 + 4.28 = 9.083, 3.321 + 5.763 =
@@ -761,7 +761,7 @@ public abstract class AppIcons {
             p.e(0.0F, 0.0F, -0.001F, -0.185F, 0.002F, -0.246F);
             ImageVectorBuilder.b(builder, p.a, 1, fill, null, 0.0F, 0, 0, 4.0F);
 
-            fill = new SolidColor(SettingsViewModel.e(composer).a);
+            fill = new SolidColor(CurrentColorScheme.e(composer).a);
             p = new PathBuilder();
             p.j(3.992F, 13.355F);
             p.e(0.265F, -0.234F, 0.549F, -0.447F, 0.804F, -0.718F);
@@ -793,7 +793,7 @@ public abstract class AppIcons {
             // call, and apart from coordinates this is the only structural difference between the
             // two builds.
             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.a);
-            fill = new SolidColor(SettingsViewModel.e(composer).a);
+            fill = new SolidColor(CurrentColorScheme.e(composer).a);
             p = new PathBuilder();
             p.j(2.927F, 10.892F);
             p.d(2.874F, 10.564F, 2.844F, 10.321F, 2.791F, 10.021F);
@@ -808,7 +808,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             SolidColor stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             p = new PathBuilder();
             // From here on, the parts repeat fromStation's coordinates to within 0.001, for
             // example 5.175 here against 5.176 there. Change both methods together, or the two
@@ -827,13 +827,13 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new LineToPathNode(16.998F, 2.476F));
             nodes.add(new RelativeLineToPathNode(12.739F, 2.476F));
             ImageVectorBuilder.b(builder, nodes, 1, fill, stroke, 1.0F, 1, 1, 4.0F);
 
-            fill = new SolidColor(SettingsViewModel.e(composer).a);
+            fill = new SolidColor(CurrentColorScheme.e(composer).a);
             p = new PathBuilder();
             p.j(11.957F, 13.861F);
             p.e(0.0F, 0.475F, -0.385F, 0.86F, -0.86F, 0.86F);
@@ -849,7 +849,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             nodes = new ArrayList<>(32);
             nodes.add(new LineToPathNode(9.91F, 17.099F));
             nodes.add(new RelativeLineToPathNode(7.546F, 21.524F));
@@ -863,7 +863,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             nodes = new ArrayList<>(32);
             nodes.add(new LineToPathNode(14.634F, 2.476F));
             nodes.add(new RelativeLineToPathNode(15.486F, 3.406F));
@@ -872,7 +872,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             p = new PathBuilder();
             p.j(14.32F, 10.953F);
             p.h(10.993F, 10.953F);
@@ -888,7 +888,7 @@ public abstract class AppIcons {
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
-                    SettingsViewModel.e(composer).q);
+                    CurrentColorScheme.e(composer).q);
             p = new PathBuilder();
             p.j(18.959F, 10.953F);
             p.h(10.993F, 10.953F);
