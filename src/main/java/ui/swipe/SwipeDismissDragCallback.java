@@ -9,10 +9,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import app.ui.widget.b_2;
 
-import java.util.WeakHashMap;
-
-import t1.U_2;
-
 /**
  * Drag callback for SwipeDismissBehavior. It keeps the view on a horizontal line and fades it as
  * it moves. On release it settles the view one width to either side, or back to where the drag
@@ -97,7 +93,6 @@ public final class SwipeDismissDragCallback extends b_2 {
             int threshold = Math.round(view.getWidth() * swipeDismissBehavior.e);
             dismiss = Math.abs(offset) >= threshold;
         } else {
-            WeakHashMap weakHashMap = U_2.a;
             // Layout direction 1 is right-to-left.
             boolean isRtl = view.getLayoutDirection() == 1;
             int direction = swipeDismissBehavior.d;
@@ -124,7 +119,6 @@ public final class SwipeDismissDragCallback extends b_2 {
         // The settle runnable is posted only when a.o returns true for the target position.
         if (swipeDismissBehavior.a.o(targetLeft, view.getTop())) {
             e0_2 settleRunnable = new e0_2(swipeDismissBehavior, view, dismiss);
-            WeakHashMap weakHashMap2 = U_2.a;
             view.postOnAnimation(settleRunnable);
         }
     }
@@ -144,7 +138,6 @@ public final class SwipeDismissDragCallback extends b_2 {
         // and 250 clamps to 200.
         int max;
         int min;
-        WeakHashMap weakHashMap = U_2.a;
         boolean isRtl = view.getLayoutDirection() == 1;
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         int direction = swipeDismissBehavior.d;
