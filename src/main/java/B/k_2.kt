@@ -3,8 +3,8 @@ package B
 import androidx.compose.runtime.c_2
 
 /**
- * Join: k_2 is a helper class R8 made from the app's own code ("outlining": repeated instruction
- * sequences moved into one static method each). Each member does the sequence the name map gives.
+ * Join: k_2 holds instruction sequences that the app's own code repeats, one static method each:
+ * hashCode and toString steps of data classes, and the closing of a layout's groups.
  */
 object k_2 {
     /** Data-class hashCode step for an Int field: (i.hashCode() + acc) * multiplier. */

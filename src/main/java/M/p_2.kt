@@ -11,7 +11,7 @@ object p_2 {
     @JvmField
     val a: ListItemDefaults = ListItemDefaults
 
-    /** ListItemDefaults.colors(containerColor) (the other colours were dropped by R8: defaults). */
+    /** ListItemDefaults.colors(containerColor) (the other colours at their defaults). */
     @JvmStatic
     fun a(containerColor: Long, composer: Any?, changed: Int, default: Int): ListItemColors =
         runComposable(composer) {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope
  * Join: the readable alias P.RestartScope = the RecomposeScopeImpl/ScopeUpdateScope that
  * endRestartGroup() returns. The restart lambda the code stores (`block` from Java, `d` from Kotlin)
  * is handed to the real ScopeUpdateScope.updateScope; on a restart the runtime calls it with the
- * real composer and it re-runs the decompiled restart lambda with the join composer.
+ * real composer and it re-runs the stored restart lambda with the join composer.
  */
 open class RestartScope internal constructor(private val scope: ScopeUpdateScope) {
-    /** The restart lambda, a `(composer, changed) -> Unit` of the decompiled code. */
+    /** The restart lambda, a `(composer, changed) -> Unit` taking the join composer. */
     @JvmField
     var block: Any? = null
 

@@ -1,7 +1,7 @@
 package P
 
 /**
- * Join: the Composer (androidx.compose.runtime.Composer) as the decompiled code receives it in its
+ * Join: the Composer (androidx.compose.runtime.Composer) as the code receives it in its
  * `$composer` parameters. Every instance is an [androidx.compose.runtime.c_2] that forwards to the
  * real composer; the readable aliases of the Java files are the same object.
  */

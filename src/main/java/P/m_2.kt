@@ -10,7 +10,7 @@ object m_2 {
     @JvmStatic
     fun m(): Boolean = isTraceInProgress()
 
-    /** traceEventStart(key, dirty1, dirty2, info), the constant arguments dropped by the shrinker. */
+    /** traceEventStart(key, dirty1, dirty2, info) with the constant arguments (0, -1, -1) filled in. */
     @JvmStatic
     fun q(info: String) = traceEventStart(0, -1, -1, info)
 

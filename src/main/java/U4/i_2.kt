@@ -1,6 +1,6 @@
 package U4
 
-/** Join: U4.i_2 = kotlin.Unit; `a` is Unit itself (what every decompiled lambda body returns). */
+/** Join: U4.i_2 = kotlin.Unit; `a` is Unit itself (what the code's lambda bodies return). */
 object i_2 {
     @JvmField
     val a: Unit = Unit

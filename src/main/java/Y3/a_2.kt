@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Join: Y3.a_2 = kotlin.jvm.internal.Intrinsics (d, s) + kotlin.collections listOf (Q, R) +
- * kotlinx.coroutines launch (O) + the first locale of a Configuration (B), merged by the shrinker.
+ * kotlinx.coroutines launch (O) + the first locale of a Configuration (B), in one class.
  */
 object a_2 {
     /** Intrinsics.areEqual. */

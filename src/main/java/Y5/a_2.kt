@@ -5,7 +5,7 @@ import b0.compose
 import space.trs.core.designsystem.component.scrollbar.rememberDraggableScroller
 
 /**
- * Join: `Y5.a_2` = androidx.compose.ui.res.StringResources_androidKt (merged by R8 with the app's
+ * Join: `Y5.a_2` = androidx.compose.ui.res.StringResources_androidKt (in one class with the app's
  * scrollbar helpers J and K, which forward to the project's scrollbar package).
  */
 object a_2 {

@@ -37,7 +37,7 @@ fun androidx.compose.ui.Modifier.join(): k_2 = this as? k_2 ?: k_2(this)
 
 /**
  * Runs [block] (a clean `@Composable` calling the real library) with the real composer behind the
- * decompiled code's composer, from a plain function, and returns its value.
+ * join composer, from a plain function, and returns its value.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <R> P.h_2.compose(block: @Composable () -> R): R =

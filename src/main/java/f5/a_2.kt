@@ -1,4 +1,4 @@
 package f5
 
-/** Join: f5.a_2 = kotlin.jvm.functions.Function0, as the decompiled lambdas implement it. */
+/** Join: f5.a_2 = kotlin.jvm.functions.Function0, as the code's lambdas implement it. */
 interface a_2 : () -> Any?

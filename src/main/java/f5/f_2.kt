@@ -1,6 +1,6 @@
 package f5
 
-/** Join: f5.f_2 = kotlin.jvm.functions.Function3, whose invoke the decompiled classes name `c`. */
+/** Join: f5.f_2 = kotlin.jvm.functions.Function3, whose invoke the code's classes name `c`. */
 interface f_2 : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     fun c(p1: Any?, p2: Any?, p3: Any?): Any?
 

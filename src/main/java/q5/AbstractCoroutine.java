@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExceptionsKt;
 
 /**
- * Join: q5.AbstractCoroutine = kotlinx.coroutines.AbstractCoroutine, with the members the shrunk build names its own
+ * Join: q5.AbstractCoroutine = kotlinx.coroutines.AbstractCoroutine, with the members the code names its own
  * way: cancelImpl = cancelInternal, currentState = state, onCancelComplete = onCancelled, onReceiveResult =
  * onCompleted, and the coroutine's context as the field {@code context}.
  */

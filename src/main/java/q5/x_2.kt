@@ -1,6 +1,6 @@
 package q5
 
-/** Join: `q5.x_2` = androidx.compose.ui.geometry.OffsetKt (merged by R8 into this class). */
+/** Join: `q5.x_2` = androidx.compose.ui.geometry.OffsetKt. */
 object x_2 {
     /** Offset(x, y), packed: x's Float bits in the upper 32 bits, y's in the lower. */
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.c_2
 
 /**
- * Join: the composer object of the decompiled code (ComposerImpl to the Java files, `c_2` to the
+ * Join: the composer object the code passes around (ComposerImpl to the Java files, `c_2` to the
  * Kotlin ones). It wraps the real [Composer] of the composition and forwards each call to it; the
  * members keep the shrunk names the code calls. A real `@Composable` lambda takes [composer], not this
  * object (see [realContent]).
@@ -74,7 +74,7 @@ open class ComposerImpl internal constructor(@JvmField val composer: Composer) :
     fun p(): CompositionLocalMap = composer.currentCompositionLocalMap
 
     companion object {
-        /** The join's composer for a real one, as a clean `@Composable` hands it to decompiled code. */
+        /** The join's composer for a real one, as a clean `@Composable` hands it to the join side. */
         @JvmStatic
         fun of(composer: Composer): c_2 = c_2(composer)
     }

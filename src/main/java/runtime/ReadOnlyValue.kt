@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 /**
  * Join: the readable aliases runtime.ReadOnlyValue / runtime.MutableValue / composition.MutableValue
- * = androidx.compose.runtime.State / MutableState as the Java and decompiled files call them
+ * = androidx.compose.runtime.State / MutableState as the Java and Kotlin files call them
  * (getValue()/setValue()); a join that hands a real state to such code wraps it in the most derived
  * one, composition.MutableValue (or ReadOnlyValue for a read-only State).
  */

@@ -12,7 +12,7 @@ import androidx.compose.material3.omits
 
 /**
  * Join: a_2 = androidx.compose.animation.core.AnimationSpecKt: d = infiniteRepeatable, f = tween
- * (with their `$default` masks; initialStartOffset was dropped by R8: default).
+ * (with their `$default` masks; initialStartOffset is not passed: its default).
  */
 object a_2 {
     @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import b0.k_2
 import b0.unwrap
 
-/** Join: `y.G_2` = RowScope.weight (RowScopeInstance's, merged by R8). */
+/** Join: `y.G_2` = RowScope.weight (RowScopeInstance's). */
 object G_2 {
     /** RowScope.weight(modifier, weight) (fill = true). */
     @JvmStatic

@@ -7,8 +7,8 @@ import b0.k_2
 import b0.unwrap
 
 /**
- * Join: `y.l_2` = androidx.compose.foundation.layout.ColumnScope, as a decompiled Column content lambda
- * receives it: a join that hands a real ColumnScope to decompiled code wraps it in `l_2(scope)`.
+ * Join: `y.l_2` = androidx.compose.foundation.layout.ColumnScope, as the code's Column content lambdas
+ * receive it: a join that hands a real ColumnScope to such a lambda wraps it in `l_2(scope)`.
  */
 class l_2(@JvmField val scope: ColumnScope) : ColumnScope by scope {
     /** ColumnScope.align(modifier, alignment). */

@@ -6,7 +6,7 @@ package androidx.compose.material3
  */
 class B_2 @JvmOverloads constructor(@JvmField val state: SnackbarHostState = SnackbarHostState()) {
 
-    /** showSnackbar(message, duration) (actionLabel and withDismissAction dropped by R8: defaults). */
+    /** showSnackbar(message, duration) (actionLabel and withDismissAction not passed: defaults). */
     suspend fun b(message: String, duration: SnackbarDuration): SnackbarResult =
         state.showSnackbar(message, duration = duration)
 }

@@ -2,8 +2,8 @@ package androidx.compose.material3
 
 /**
  * Join: F_2 = androidx.compose.material3.TextFieldDefaults: a = the object, d = colors(
- * focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor) (the other colours were
- * dropped by R8: defaults).
+ * focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor) (the other colours at
+ * their defaults).
  */
 object F_2 {
     @JvmField

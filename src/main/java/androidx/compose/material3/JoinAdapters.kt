@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 
 /*
  * Join helpers: the values that the material, animation and ConstraintLayout joins take from the
- * decompiled code and hand to the real composables. The decompiled code passes them in the types
+ * calling code and hand to the real composables. The calling code passes them in the types
  * of the ui/foundation joins (b0.k_2 Modifier, C0.s_2 TextStyle, H0.s_2 FontWeight, N0.h_2
  * TextAlign, E.k_2 KeyboardOptions ...); each is turned into the real value here, in one place.
  */
@@ -29,13 +29,13 @@ import androidx.compose.ui.unit.sp
 /** The text-style type that the typography join (M.G_2) takes and hands out (C0.s_2 once joined). */
 typealias JoinTextStyle = TextStyle
 
-/** A text style of the decompiled code (C0.s_2) as the real [TextStyle]. */
+/** A text style of the calling code (C0.s_2) as the real [TextStyle]. */
 internal fun textStyleOf(style: Any?): TextStyle = style as TextStyle? ?: TextStyle.Default
 
-/** A real [TextStyle] as the decompiled code's text style. */
+/** A real [TextStyle] as the calling code's text style. */
 internal fun joinTextStyle(style: TextStyle): JoinTextStyle = style
 
-/** A modifier of the decompiled code (b0.k_2) as the real [Modifier]; null is the empty Modifier. */
+/** A modifier of the calling code (b0.k_2) as the real [Modifier]; null is the empty Modifier. */
 internal fun modifierOf(modifier: Any?): Modifier = modifier as Modifier? ?: Modifier
 
 internal fun fontWeightOf(weight: Any?): FontWeight? = if (weight is H0.s_2) weight.weight else weight as FontWeight?
@@ -68,7 +68,7 @@ internal fun textAlignOf(align: Any?): TextAlign? = when (align) {
 /** A packed Color (its ULong bits) as the real [Color]. */
 internal fun colorOf(packed: Long): Color = Color(packed.toULong())
 
-/** The real [Color] packed as decompiled code holds it. */
+/** The real [Color] packed as the calling code holds it. */
 internal fun packed(color: Color): Long = color.value.toLong()
 
 /** A packed TextUnit (type in bits 32-39: 1 = sp, 2 = em; float bits below) as the real [TextUnit]. */
@@ -85,23 +85,23 @@ internal fun textUnitOf(packed: Long): TextUnit {
 internal fun Int.omits(bit: Int): Boolean = (this and (1 shl bit)) != 0
 
 /**
- * Runs [block] with the real composer behind the decompiled code's composer ([c_2]) and returns its
+ * Runs [block] with the real composer behind the join composer ([c_2]) and returns its
  * result: a library composable called from a plain function.
  */
 internal fun <T> runComposable(composer: Any?, block: @Composable () -> T): T =
     (block as (Composer, Int) -> T)((composer as c_2).composer, 1)
 
-/** The receiver a real composable hands to a decompiled scope lambda (ColumnScope, RowScope ...). */
-internal fun scopeForDecompiled(scope: Any?): Any? =
+/** The receiver a real composable hands to a join-side scope lambda (ColumnScope, RowScope ...). */
+internal fun scopeForJoinSide(scope: Any?): Any? =
     if (scope is androidx.compose.foundation.layout.ColumnScope && scope !is y.l_2) y.l_2(scope) else scope
 
-/** A decompiled `(composer, changed)` lambda as real composable content; null stays null. */
+/** A join-side `(composer, changed)` lambda as real composable content; null stays null. */
 internal fun contentOf(lambda: Any?): (@Composable () -> Unit)? =
     lambda?.let { { (it as (Any?, Any?) -> Any?)(currentJoinComposer, 0) } }
 
-/** A decompiled `(scope, composer, changed)` lambda as real composable content with a receiver. */
+/** A join-side `(scope, composer, changed)` lambda as real composable content with a receiver. */
 internal fun <S> scopedContentOf(lambda: Any?): @Composable S.() -> Unit =
-    { (lambda as (Any?, Any?, Any?) -> Any?)(scopeForDecompiled(this), currentJoinComposer, 0) }
+    { (lambda as (Any?, Any?, Any?) -> Any?)(scopeForJoinSide(this), currentJoinComposer, 0) }
 
-/** A decompiled click callback (a Function0) as the real onClick. */
+/** The calling code's click callback (a Function0) as the real onClick. */
 internal fun actionOf(action: Any?): () -> Unit = { (action as Function0<*>).invoke() }

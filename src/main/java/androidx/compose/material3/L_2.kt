@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 /**
  * Join: L_2 = androidx.compose.material3.TextKt: b = Text(String) (drawn as the AnnotatedString
  * overload, with its masks moved to that overload's slots), c = Text(AnnotatedString), with the
- * decompiled argument order and `$default` mask (bit n set: argument n omitted, the library
+ * code's argument order and `$default` mask (bit n set: argument n omitted, the library
  * default is used).
  */
 object L_2 {

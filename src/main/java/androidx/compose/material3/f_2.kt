@@ -5,8 +5,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 
 /**
- * Join: f_2 = androidx.compose.material3 CardKt + IconButtonKt + MaterialThemeKt (R8 merged them):
- * b = Card, f = IconButton, g = MaterialTheme. Content lambdas are the decompiled ones, run with the
+ * Join: f_2 = androidx.compose.material3 CardKt + IconButtonKt + MaterialThemeKt, in one class:
+ * b = Card, f = IconButton, g = MaterialTheme. Content lambdas are the code's own, run with the
  * join's composer.
  */
 object f_2 {

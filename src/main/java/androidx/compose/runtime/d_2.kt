@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Join: androidx.compose.runtime.d_2 = Updater (i) merged by the shrinker with SnapshotStateKt (c, j). */
+/** Join: androidx.compose.runtime.d_2 = Updater (i) and SnapshotStateKt (c, j) in one class. */
 object d_2 {
     /** Updater.set(composer, value, block): applies block to the node when inserting or when value changed. */
     @JvmStatic
@@ -22,7 +22,7 @@ object d_2 {
         return runtime.ReadOnlyValue((c as (Composer, Int) -> State<Any?>)((composer as runtime.ComposerImpl).composer, 0))
     }
 
-    /** snapshotFlow(block); the flow's collect is named `c` by the shrinker. */
+    /** snapshotFlow(block); the code calls the flow's collect `c`. */
     @JvmStatic
     fun j(block: () -> Any?): SnapshotFlowJoin = SnapshotFlowJoin(snapshotFlow(block))
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.core.widgets.Optimizer
  * Join: f_2 = androidx.constraintlayout.compose.ConstraintLayoutKt; b = the inline ConstraintLayout's
  * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the measure policy
  * (the real Measurer measuring and placing with the scope's constraints) and the callback to run when
- * the helpers change. The optimization level (dropped by R8) is the default, OPTIMIZATION_STANDARD.
+ * the helpers change. The optimization level, not passed, is the default, OPTIMIZATION_STANDARD.
  */
 object f_2 {
     @JvmStatic
     fun b(scope: ConstraintLayoutScope, remeasureRequesterState: Any?, measurer: i_2, composer: Any?): Pair<MeasurePolicy, callables.Callable0> =
         runComposable(composer) {
-            // The decompiled card hands the state over wrapped (composition.MutableValue).
+            // The card hands the state over wrapped (composition.MutableValue).
             val remeasure = (if (remeasureRequesterState is runtime.MutableValue) remeasureRequesterState.mutableState
                 else remeasureRequesterState) as MutableState<Boolean>
             val constraintSet = remember { InlineDsl.constraintSet(scope) }
@@ -30,7 +30,7 @@ object f_2 {
                     remeasure.value
                     layout(size.width, size.height) { with(real) { performLayout(measurables) } }
                 }
-                // A callables.Callable0, as the decompiled card casts it (a Function0 for the others).
+                // A callables.Callable0, as the card casts it (a Function0 for the others).
                 val onHelpersChanged = object : callables.Callable0 {
                     override fun invoke(): Any? {
                         remeasure.value = !remeasure.value

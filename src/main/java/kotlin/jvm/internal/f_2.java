@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 /**
- * Join: kotlin.jvm.internal.f_2 = androidx.compose.runtime.ComposablesKt (f, l) merged with
- * androidx.compose.foundation.layout.SpacerKt (b) by the shrinker.
+ * Join: kotlin.jvm.internal.f_2 = androidx.compose.runtime.ComposablesKt (f, l) and
+ * androidx.compose.foundation.layout.SpacerKt (b), in one class.
  * A class in a kotlin.* package is loaded by the application's class loader even under Robolectric, which loads the
  * app and the libraries in its own sandbox loader; so this one names no class outside the JDK and reaches the real
  * functions through the loader of the composer it is handed.

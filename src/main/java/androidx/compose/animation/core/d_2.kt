@@ -6,7 +6,7 @@ import androidx.compose.material3.runComposable
 import androidx.compose.runtime.State
 
 /**
- * Join: d_2 = androidx.compose.animation.core InfiniteTransitionKt + TransitionKt (R8 merged them):
+ * Join: d_2 = androidx.compose.animation.core InfiniteTransitionKt + TransitionKt, in one class:
  * d = InfiniteTransition.animateFloat, i = the transition's float animation, l =
  * rememberInfiniteTransition, n = updateTransition.
  */

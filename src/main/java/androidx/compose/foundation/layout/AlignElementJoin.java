@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Join: the scope instances behind the align elements that the decompiled code builds by their
+ * Join: the scope instances behind the align elements that the code builds by their
  * (library-internal) names; see AlignElementJoins.kt. In Java, as the instances are internal.
  */
 final class AlignElementJoin {

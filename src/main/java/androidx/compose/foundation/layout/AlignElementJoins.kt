@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import b0.k_2
 
 /*
- * Join: the modifier elements that the decompiled code builds by their library-internal class names,
+ * Join: the modifier elements that the code builds by their library-internal class names,
  * as functions of the same names: HorizontalAlignElement = ColumnScope.align, VerticalAlignElement =
  * RowScope.align, FillElement = the type of SizeKt's FillWhole* modifiers.
  */

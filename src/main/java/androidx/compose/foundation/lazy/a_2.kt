@@ -15,7 +15,7 @@ object a_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content); a set `$default` bit means the argument was omitted. The
-     * content is a decompiled lambda that gets the scope as [c_2].
+     * content is the code's lambda, which gets the scope as [c_2].
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -3,14 +3,14 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentJoinComposer
 
 /**
- * Join: `androidx.compose.foundation.lazy.c_2` = LazyListScope, as the decompiled LazyColumn content
+ * Join: `androidx.compose.foundation.lazy.c_2` = LazyListScope, as the code's LazyColumn content
  * receives it: the LazyColumn join wraps the real scope in `c_2(scope)`.
  */
 class c_2(@JvmField val scope: LazyListScope) {
     companion object {
         /**
          * LazyListScope.item(key, content) with the `$default` mask (bit 0 set = key omitted); the content
-         * is a decompiled (LazyItemScope, composer, changed) lambda, a Function3 of whatever class.
+         * is a (LazyItemScope, composer, changed) lambda, a Function3 of whatever class.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import androidx.metrics.performance.PerformanceMetricsState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Join: `c_2` = a lambda class the shrinker merged (its first argument picks the body). The code builds it only with
+ * Join: `c_2` = a lambda class of several bodies (its first argument picks the body). The code builds it only with
  * id 3: TrackScrollJank's collector of isScrollInProgress, which puts "Scrolling=true" under the tag into the metrics
  * holder's state while the list scrolls and removes the tag when it stops.
  */

@@ -3,12 +3,12 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 /**
- * Join: androidx.compose.runtime.internal.ComposableLambdaImpl, built as the decompiled code builds it,
- * `a_2(key, block, tracked)`, around a decompiled composable body (`f5.e_2` / `f5.f_2` or another
+ * Join: androidx.compose.runtime.internal.ComposableLambdaImpl, built as the code builds it,
+ * `a_2(key, block, tracked)`, around a composable body of the join side (`f5.e_2` / `f5.f_2` or another
  * `(composer, changed)` / `(arg, composer, changed)` function).
  *
  * It holds a real ComposableLambda (composableLambdaInstance), so restarts and tracking are the
- * runtime's own. It can be invoked with the join composer (by decompiled code) or with the real one
+ * runtime's own. It can be invoked with the join composer (by the code) or with the real one
  * (when a real composable runs it as its content, being a Function2/3/4 like a real composable
  * lambda); either way the body runs with the join composer.
  */
@@ -18,8 +18,8 @@ class a_2 internal constructor(private val impl: ComposableLambda, override val 
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)), arityOf(block))
 
     /**
-     * The real composable body: receives the real composer and runs the decompiled one with the join
-     * composer. Equal for the same decompiled body, so the runtime's update() invalidates only on a new one.
+     * The real composable body: receives the real composer and runs the join-side one with the join
+     * composer. Equal for the same join-side body, so the runtime's update() invalidates only on a new one.
      */
     internal data class Body(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 object a_2 {
     /**
      * rememberSaveable(vararg inputs, saver, init, $composer, $changed, $default) (the key argument
-     * dropped by the shrinker): bit 2 of the mask = default saver. A MutableState result is handed
+     * not passed): bit 2 of the mask = default saver. A MutableState result is handed
      * out as composition.MutableValue.
      */
     @JvmStatic

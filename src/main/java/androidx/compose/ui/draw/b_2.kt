@@ -19,7 +19,7 @@ object b_2 {
     @JvmStatic
     fun d(modifier: Modifier?, onDraw: (drawing.DrawArea) -> Any?): k_2 = k_2(modifier.unwrap().drawBehind { onDraw(drawing.DrawArea(this)) })
 
-    /** drawBehind with a decompiled draw lambda (callables.Callable1). */
+    /** drawBehind with the code's draw lambda (callables.Callable1). */
     @JvmStatic
     fun d(modifier: Modifier?, onDraw: callables.Callable1): k_2 = d(modifier) { area: drawing.DrawArea -> onDraw(area) }
 }

@@ -19,7 +19,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** MultiMeasureLayout(modifier, content, measurePolicy): content is a decompiled (composer, changed) lambda. */
+    /** MultiMeasureLayout(modifier, content, measurePolicy): content is a (composer, changed) lambda taking the join composer. */
     @SuppressWarnings({"deprecation", "unchecked"})
     public static void a(Modifier modifier, Function2<? super P.h_2, ? super Integer, ?> content, MeasurePolicy measurePolicy,
             P.h_2 composer, int changed, int defaults) {
@@ -33,7 +33,7 @@ public final class d_2 {
 
     /**
      * materializerOf(modifier): the lambda that sets the materialized modifier on the node being built,
-     * called as (updater, composer, changed) by the decompiled layout code.
+     * called as (updater, composer, changed) by the code's layouts.
      */
     public static Function3<Object, P.h_2, Integer, Unit> m(Modifier modifier) {
         Modifier real = unwrap(modifier);

@@ -7,7 +7,7 @@ import com.canopas.lib.showcase.component.IntroShowcaseState
 
 /**
  * Join: `com.canopas.lib.showcase.a_2` = IntroShowcaseKt: `a` = IntroShowcase(showIntroShowCase, onShowCaseCompleted,
- * state, dismissOnClickOutside, content, $composer, $changed, $default); the decompiled content gets the scope
+ * state, dismissOnClickOutside, content, $composer, $changed, $default); the content lambda gets the scope
  * and the join's composer.
  */
 object a_2 {

@@ -6,9 +6,8 @@ import androidx.compose.runtime.c_2 as ComposerJoin
 import androidx.compose.runtime.isTraceInProgress
 
 /**
- * Join: c_2 is a helper class R8 made from the app's own code ("outlining": repeated instruction
- * sequences moved into one static method each) and placed in this package; it is not a class of the
- * ads library. Each member does the sequence the name map gives.
+ * Join: c_2 holds instruction sequences that the app's own code repeats, one static method each; it
+ * is not a class of the ads library, only placed in its package.
  */
 object c_2 {
     /** Closes four groups in turn (true ends a node, false a replace group), then isTraceInProgress(). */
@@ -47,7 +46,7 @@ object c_2 {
         (composer as ComposerJoin).composer.startReplaceGroup(key)
     }
 
-    /** Always throws: a cast to a class R8 removed, which can never succeed. */
+    /** Always throws: a cast to a class that is not there, which can never succeed. */
     @JvmStatic
     fun z(value: Any?) {
         throw ClassCastException("${value?.javaClass?.name} cannot be cast to a removed class")
