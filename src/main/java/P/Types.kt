@@ -17,9 +17,6 @@ typealias E_2 = androidx.compose.runtime.DisposableEffectScope
 /** Join: P.D_2 = androidx.compose.runtime.DisposableEffectResult. */
 typealias D_2 = androidx.compose.runtime.DisposableEffectResult
 
-/** Join: P.c_2 = androidx.compose.runtime.Applier. */
-typealias c_2 = androidx.compose.runtime.Applier<*>
-
 /** MutableState.getValue() / setValue(value), as the code calls them on a [W_2]. */
 fun W_2.getValue(): Any? = value
 

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.v_2
 import androidx.compose.foundation.lazy.e_2
 import androidx.compose.material3.B_2
 import androidx.compose.material3.L_2
+import androidx.compose.runtime.Applier
 import b0.i_2
 import b0.k_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -260,8 +261,8 @@ fun ResultsScreen(
         val constructor = androidx.compose.ui.node.d_2.b
         val columnContent = androidx.compose.ui.layout.d_2.m(columnModifier)
         // hasApplier is computed once and reused for the row and box nodes below. Each node aborts
-        // with an exception when the applier is not a P.c_2.
-        val hasApplier = composer.a is P.c_2
+        // with an exception when the applier is not an Applier.
+        val hasApplier = composer.a is Applier<*>
         if (!hasApplier) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
@@ -545,7 +546,7 @@ fun SearchBar(
         val rowLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val rowContent = androidx.compose.ui.layout.d_2.m(rowModifier)
-        if (composer.a !is P.c_2) {
+        if (composer.a !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -630,7 +631,7 @@ fun SearchResultBody(
         val boxLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val boxContent = androidx.compose.ui.layout.d_2.m(fillMaxSize)
-        if (composer.a !is P.c_2) {
+        if (composer.a !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1089,7 +1090,7 @@ fun SpaceDrawableTextView(
         val rowLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val rowContent = androidx.compose.ui.layout.d_2.m(rowModifier)
-        if (composer.a !is P.c_2) {
+        if (composer.a !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1398,7 +1399,7 @@ fun StationsScreen(
             val constructor = androidx.compose.ui.node.d_2.b
             val boxContent = androidx.compose.ui.layout.d_2.m(boxModifier)
             val applier = composer.a
-            if (applier !is P.c_2) {
+            if (applier !is Applier<*>) {
                 kotlin.jvm.internal.f_2.l()
                 throw NullPointerException()
             }
@@ -1423,7 +1424,7 @@ fun StationsScreen(
             val columnHash = kotlin.jvm.internal.f_2.f(composer)
             val columnLocals = composer.p()
             val columnContent = androidx.compose.ui.layout.d_2.m(fillMaxSize)
-            if (applier !is P.c_2) {
+            if (applier !is Applier<*>) {
                 kotlin.jvm.internal.f_2.l()
                 throw NullPointerException()
             }
@@ -1753,7 +1754,7 @@ fun StationsSearchScreen(
         val constructor = androidx.compose.ui.node.d_2.b
         val boxContent = androidx.compose.ui.layout.d_2.m(boxModifier)
         val applier = composer.a
-        if (applier !is P.c_2) {
+        if (applier !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1778,7 +1779,7 @@ fun StationsSearchScreen(
         val columnHash = kotlin.jvm.internal.f_2.f(composer)
         val columnLocals = composer.p()
         val columnContent = androidx.compose.ui.layout.d_2.m(modifierLocal)
-        if (applier !is P.c_2) {
+        if (applier !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1964,7 +1965,7 @@ fun TrainsListItem(
         val rowLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val rowContent = androidx.compose.ui.layout.d_2.m(rowModifier)
-        val hasApplier = composer.a is P.c_2
+        val hasApplier = composer.a is Applier<*>
         if (!hasApplier) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
