@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.v_2
 import androidx.compose.foundation.lazy.e_2
 import androidx.compose.material3.B_2
 import androidx.compose.material3.L_2
+import androidx.compose.runtime.Applier
 import b0.i_2
 import b0.k_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -44,7 +45,6 @@ import space.trs.utils.TrackScroll
 import space.trs.utils.formatNumber
 import states.ResultsState
 import states.SearchState
-import u.V_2
 import u0.z_2
 import x0.D_2
 import y.A_2
@@ -261,8 +261,8 @@ fun ResultsScreen(
         val constructor = androidx.compose.ui.node.d_2.b
         val columnContent = androidx.compose.ui.layout.d_2.m(columnModifier)
         // hasApplier is computed once and reused for the row and box nodes below. Each node aborts
-        // with an exception when the applier is not a P.c_2.
-        val hasApplier = composer.a is P.c_2
+        // with an exception when the applier is not an Applier.
+        val hasApplier = composer.a is Applier<*>
         if (!hasApplier) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
@@ -546,7 +546,7 @@ fun SearchBar(
         val rowLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val rowContent = androidx.compose.ui.layout.d_2.m(rowModifier)
-        if (composer.a !is P.c_2) {
+        if (composer.a !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -631,7 +631,7 @@ fun SearchResultBody(
         val boxLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val boxContent = androidx.compose.ui.layout.d_2.m(fillMaxSize)
-        if (composer.a !is P.c_2) {
+        if (composer.a !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -799,7 +799,7 @@ fun SearchScreen(
         val rotatedValue = rotated.getValue() as Boolean
         val transition = androidx.compose.animation.core.d_2.n(rotatedValue, "Rotate", composer, 48)
         composer.V(-1338768149)
-        val converter: V_2 = androidx.compose.animation.core.g_2.a
+        val converter = androidx.compose.animation.core.g_2.a
         composer.V(-142660079)
         val currentRotated = transition.b() as Boolean
         composer.V(459203682)
@@ -832,7 +832,7 @@ fun SearchScreen(
             transition,
             initialAngle,
             targetAngle,
-            SwapAngleAnimation.a.c(segment, composer, 0) as u.u_2,
+            SwapAngleAnimation.a.c(segment, composer, 0) as androidx.compose.animation.core.FiniteAnimationSpec<*>,
             converter,
             composer,
             196608,
@@ -1090,7 +1090,7 @@ fun SpaceDrawableTextView(
         val rowLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val rowContent = androidx.compose.ui.layout.d_2.m(rowModifier)
-        if (composer.a !is P.c_2) {
+        if (composer.a !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1399,7 +1399,7 @@ fun StationsScreen(
             val constructor = androidx.compose.ui.node.d_2.b
             val boxContent = androidx.compose.ui.layout.d_2.m(boxModifier)
             val applier = composer.a
-            if (applier !is P.c_2) {
+            if (applier !is Applier<*>) {
                 kotlin.jvm.internal.f_2.l()
                 throw NullPointerException()
             }
@@ -1424,7 +1424,7 @@ fun StationsScreen(
             val columnHash = kotlin.jvm.internal.f_2.f(composer)
             val columnLocals = composer.p()
             val columnContent = androidx.compose.ui.layout.d_2.m(fillMaxSize)
-            if (applier !is P.c_2) {
+            if (applier !is Applier<*>) {
                 kotlin.jvm.internal.f_2.l()
                 throw NullPointerException()
             }
@@ -1754,7 +1754,7 @@ fun StationsSearchScreen(
         val constructor = androidx.compose.ui.node.d_2.b
         val boxContent = androidx.compose.ui.layout.d_2.m(boxModifier)
         val applier = composer.a
-        if (applier !is P.c_2) {
+        if (applier !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1779,7 +1779,7 @@ fun StationsSearchScreen(
         val columnHash = kotlin.jvm.internal.f_2.f(composer)
         val columnLocals = composer.p()
         val columnContent = androidx.compose.ui.layout.d_2.m(modifierLocal)
-        if (applier !is P.c_2) {
+        if (applier !is Applier<*>) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
         }
@@ -1965,7 +1965,7 @@ fun TrainsListItem(
         val rowLocals = composer.p()
         val constructor = androidx.compose.ui.node.d_2.b
         val rowContent = androidx.compose.ui.layout.d_2.m(rowModifier)
-        val hasApplier = composer.a is P.c_2
+        val hasApplier = composer.a is Applier<*>
         if (!hasApplier) {
             kotlin.jvm.internal.f_2.l()
             throw NullPointerException()
