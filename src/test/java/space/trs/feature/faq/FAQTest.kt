@@ -35,8 +35,10 @@ class FAQTest {
         compose.onNodeWithText(faq).performClick()
 
         val answer = "From the distance between the two stations, unless a fixed fare is stored for them."
-        // the questions come from the repository's flow on Dispatchers.IO, which the rule's idling does not wait for
+        // the questions come from the repository's flow on Dispatchers.IO, which the rule's idling does not wait for;
+        // the footer shows before them
         compose.waitForText(compose.activity.getString(R.string.load_more_disabled))
+        compose.waitForText("How is the fare worked out?")
         compose.onNodeWithText("How is the fare worked out?").performClick()
         compose.onNodeWithText(answer).assertExists()
         compose.onNodeWithText("How is the fare worked out?").performClick()
