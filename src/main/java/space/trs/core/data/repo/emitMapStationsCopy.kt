@@ -3,9 +3,9 @@ package space.trs.core.data.repo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the whole list as one value, suspending until the collector returns.
+ * A copy of [emitMapStations]: emits the whole list as one value, suspending until the collector returns.
  */
-internal suspend fun emitTrainStationsAfterError(
+internal suspend fun emitMapStationsCopy(
     collector: FlowCollector<Any?>,
     list: ArrayList<Any?>,
 ) {
