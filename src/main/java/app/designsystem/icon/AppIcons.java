@@ -32,9 +32,9 @@ import java.util.ArrayList;
 import vector.ArcPathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineToPathNode;
+import vector.MoveToPathNode;
 import vector.PathBuilder;
-import vector.RelativeLineToPathNode;
+import vector.LineToPathNode;
 import vector.VectorDefaults;
 
 /**
@@ -590,8 +590,8 @@ public abstract class AppIcons {
             ArrayList endsList = new ArrayList<>(32);
             // The builder receives these nodes in add order, so swapping lines changes the order
             // of the part's nodes.
-            endsList.add(new LineToPathNode(16.998F, 2.476F));
-            endsList.add(new RelativeLineToPathNode(12.739F, 2.476F));
+            endsList.add(new MoveToPathNode(16.998F, 2.476F));
+            endsList.add(new LineToPathNode(12.739F, 2.476F));
             ImageVectorBuilder.b(builder, endsList, 1, fill, stroke, 1.0F, 1, 0, 4.0F);
 
             fill = new SolidColor(CurrentColorScheme.e(composer).a);
@@ -612,23 +612,23 @@ public abstract class AppIcons {
             stroke = new SolidColor(
                     CurrentColorScheme.e(composer).q);
             endsList = new ArrayList<>(32);
-            endsList.add(new LineToPathNode(9.91F, 17.099F));
-            endsList.add(new RelativeLineToPathNode(7.546F, 21.524F));
-            endsList.add(new LineToPathNode(19.832F, 17.099F));
-            endsList.add(new RelativeLineToPathNode(22.196F, 21.524F));
-            endsList.add(new LineToPathNode(9.456F, 20.95F));
-            endsList.add(new RelativeLineToPathNode(20.285F, 20.95F));
-            endsList.add(new LineToPathNode(11.593F, 19.025F));
-            endsList.add(new RelativeLineToPathNode(18.148F, 19.025F));
+            endsList.add(new MoveToPathNode(9.91F, 17.099F));
+            endsList.add(new LineToPathNode(7.546F, 21.524F));
+            endsList.add(new MoveToPathNode(19.832F, 17.099F));
+            endsList.add(new LineToPathNode(22.196F, 21.524F));
+            endsList.add(new MoveToPathNode(9.456F, 20.95F));
+            endsList.add(new LineToPathNode(20.285F, 20.95F));
+            endsList.add(new MoveToPathNode(11.593F, 19.025F));
+            endsList.add(new LineToPathNode(18.148F, 19.025F));
             ImageVectorBuilder.b(builder, endsList, 1, fill, stroke, 1.0F, 1, 0, 4.0F);
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
                     CurrentColorScheme.e(composer).q);
             endsList = new ArrayList<>(32);
-            endsList.add(new LineToPathNode(14.634F, 2.476F));
-            endsList.add(new RelativeLineToPathNode(15.486F, 3.406F));
-            endsList.add(new RelativeLineToPathNode(15.486F, 4.224F));
+            endsList.add(new MoveToPathNode(14.634F, 2.476F));
+            endsList.add(new LineToPathNode(15.486F, 3.406F));
+            endsList.add(new LineToPathNode(15.486F, 4.224F));
             // This part passes 1 as the second to last int argument, while the neighbouring
             // stroked parts pass 0.
             ImageVectorBuilder.b(builder, endsList, 1, fill, stroke, 1.0F, 1, 1, 4.0F);
@@ -828,8 +828,8 @@ public abstract class AppIcons {
             stroke = new SolidColor(
                     CurrentColorScheme.e(composer).q);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new LineToPathNode(16.998F, 2.476F));
-            nodes.add(new RelativeLineToPathNode(12.739F, 2.476F));
+            nodes.add(new MoveToPathNode(16.998F, 2.476F));
+            nodes.add(new LineToPathNode(12.739F, 2.476F));
             ImageVectorBuilder.b(builder, nodes, 1, fill, stroke, 1.0F, 1, 1, 4.0F);
 
             fill = new SolidColor(CurrentColorScheme.e(composer).a);
@@ -850,23 +850,23 @@ public abstract class AppIcons {
             stroke = new SolidColor(
                     CurrentColorScheme.e(composer).q);
             nodes = new ArrayList<>(32);
-            nodes.add(new LineToPathNode(9.91F, 17.099F));
-            nodes.add(new RelativeLineToPathNode(7.546F, 21.524F));
-            nodes.add(new LineToPathNode(19.832F, 17.099F));
-            nodes.add(new RelativeLineToPathNode(22.196F, 21.524F));
-            nodes.add(new LineToPathNode(9.456F, 20.95F));
-            nodes.add(new RelativeLineToPathNode(20.285F, 20.95F));
-            nodes.add(new LineToPathNode(11.593F, 19.024F));
-            nodes.add(new RelativeLineToPathNode(18.148F, 19.024F));
+            nodes.add(new MoveToPathNode(9.91F, 17.099F));
+            nodes.add(new LineToPathNode(7.546F, 21.524F));
+            nodes.add(new MoveToPathNode(19.832F, 17.099F));
+            nodes.add(new LineToPathNode(22.196F, 21.524F));
+            nodes.add(new MoveToPathNode(9.456F, 20.95F));
+            nodes.add(new LineToPathNode(20.285F, 20.95F));
+            nodes.add(new MoveToPathNode(11.593F, 19.024F));
+            nodes.add(new LineToPathNode(18.148F, 19.024F));
             ImageVectorBuilder.b(builder, nodes, 1, fill, stroke, 1.0F, 1, 0, 4.0F);
 
             fill = new SolidColor(b_2.b(0));
             stroke = new SolidColor(
                     CurrentColorScheme.e(composer).q);
             nodes = new ArrayList<>(32);
-            nodes.add(new LineToPathNode(14.634F, 2.476F));
-            nodes.add(new RelativeLineToPathNode(15.486F, 3.406F));
-            nodes.add(new RelativeLineToPathNode(15.486F, 4.223F));
+            nodes.add(new MoveToPathNode(14.634F, 2.476F));
+            nodes.add(new LineToPathNode(15.486F, 3.406F));
+            nodes.add(new LineToPathNode(15.486F, 4.223F));
             ImageVectorBuilder.b(builder, nodes, 1, fill, stroke, 1.0F, 1, 1, 4.0F);
 
             fill = new SolidColor(b_2.b(0));
