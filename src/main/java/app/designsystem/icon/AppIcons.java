@@ -17,10 +17,11 @@ import iconcache.CloseIconCache;
 import iconcache.EmailIconCache;
 import iconcache.MenuIconCache;
 import iconcache.OutlinedHomeIconCache;
+import iconcache.ShareIconCache;
+import iconcache.StationIconCache;
+import iconcache.TrainIconCache;
 
 import home.RoundedHomeIconCache;
-
-import checks.Checks;
 
 import map.MapIcons;
 
@@ -328,11 +329,11 @@ public abstract class AppIcons {
         }
         outlinedHome = cached;
 
-        // fromStationIcon is set from Checks.getIcon(), not from fromStation(host), because the
+        // fromStationIcon is set from StationIconCache.getIcon(), not from fromStation(host), because the
         // initializer has no composer to pass.
-        fromStationIcon = Checks.getIcon();
+        fromStationIcon = StationIconCache.getIcon();
 
-        cached = Checks.cachedTrain;
+        cached = TrainIconCache.cachedTrain;
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(
                     "IcTrain", 16.0F, 24.0F, 80.33F, 122.88F, 0L, 0, false, 224);
@@ -409,11 +410,11 @@ public abstract class AppIcons {
             // builder together, in the order they were made.
             ImageVectorBuilder.b(builder, nodes, 1, fill, null, 0.0F, 0, 0, 4.0F);
             cached = builder.c();
-            Checks.cachedTrain = cached;
+            TrainIconCache.cachedTrain = cached;
         }
         trainIcon = cached;
 
-        cached = Checks.cachedShare;
+        cached = ShareIconCache.cachedShare;
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -443,7 +444,7 @@ public abstract class AppIcons {
             path.c();
             ImageVectorBuilder.b(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
             cached = builder.c();
-            Checks.cachedShare = cached;
+            ShareIconCache.cachedShare = cached;
         }
         share = cached;
 
@@ -454,7 +455,7 @@ public abstract class AppIcons {
     }
 
     /**
-     * Returns the from-station icon and builds it only when Checks.cachedFromStation is null. The
+     * Returns the from-station icon and builds it only when StationIconCache.cachedFromStation is null. The
      * fill and stroke colours come from CurrentColorScheme.e(composer) during that first build. The
      * result is then cached, so every later call returns that same instance with the first
      * colours, even if the composer would now give different values. The host must be a c_2, or
@@ -477,7 +478,7 @@ public abstract class AppIcons {
             ComposeTracing.q("space.trs.core.designsystem.icon.<get-From_station> (Icons.kt:797)");
         }
         // A non-null slot skips the whole build, so no composer colours are read on this path.
-        cachedIcon = Checks.cachedFromStation;
+        cachedIcon = StationIconCache.cachedFromStation;
         if (cachedIcon != null) {
             if (ComposeTracing.m()) {
                 ComposeTracing.p();
@@ -666,9 +667,9 @@ public abstract class AppIcons {
             ImageVectorBuilder.b(builder, p.a, 1, fill, stroke, 1.0F, 1, 0, 4.0F);
 
             // The icon reaches the cache only after every part has been added. If any step throws,
-            // Checks.cachedFromStation stays null, and the next call starts the full build again.
+            // StationIconCache.cachedFromStation stays null, and the next call starts the full build again.
             cachedIcon = builder.c();
-            Checks.cachedFromStation = cachedIcon;
+            StationIconCache.cachedFromStation = cachedIcon;
             if (ComposeTracing.m()) {
                 ComposeTracing.p();
             }
@@ -683,7 +684,7 @@ public abstract class AppIcons {
 
     /**
      * Returns the to-station icon and follows the same pattern as fromStation, using the slot
-     * Checks.cachedToStation. Colours are fixed when the icon is first built, and later calls
+     * StationIconCache.cachedToStation. Colours are fixed when the icon is first built, and later calls
      * return that instance unchanged. The host must be a c_2, or the cast throws
      * ClassCastException.
      */
@@ -700,7 +701,7 @@ public abstract class AppIcons {
         if (ComposeTracing.m()) {
             ComposeTracing.q("space.trs.core.designsystem.icon.<get-To_station> (Icons.kt:582)");
         }
-        cachedIcon = Checks.cachedToStation;
+        cachedIcon = StationIconCache.cachedToStation;
         if (cachedIcon != null) {
             if (ComposeTracing.m()) {
                 ComposeTracing.p();
@@ -906,7 +907,7 @@ public abstract class AppIcons {
             // The icon is cached only after builder.d() and the inner t(false). If any earlier
             // step throws, the slot stays null and the next call rebuilds from scratch.
             cachedIcon = builder.c();
-            Checks.cachedToStation = cachedIcon;
+            StationIconCache.cachedToStation = cachedIcon;
             if (ComposeTracing.m()) {
                 ComposeTracing.p();
             }
