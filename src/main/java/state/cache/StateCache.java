@@ -29,9 +29,9 @@ public final class StateCache {
     public final ArrayList pendingStates;
 
     /** Scratch list of the states that overlap the frame being collected. */
-    public final ArrayList expiredStates;
+    public final ArrayList overlappingStates;
 
-    /** Scratch list of indices to drop from {@link #expiredStates}. */
+    /** Scratch list of indices to drop from {@link #overlappingStates}. */
     public final ArrayList removeIndices;
 
     /** Pool of {@link StateData} instances that can be reused. */
@@ -51,7 +51,7 @@ public final class StateCache {
 
         activeStates = CollectionCopier.toArrayList(data.activeStates);
         pendingStates = CollectionCopier.toArrayList(data.pendingStates);
-        expiredStates = CollectionCopier.toArrayList(data.expiredStates);
+        overlappingStates = CollectionCopier.toArrayList(data.overlappingStates);
         removeIndices = CollectionCopier.toArrayList(data.removeIndices);
         recycledStates = CollectionCopier.toArrayList(data.recycledStates);
         interceptors.addAll(data.interceptors);
@@ -66,7 +66,7 @@ public final class StateCache {
 
         activeStates = new ArrayList<>();
         pendingStates = new ArrayList<>();
-        expiredStates = new ArrayList<>();
+        overlappingStates = new ArrayList<>();
         removeIndices = new ArrayList<>();
         recycledStates = new ArrayList<>();
     }
@@ -100,7 +100,7 @@ public final class StateCache {
      * @param frameStates list receiving the reported states
      * @param states list of tracked states
      * */
-    public void collectExpired(final long launchTime, final long endTime,
+    public void collectOverlapping(final long launchTime, final long endTime,
                                final ArrayList frameStates,
                                final ArrayList states) {
         // The loop runs from the last index down, so remove(index) only shifts entries that have
@@ -116,7 +116,7 @@ public final class StateCache {
                 recycleState((StateData) states.remove(index));
 
             } else if (data.startTime < endTime) {
-                expiredStates.add(data);
+                overlappingStates.add(data);
 
                 /* States of the pending list end once they have been reported */
                 if (Checks.areEqual(states, pendingStates) && data.endTime == -1L) {
@@ -126,21 +126,21 @@ public final class StateCache {
         }
 
         /* Remove states that share a key with another collected state */
-        if (expiredStates.size() > 0) {
-            final int expirationSize = expiredStates.size();
+        if (overlappingStates.size() > 0) {
+            final int overlappingSize = overlappingStates.size();
 
-            for (int index = 0; index < expirationSize; index++) {
+            for (int index = 0; index < overlappingSize; index++) {
                 /* Skip indices already marked for removal. */
                 if (removeIndices.contains(index)) {
                     continue;
                 }
 
-                final StateData state = (StateData) expiredStates.get(index);
-                final int otherSize = expiredStates.size();
+                final StateData state = (StateData) overlappingStates.get(index);
+                final int otherSize = overlappingStates.size();
 
                 /* For states with the same key, keep the one with the later start time. */
                 for (int otherIndex = index + 1; otherIndex < otherSize; otherIndex++) {
-                    final StateData other = (StateData) expiredStates.get(otherIndex);
+                    final StateData other = (StateData) overlappingStates.get(otherIndex);
 
                     if (Checks.areEqual(state.keyValue.key, other.keyValue.key)) {
                         // With equal start times, the entry at otherIndex is dropped and the
@@ -163,7 +163,7 @@ public final class StateCache {
             for (int index = removeIndices.size() - 1; index > -1; index--) {
                 // The cast and intValue() make this call remove(int) by position, not
                 // remove(Object) by value.
-                expiredStates.remove(((Number) removeIndices.get(index)).intValue());
+                overlappingStates.remove(((Number) removeIndices.get(index)).intValue());
             }
 
             // The index list is cleared so the next collection starts without stale positions.
@@ -172,12 +172,12 @@ public final class StateCache {
             /* Report the states that have not been removed */
             int index = 0;
 
-            for (final int remaining = expiredStates.size(); index < remaining; index++) {
-                frameStates.add(((StateData) expiredStates.get(index)).keyValue);
+            for (final int remaining = overlappingStates.size(); index < remaining; index++) {
+                frameStates.add(((StateData) overlappingStates.get(index)).keyValue);
             }
 
             // Clearing the list leaves it empty for the next call.
-            expiredStates.clear();
+            overlappingStates.clear();
         }
     }
 
@@ -213,8 +213,8 @@ public final class StateCache {
         // well.
         synchronized (pendingStates) {
             frameStates.clear();
-            collectExpired(startTime, endTime, frameStates, activeStates);
-            collectExpired(startTime, endTime, frameStates, pendingStates);
+            collectOverlapping(startTime, endTime, frameStates, activeStates);
+            collectOverlapping(startTime, endTime, frameStates, pendingStates);
         }
     }
 
