@@ -42,8 +42,8 @@ public final class ClassesDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor fd = descriptor;
         CompositeDecoder cd = decoder.beginStructure(fd);
-        int f = 0, ax = 0;
-        String s = null, t = null;
+        int seen = 0, id = 0;
+        String classname = null, classnameAr = null;
         boolean cond = true;
         int idx;
         while (cond) {
@@ -54,18 +54,18 @@ public final class ClassesDtoSerializer implements GeneratedSerializer {
                     cond = false;
                     break;
                 case 0:
-                    s = cd.decodeStringElement(fd, 0);
+                    classname = cd.decodeStringElement(fd, 0);
                     // Each bit records that its element was seen. The constructor uses this mask
                     // to choose between the decoded value and a default.
-                    f |= 1;
+                    seen |= 1;
                     break;
                 case 1:
-                    t = cd.decodeStringElement(fd, 1);
-                    f |= 2;
+                    classnameAr = cd.decodeStringElement(fd, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    ax = cd.decodeIntElement(fd, 2);
-                    f |= 4;
+                    id = cd.decodeIntElement(fd, 2);
+                    seen |= 4;
                     break;
                 default:
                     // An index outside 0..2 fails the whole decode instead of being skipped.
@@ -74,7 +74,7 @@ public final class ClassesDtoSerializer implements GeneratedSerializer {
         }
 
         cd.endStructure(fd);
-        return new ClassesDto(f, s, t, ax);
+        return new ClassesDto(seen, classname, classnameAr, id);
     }
 
     public final void serialize(Encoder encoder, Object value) {

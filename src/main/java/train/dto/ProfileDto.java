@@ -11,17 +11,16 @@ public final class ProfileDto {
 
 
     /**
-     * s is the presence mask and needs all four bits (15). f, ss, t and u become id, profilename,
-     * profilenameAr and roundation, in that order.
+     * seen is the presence mask and needs all four bits (15).
      */
-    public ProfileDto(int s, int f, String ss, String t, double u) {
-        if (15 == (s & 15)) {
-            id = f;
-            profilename = ss;
-            profilenameAr = t;
-            roundation = u;
+    public ProfileDto(int seen, int id, String profilename, String profilenameAr, double roundation) {
+        if (15 == (seen & 15)) {
+            this.id = id;
+            this.profilename = profilename;
+            this.profilenameAr = profilenameAr;
+            this.roundation = roundation;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(s, 15, ProfileDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ProfileDtoSerializer.descriptor);
             // Not reached, because the call above always throws. The throw leaves the final fields
             // unassigned on this path.
             throw null;

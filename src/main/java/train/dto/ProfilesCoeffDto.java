@@ -14,17 +14,17 @@ public final class ProfilesCoeffDto {
 	public final double coeffB;
 	
 	/**
-	 * s must contain all five bits (31). x and y become coeffA and coeffB. For example, a mask of
+	 * seen must contain all five bits (31). For example, a mask of
 	 * 15 (b missing) throws.
 	 */
-	public ProfilesCoeffDto(int s, int idValue, int iProfileId, int s1, double x, double y) {
-		if (31 == (s & 31)) {
-			id = idValue;
-			profileid = iProfileId;
-			intervaldistance = s1;
-			coeffA = x;
-			coeffB = y;
-		} else {PluginExceptionsKt.throwMissingFieldException(s, 31, ProfilesCoeffDtoSerializer.descriptor);
+	public ProfilesCoeffDto(int seen, int id, int profileid, int intervaldistance, double coeffA, double coeffB) {
+		if (31 == (seen & 31)) {
+			this.id = id;
+			this.profileid = profileid;
+			this.intervaldistance = intervaldistance;
+			this.coeffA = coeffA;
+			this.coeffB = coeffB;
+		} else {PluginExceptionsKt.throwMissingFieldException(seen, 31, ProfilesCoeffDtoSerializer.descriptor);
 			// Not reached, because the call above always throws.
 			throw null;}
 	}

@@ -12,16 +12,16 @@ public final class SectionDto {
 	public final double dist;
 	
 	/**
-	 * s must have all four bits (15). For example, a mask of 7 (dist missing) throws instead of
+	 * seen must have all four bits (15). For example, a mask of 7 (dist missing) throws instead of
 	 * defaulting to 0.0.
 	 */
-	public SectionDto(int s, int idValue, int s1, int stationValue, double x) {
-		if (15 == (s & 15)) {
-			id = idValue;
-			sectionid = s1;
-			stationid = stationValue;
-			dist = x;
-		} else {PluginExceptionsKt.throwMissingFieldException(s, 15, SectionDtoSerializer.descriptor);
+	public SectionDto(int seen, int id, int sectionid, int stationid, double dist) {
+		if (15 == (seen & 15)) {
+			this.id = id;
+			this.sectionid = sectionid;
+			this.stationid = stationid;
+			this.dist = dist;
+		} else {PluginExceptionsKt.throwMissingFieldException(seen, 15, SectionDtoSerializer.descriptor);
 			// Not reached, because the call above always throws.
 			throw null;}
 	}

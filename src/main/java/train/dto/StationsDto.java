@@ -21,19 +21,19 @@ public final class StationsDto {
 	 * and stationnameAr. A clear bit gives 0, 0.0 or "". For example, s = 18 keeps only id and
 	 * stationname.
 	 */
-	public StationsDto(int s, int f, int idValue, double x, double y, String s2, String d) {
+	public StationsDto(int s, int disp, int id, double lat, double lng, String stationname, String stationnameAr) {
 		if ((s & 1) == 0) this.disp = 0;
-		else this.disp = f;
+		else this.disp = disp;
 		if ((s & 2) == 0) this.id = 0;
-		else this.id = idValue;
+		else this.id = id;
 		if ((s & 4) == 0) this.lat = 0.0;
-		else this.lat = x;
+		else this.lat = lat;
 		if ((s & 8) == 0) this.lng = 0.0;
-		else this.lng = y;
+		else this.lng = lng;
 		if ((s & 16) == 0) this.stationname = "";
-		else this.stationname = s2;
+		else this.stationname = stationname;
 		if ((s & 32) == 0) this.stationnameAr = "";
-		else this.stationnameAr = d;
+		else this.stationnameAr = stationnameAr;
 	}
 
 
