@@ -14,7 +14,7 @@ import space.trs.core.model.train.TrainHistoryData
 private class HomeResultsContent(
     private val trains: List<TrainHistoryData>,
     private val onDeleteByNumber: Function1<String, Unit>,
-    private val onDeleteHistory: Function1<TrainHistoryData, Unit>,
+    private val onUndoDelete: Function1<TrainHistoryData, Unit>,
     private val onOpenDetails: Function1<TrainHistoryData, Unit>,
     private val adManager: InterstitialManager?,
     private val snackbarHostState: SnackbarHostState?,
@@ -28,7 +28,7 @@ private class HomeResultsContent(
         ResultsScreen(
             trains,
             onDeleteByNumber,
-            onDeleteHistory,
+            onUndoDelete,
             onOpenDetails,
             adManager,
             snackbarHostState,

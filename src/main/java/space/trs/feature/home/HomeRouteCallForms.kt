@@ -18,18 +18,18 @@ internal fun HomeRoute(
 
 @Suppress("UNUSED_PARAMETER")
 fun HomeScreen(
-    modifier: Modifier, uiState: HomeUiState, onDeleteByNumber: (String) -> Unit, onDeleteClick: (TrainHistoryData) -> Unit,
+    modifier: Modifier, uiState: HomeUiState, onDeleteByNumber: (String) -> Unit, onUndoDelete: (TrainHistoryData) -> Unit,
     onResultClick: (TrainHistoryData) -> Unit, adManager: InterstitialManager?, snackbarHostState: SnackbarHostState?,
     composer: Composer, changed: Int, default: Int
 ): Unit = runComposable(composer) {
-    HomeScreen(modifier, uiState, onDeleteByNumber, onDeleteClick, onResultClick, adManager, snackbarHostState)
+    HomeScreen(modifier, uiState, onDeleteByNumber, onUndoDelete, onResultClick, adManager, snackbarHostState)
 }
 
 @Suppress("UNUSED_PARAMETER")
 fun ResultsScreen(
-    trains: List<TrainHistoryData>, onDeleteByNumber: (String) -> Unit, onDeleteHistory: (TrainHistoryData) -> Unit,
+    trains: List<TrainHistoryData>, onDeleteByNumber: (String) -> Unit, onUndoDelete: (TrainHistoryData) -> Unit,
     onOpenDetails: (TrainHistoryData) -> Unit, adManager: InterstitialManager?, snackbarHostState: SnackbarHostState?,
     uiState: HomeUiState, composer: Composer, changed: Int, default: Int
 ): Unit = runComposable(composer) {
-    ResultsScreen(trains, onDeleteByNumber, onDeleteHistory, onOpenDetails, adManager, snackbarHostState, uiState)
+    ResultsScreen(trains, onDeleteByNumber, onUndoDelete, onOpenDetails, adManager, snackbarHostState, uiState)
 }

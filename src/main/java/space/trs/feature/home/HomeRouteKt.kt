@@ -59,7 +59,7 @@ internal fun HomeRoute(
         modifier = Modifier,
         uiState = uiState,
         onDeleteByNumber = { tn -> viewModel.deleteTrainSearchedByTN(tn) },
-        onDeleteClick = { train -> viewModel.insertTrainHistory(train) },
+        onUndoDelete = { train -> viewModel.insertTrainHistory(train) },
         onResultClick = { train -> navigator.navigateToDetails(train) },
         adManager = interstitialManger,
         snackbarHostState = snackBarHostState
@@ -75,7 +75,7 @@ fun HomeScreen(
     modifier: Modifier = Modifier,
     uiState: HomeUiState = HomeUiState.Idle,
     onDeleteByNumber: (String) -> Unit = {},
-    onDeleteClick: (TrainHistoryData) -> Unit = {},
+    onUndoDelete: (TrainHistoryData) -> Unit = {},
     onResultClick: (TrainHistoryData) -> Unit = {},
     adManager: InterstitialManager? = null,
     snackbarHostState: SnackbarHostState? = null
@@ -113,7 +113,7 @@ fun HomeScreen(
                         ResultsScreen(
                             trains = trains,
                             onDeleteByNumber = onDeleteByNumber,
-                            onDeleteHistory = onDeleteClick,
+                            onUndoDelete = onUndoDelete,
                             onOpenDetails = onResultClick,
                             adManager = adManager,
                             snackbarHostState = snackbarHostState,
@@ -134,7 +134,7 @@ fun HomeScreen(
 fun ResultsScreen(
     trains: List<TrainHistoryData> = emptyList(),
     onDeleteByNumber: (String) -> Unit,
-    onDeleteHistory: (TrainHistoryData) -> Unit = {},
+    onUndoDelete: (TrainHistoryData) -> Unit = {},
     onOpenDetails: (TrainHistoryData) -> Unit = {},
     adManager: InterstitialManager? = null,
     snackbarHostState: SnackbarHostState? = null,
@@ -214,7 +214,7 @@ fun ResultsScreen(
                 ResultsList(
                     trains = trains,
                     onDeleteByNumber = onDeleteByNumber,
-                    onDeleteHistory = onDeleteHistory,
+                    onUndoDelete = onUndoDelete,
                     onOpenDetails = onOpenDetails,
                     adManager = adManager,
                     activity = activity,

@@ -34,7 +34,7 @@ internal class ResultsList(
     private val threshold: Color,
     private val onDeleteByNumber: Function1<String, Unit>,
     private val snackbarHostState: SnackbarHostState?,
-    private val onDeleteHistory: Function1<TrainHistoryData, Unit>,
+    private val onUndoDelete: Function1<TrainHistoryData, Unit>,
     private val adManager: InterstitialManager?,
     private val activity: Activity,
     private val onOpenDetails: Function1<TrainHistoryData, Unit>
@@ -77,7 +77,7 @@ internal class ResultsList(
                     )
                     // The snackbar action puts the removed entry back.
                     if (result == SnackbarResult.ActionPerformed) {
-                        onDeleteHistory.invoke(train)
+                        onUndoDelete.invoke(train)
                     }
                 }
             }
