@@ -91,13 +91,12 @@ internal class ResultsList(
                         onOpenDetails.invoke(train)
                     }
                 }
-                val d_200dp = Dimens.d_200dp
                 // The delete action fires only after a swipe past 200dp. Until then the background
                 // shows the threshold colour.
                 SwipeableActionsBox(
                     modifier = clickHandler,
                     startActions = listOf(swipeState),
-                    swipeThreshold = d_200dp,
+                    swipeThreshold = Dimens.d_200dp,
                     backgroundUntilSwipeThreshold = threshold,
                 ) {
                     // Arrival, departure and delay must be non-null, or building the row throws.
