@@ -15,8 +15,6 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Lambda
 
-import app.schedule.FAQ
-
 import util.Checks
 
 @Suppress("FunctionName")
@@ -34,8 +32,6 @@ internal class FAQScreenLazyContent(
         ) {
             val faqList = faqState.items
             faqList.forEachIndexed { index, faq ->
-                @Suppress("LocalVariableName") val faq_ = faq as FAQ
-
                 val configuration: Configuration = context.getResources().getConfiguration()
                 val locale = Checks.currentLocale(configuration)
                 val english = Locale.ENGLISH
@@ -43,15 +39,15 @@ internal class FAQScreenLazyContent(
                 // other locale takes the ar fields, including one that also carries a country.
                 val title =
                     if (locale == english)
-                        faq_.title
+                        faq.title
                     else
-                        faq_.arTitle
+                        faq.arTitle
                 val subConfiguration: Configuration = context.getResources().getConfiguration()
                 val subTitle =
                     if (Checks.currentLocale(subConfiguration) == english)
-                        faq_.subTitle
+                        faq.subTitle
                     else
-                        faq_.arSubTitle
+                        faq.arSubTitle
                 val item = FAQScreenItem(title, subTitle)
                 androidx.compose.foundation.lazy.c_2.a(
                     listScope,
