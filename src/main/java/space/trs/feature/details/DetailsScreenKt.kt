@@ -502,7 +502,7 @@ internal fun DetailsRoute(
 fun DetailsScreen(
     modifier: Modifier,
     data: TrainHistoryData,
-    stateDetailsState: DetailsState,
+    detailsState: DetailsState,
     priceState: PriceState,
     mapsState: MapsState,
     onMapsClick: (Array<Stations>) -> Unit,
@@ -539,9 +539,9 @@ fun DetailsScreen(
                     analytics = analytics
                 )
             }
-            if (stateDetailsState is DetailsState.Success) {
+            if (detailsState is DetailsState.Success) {
                 // Only the first station is expanded, which adds the date header row above it.
-                itemsIndexed(stateDetailsState.train) { index, station ->
+                itemsIndexed(detailsState.train) { index, station ->
                     StationsListItems(
                         expanded = index == 0,
                         station = station,
@@ -551,11 +551,11 @@ fun DetailsScreen(
             }
         }
         // The train card plus one item per station
-        val itemsAvailable = when (stateDetailsState) {
+        val itemsAvailable = when (detailsState) {
             // While loading only the train card is listed. Example: a Success with 12 stations
             // gives 13 items.
             DetailsState.Loading -> 1
-            is DetailsState.Success -> stateDetailsState.train.size + 1
+            is DetailsState.Success -> detailsState.train.size + 1
         }
         // itemsAvailable must match the LazyColumn's item count, or the thumb size and the
         // drag-to-item mapping drift apart.

@@ -112,11 +112,11 @@ internal class DetailsScreenLazyContent(
             }
 
             is SuccessState -> {
-                val trains = uiState.stops
+                val stops = uiState.stops
 
                 val headerItem = DetailsScreenHeaderItem(
                     train,
-                    trains,
+                    stops,
                     priceState,
                     mapsState,
                     trainNo,
@@ -130,13 +130,13 @@ internal class DetailsScreenLazyContent(
                     androidx.compose.runtime.internal.a_2(-577737621, headerItem, true),
                     3
                 )
-                trains.forEachIndexed { index, stop ->
+                stops.forEachIndexed { index, stop ->
                     // The first stop, and any stop whose time is earlier than the previous one, is marked.
                     val isBoundary: Boolean = try {
-                        val current = trains[index]
+                        val current = stops[index]
                         // At index 0 this read throws IndexOutOfBoundsException, and the catch
                         // turns that into true for the first stop.
-                        val previous = trains[index - 1]
+                        val previous = stops[index - 1]
                         // Equal times are not a boundary: times 10 then 10 give false, and 10 then
                         // 5 give true.
                         if (current.time - previous.time >= 0) {
@@ -150,7 +150,7 @@ internal class DetailsScreenLazyContent(
                     // Each stop row is keyed by its id, while the loading, header and footer items
                     // pass a null key.
                     val key = stop.id
-                    val stationItem = DetailsScreenStationItem(index, isBoundary, stop, trains)
+                    val stationItem = DetailsScreenStationItem(index, isBoundary, stop, stops)
                     androidx.compose.foundation.lazy.c_2.a(
                         p1a,
                         key,
