@@ -25,8 +25,8 @@ internal object PinButtonIcon : Lambda<Any?>(2), e_2 {
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
-            // If the value under h_2.a is not an M.h_2, this cast fails.
-            val colorScheme = (composeRuntimeHost as c_2).m(androidx.compose.material3.h_2.a) as M.h_2
+            // Reads the colour scheme in scope from h_2.a.
+            val colorScheme = (composeRuntimeHost as c_2).m(androidx.compose.material3.h_2.a)
             if (m_2.m()) {
                 m_2.p()
             }

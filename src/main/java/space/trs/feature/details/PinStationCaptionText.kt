@@ -1,6 +1,5 @@
 package space.trs.feature.details
 
-import M.G_2
 import P.h_2
 import P.m_2
 import U4.i_2
@@ -25,8 +24,8 @@ internal object PinStationCaptionText : Lambda<Any?>(3), f_2 {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
             val composer = composeRuntimeHost as c_2
-            // If the value under h_2.a is not an M.h_2, this cast throws a ClassCastException.
-            val colorScheme = composer.m(androidx.compose.material3.h_2.a) as M.h_2
+            // Reads the colour scheme in scope from h_2.a.
+            val colorScheme = composer.m(androidx.compose.material3.h_2.a)
             if (m_2.m()) {
                 m_2.p()
             }
@@ -36,7 +35,7 @@ internal object PinStationCaptionText : Lambda<Any?>(3), f_2 {
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
             }
-            val typography = composer.m(M_2.a) as G_2
+            val typography = composer.m(M_2.a)
             if (m_2.m()) {
                 m_2.p()
             }
