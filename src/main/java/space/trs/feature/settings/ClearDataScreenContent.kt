@@ -25,44 +25,44 @@ internal class ClearDataScreenContent(
         m_2.q("space.trs.feature.settings.ClearDataScreen.<anonymous> (ClearDataDialog.kt:78)")
       }
       val modifier = q_2.m(androidx.compose.foundation.layout.a_2.g(i_2.c, ViewUtils.getDimen16dp(composer)), null, 3)
-      val c1 = composer as c_2
+      val composerImpl = composer as c_2
 
-      c1.V(58743686)
-      val onClearChanged = c1.i(onClear)
+      composerImpl.V(58743686)
+      val onClearChanged = composerImpl.i(onClear)
       // Uses the non-short-circuit or, so i() runs for both callbacks even when onClear has
       // already changed.
-      val changedCallbacks = onClearChanged or (c1.i(onDismiss))
+      val changedCallbacks = onClearChanged or (composerImpl.i(onDismiss))
 
-      var o2 = c1.K()
+      var rememberedAction = composerImpl.K()
       // The stored click action is rebuilt when either callback changes or the slot still holds
       // g_2.a, so an action built from an older pair is never reused.
-      if (changedCallbacks || o2 === g_2.a) {
-        o2 = ClearDataScreenClear(onClear, onDismiss)
-        c1.h0(o2)
+      if (changedCallbacks || rememberedAction === g_2.a) {
+        rememberedAction = ClearDataScreenClear(onClear, onDismiss)
+        composerImpl.h0(rememberedAction)
       }
 
-      val onClickAction = o2 as () -> Unit
-      c1.t(false)
+      val onClickAction = rememberedAction as () -> Unit
+      composerImpl.t(false)
 
       val modifier1 = androidx.compose.foundation.e_2.i(modifier, false, onClickAction, 7)
-      val text = Y5.a_2.R(2131821021, c1)
+      val text = Y5.a_2.R(2131821021, composerImpl)
 
       if (m_2.m()) {
         m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
       }
 
-      val colorScheme = c1.m(androidx.compose.material3.h_2.a) as M.h_2
+      val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a) as M.h_2
       if (m_2.m()) {
         m_2.p()
       }
       // This label takes colorScheme.a, while the dismiss label uses colorScheme.w.
       val accentColor = colorScheme.a
       val style = s_2.g
-      val textSize = D_2.x0(4294967296L, ViewUtils.getScale16sp(c1))
+      val textSize = D_2.x0(4294967296L, ViewUtils.getScale16sp(composerImpl))
 
       L_2.b(text, modifier1, accentColor, textSize, null, style, null, 0L,
         null, N0.h_2(3), 0L, 0, false,
-        0, 0, null, null, c1, 196608, 0, 130512)
+        0, 0, null, null, composerImpl, 196608, 0, 130512)
 
       if (m_2.m()) {
         m_2.p()

@@ -24,42 +24,42 @@ internal class ClearDataScreenDismissContent(
         m_2.q("space.trs.feature.settings.ClearDataScreen.<anonymous> (ClearDataDialog.kt:99)")
       }
       val modifier = q_2.m(androidx.compose.foundation.layout.a_2.g(i_2.c, ViewUtils.getDimen16dp(composer)), null, 3)
-      val c1 = composer as c_2
+      val composerImpl = composer as c_2
 
-      c1.V(58744147)
+      composerImpl.V(58744147)
       // Only onDismiss is checked, because the stored action captures nothing else.
-      val dismissChanged = c1.i(onDismiss)
+      val dismissChanged = composerImpl.i(onDismiss)
 
-      var o2 = c1.K()
+      var rememberedAction = composerImpl.K()
       // The action is rebuilt when onDismiss changes or the slot still holds g_2.a, so an action
       // holding an older onDismiss is never reused.
-      if (dismissChanged || o2 === g_2.a) {
-        o2 = ClearDataScreenDismiss(onDismiss)
-        c1.h0(o2)
+      if (dismissChanged || rememberedAction === g_2.a) {
+        rememberedAction = ClearDataScreenDismiss(onDismiss)
+        composerImpl.h0(rememberedAction)
       }
 
-      val onClickAction = o2 as () -> Unit
-      c1.t(false)
+      val onClickAction = rememberedAction as () -> Unit
+      composerImpl.t(false)
 
       val modifier1 = androidx.compose.foundation.e_2.i(modifier, false, onClickAction, 7)
-      val text = Y5.a_2.R(2131820902, c1)
+      val text = Y5.a_2.R(2131820902, composerImpl)
 
       if (m_2.m()) {
         m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
       }
 
-      val colorScheme = c1.m(androidx.compose.material3.h_2.a) as M.h_2
+      val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a) as M.h_2
       if (m_2.m()) {
         m_2.p()
       }
       // This label takes colorScheme.w, while the clear label uses colorScheme.a.
       val textColor = colorScheme.w
       val style = s_2.g
-      val textSize = D_2.x0(4294967296L, ViewUtils.getScale16sp(c1))
+      val textSize = D_2.x0(4294967296L, ViewUtils.getScale16sp(composerImpl))
 
       L_2.b(text, modifier1, textColor, textSize, null, style, null, 0L,
         null, N0.h_2(3), 0L, 0, false,
-        0, 0, null, null, c1, 196608, 0, 130512)
+        0, 0, null, null, composerImpl, 196608, 0, 130512)
 
       if (m_2.m()) {
         m_2.p()
