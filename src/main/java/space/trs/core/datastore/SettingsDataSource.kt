@@ -11,9 +11,6 @@ import space.trs.core.model.settings.DarkThemeConfig
 import space.trs.core.model.settings.Language
 import space.trs.core.model.settings.ThemeBrand
 
-/** The view-model code names the same store UserPreferencesStore. */
-typealias UserPreferencesStore = SettingsDataSource
-
 /**
  * The user's settings (theme brand, dark mode, dynamic colour, language), kept in a proto DataStore
  * of [AppSettings] and read as [UserData].

@@ -2,7 +2,6 @@ package space.trs.feature.settings
 
 import viewmodel.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
-import space.trs.core.datastore.UserPreferencesStore
 import space.trs.core.model.settings.Language
 
 internal class UserViewModelUpdateLanguage(
@@ -10,10 +9,9 @@ internal class UserViewModelUpdateLanguage(
 	private val language: Language
 ) : suspend (CoroutineScope) -> Unit {
 	/**
-	 * Stores the chosen language. The preferences source must be a UserPreferencesStore, or the
-	 * cast throws ClassCastException.
+	 * Stores the chosen language.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		(viewModel.userDataRepository.source.preferences as UserPreferencesStore).updateLanguage(language)
+		viewModel.userDataRepository.source.preferences.updateLanguage(language)
 	}
 }

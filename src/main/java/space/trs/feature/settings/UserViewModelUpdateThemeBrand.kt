@@ -2,7 +2,6 @@ package space.trs.feature.settings
 
 import viewmodel.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
-import space.trs.core.datastore.UserPreferencesStore
 import space.trs.core.model.settings.ThemeBrand
 
 internal class UserViewModelUpdateThemeBrand(
@@ -10,10 +9,9 @@ internal class UserViewModelUpdateThemeBrand(
 	private val brand: ThemeBrand
 ) : suspend (CoroutineScope) -> Unit {
 	/**
-	 * Stores the chosen theme brand. The cast throws ClassCastException unless the preferences
-	 * source is a UserPreferencesStore.
+	 * Stores the chosen theme brand.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		(viewModel.userDataRepository.source.preferences as UserPreferencesStore).updateThemeBrand(brand)
+		viewModel.userDataRepository.source.preferences.updateThemeBrand(brand)
 	}
 }
