@@ -34,7 +34,7 @@ internal class ResultsList(
     private val threshold: Color,
     private val onDeleteByNumber: Function1<String, Unit>,
     private val snackbarHostState: SnackbarHostState?,
-    private val onDeleteHistory: Function1<TrainHistoryData, Unit>,
+    private val onUndoDelete: Function1<TrainHistoryData, Unit>,
     private val adManager: InterstitialManager?,
     private val activity: Activity,
     private val onOpenDetails: Function1<TrainHistoryData, Unit>
@@ -77,7 +77,7 @@ internal class ResultsList(
                     )
                     // The snackbar action puts the removed entry back.
                     if (result == SnackbarResult.ActionPerformed) {
-                        onDeleteHistory.invoke(train)
+                        onUndoDelete.invoke(train)
                     }
                 }
             }
@@ -91,13 +91,12 @@ internal class ResultsList(
                         onOpenDetails.invoke(train)
                     }
                 }
-                val d_200dp = Dimens.d_200dp
                 // The delete action fires only after a swipe past 200dp. Until then the background
                 // shows the threshold colour.
                 SwipeableActionsBox(
                     modifier = clickHandler,
                     startActions = listOf(swipeState),
-                    swipeThreshold = d_200dp,
+                    swipeThreshold = Dimens.d_200dp,
                     backgroundUntilSwipeThreshold = threshold,
                 ) {
                     // Arrival, departure and delay must be non-null, or building the row throws.
