@@ -31,8 +31,8 @@ internal class AboutUsCard : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
             val localColorScheme = androidx.compose.material3.h_2.a
-            // The as cast throws ClassCastException if the provided value is not an M.h_2.
-            val colorScheme = (composer as c_2).m(localColorScheme) as M.h_2
+            // Reads the colour scheme in scope.
+            val colorScheme = (composer as c_2).m(localColorScheme)
             if (m_2.m()) {
                 m_2.p()
             }

@@ -1,7 +1,6 @@
 package space.trs.feature.aboutus
 
 import space.trs.R
-import M.G_2
 import P.h_2
 import P.m_2
 import androidx.compose.foundation.layout.q_2

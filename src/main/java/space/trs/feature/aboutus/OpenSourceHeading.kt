@@ -1,7 +1,6 @@
 package space.trs.feature.aboutus
 
 import space.trs.R
-import M.G_2
 import P.h_2
 import P.m_2
 import androidx.compose.material3.L_2
@@ -34,7 +33,7 @@ internal class OpenSourceHeading : Lambda<Any>(2), Function2<Any?, Any?, Any> {
             val composerImpl = composer as c_2
             // Each inner m_2.q is closed by the m_2.p right after the read, so keep these pairs
             // intact.
-            val themeTypography = composerImpl.m(localTypography) as G_2
+            val themeTypography = composerImpl.m(localTypography)
             if (m_2.m()) {
                 m_2.p()
             }
@@ -42,7 +41,7 @@ internal class OpenSourceHeading : Lambda<Any>(2), Function2<Any?, Any?, Any> {
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
-            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a) as M.h_2
+            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a)
             if (m_2.m()) {
                 m_2.p()
             }

@@ -29,7 +29,7 @@ internal class OpenSourceIcon : Lambda<Any>(2), Function2<Any?, Any?, Any> {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
             val localColorScheme = androidx.compose.material3.h_2.a
-            val colorScheme = (composer as c_2).m(localColorScheme) as M.h_2
+            val colorScheme = (composer as c_2).m(localColorScheme)
             if (m_2.m()) {
                 m_2.p()
             }

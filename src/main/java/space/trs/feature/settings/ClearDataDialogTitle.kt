@@ -1,7 +1,6 @@
 package space.trs.feature.settings
 
 import C0.s_2
-import M.G_2
 import P.h_2
 import P.m_2
 import androidx.compose.foundation.layout.q_2
@@ -42,7 +41,7 @@ internal object ClearDataDialogTitle : Lambda<Any?>(2), f5.e_2 {
             val composerImpl = composer as c_2
             // Style and colour are read through the composer on every run and are not held in this
             // shared object.
-            val typography = composerImpl.m(M_2.a) as G_2
+            val typography = composerImpl.m(M_2.a)
             if (m_2.m()) {
                 m_2.p()
             }
@@ -50,7 +49,7 @@ internal object ClearDataDialogTitle : Lambda<Any?>(2), f5.e_2 {
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
-            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a) as M.h_2
+            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a)
             if (m_2.m()) {
                 m_2.p()
             }

@@ -1,7 +1,6 @@
 package space.trs.feature.settings
 
 import C0.s_2
-import M.G_2
 import P.h_2
 import P.m_2
 import V4.p_2
@@ -48,7 +47,7 @@ internal object DatabaseDialogVersion : Lambda<Any?>(2), f5.e_2 {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
             }
             val composerImpl = composer as c_2
-            val typography = composerImpl.m(M_2.a) as G_2
+            val typography = composerImpl.m(M_2.a)
             if (m_2.m()) {
                 m_2.p()
             }
@@ -56,7 +55,7 @@ internal object DatabaseDialogVersion : Lambda<Any?>(2), f5.e_2 {
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
-            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a) as M.h_2
+            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a)
             if (m_2.m()) {
                 m_2.p()
             }

@@ -52,7 +52,7 @@ internal class DatabaseScreenContent(
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)")
             }
-            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a) as M.h_2
+            val colorScheme = composerImpl.m(androidx.compose.material3.h_2.a)
             if (m_2.m()) {
                 m_2.p()
             }

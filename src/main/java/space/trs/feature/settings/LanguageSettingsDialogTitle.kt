@@ -1,6 +1,5 @@
 package space.trs.feature.settings
 
-import M.G_2
 import P.h_2
 import P.m_2
 import androidx.compose.material3.L_2
@@ -34,7 +33,7 @@ internal object LanguageSettingsDialogTitle : Lambda<Any?>(2), f5.e_2 {
             if (m_2.m()) {
                 m_2.q("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
             }
-            val typography = (composer as c_2).m(M_2.a) as G_2
+            val typography = (composer as c_2).m(M_2.a)
             if (m_2.m()) {
                 m_2.p()
             }
