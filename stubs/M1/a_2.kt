@@ -1,4 +1,4 @@
-// Stand-in for androidx.hilt:hilt-work's HiltWorkerFactory under its shrunk name `M1.a_2` (hilt-work is not
+// Stand-in for androidx.hilt:hilt-work's HiltWorkerFactory under its short name `M1.a_2` (hilt-work is not
 // served from Maven Central): builds the worker whose class name keys a WorkerAssistedFactory in the map.
 package M1
 

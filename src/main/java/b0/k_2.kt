@@ -8,7 +8,7 @@ import androidx.compose.runtime.c_2
  * Join: `b0.k_2` = androidx.compose.ui.Modifier. Wraps the real modifier in [modifier] and is a real
  * Modifier itself (by delegation), so it can also be handed to a real composable as it is; the readable
  * aliases of the same type in other files are its supertypes, so Kotlin and Java callers share one object.
- * The shrunk modifier functions take any real Modifier and return a k_2.
+ * The short-named modifier functions take any real Modifier and return a k_2.
  */
 open class k_2(@JvmField val modifier: androidx.compose.ui.Modifier) :
     androidx.compose.ui.Modifier by modifier, Modifier, ui.Modifier, ui.UiModifier, ui.ScreenModifier, modifiers.UiModifier {

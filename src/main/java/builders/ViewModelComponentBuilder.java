@@ -9,7 +9,7 @@ import di.ActivityRetainedComponentImpl;
 import di.SingletonComponentImpl;
 import di.ViewModelComponentImpl;
 
-/** Join: Hilt's ViewModelComponentBuilder under a readable made-up name: one view-model component per view-model owner. */
+/** Join: Hilt's ViewModelComponentBuilder under the readable name the code uses: one view-model component per view-model owner. */
 public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final SingletonComponentImpl singletonImpl;
     private final ActivityRetainedComponentImpl retainedImpl;

@@ -2,7 +2,7 @@ package common;
 
 import android.database.Cursor;
 
-/** Join: androidx.room.util.CursorUtil.getColumnIndexOrThrow under a readable made-up name. */
+/** Join: androidx.room.util.CursorUtil.getColumnIndexOrThrow under the readable name the code uses. */
 public final class CursorColumns {
     private CursorColumns() {
     }

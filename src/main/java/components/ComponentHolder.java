@@ -1,5 +1,5 @@
 package components;
 
-/** Join: dagger.hilt.internal.GeneratedComponentManager (generatedComponent()) under a readable made-up name. */
+/** Join: dagger.hilt.internal.GeneratedComponentManager (generatedComponent()) under the readable name the code uses. */
 public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
 }

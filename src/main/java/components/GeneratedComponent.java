@@ -1,5 +1,5 @@
 package components;
 
-/** Join: dagger.hilt.internal.GeneratedComponent under a readable made-up name. */
+/** Join: dagger.hilt.internal.GeneratedComponent under the readable name the code uses. */
 public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,6 +1,6 @@
 package coroutines
 
-/** Join: kotlinx.coroutines.delay under a readable made-up name. */
+/** Join: kotlinx.coroutines.delay under the readable name the code uses. */
 object Delays {
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-/** Join: kotlin.coroutines.CoroutineContext under a readable made-up name. */
+/** Join: kotlin.coroutines.CoroutineContext under the readable name the code uses. */
 interface CoroutineContext : kotlin.coroutines.CoroutineContext
 
-/** Join: kotlin.coroutines.AbstractCoroutineContextElement under a readable made-up name. */
+/** Join: kotlin.coroutines.AbstractCoroutineContextElement under the readable name the code uses. */
 abstract class AbstractExceptionHandler(key: kotlin.coroutines.CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key)
 
 /** Join: kotlinx.coroutines.CoroutineExceptionHandler, whose handleException the code declares on [CoroutineContext]. */
@@ -20,12 +20,12 @@ interface ExceptionHandler : CoroutineExceptionHandler {
         handleException(context as? CoroutineContext ?: object : CoroutineContext, kotlin.coroutines.CoroutineContext by context {}, exception)
 }
 
-/** Join: kotlinx.coroutines.MainCoroutineDispatcher under a readable made-up name. */
+/** Join: kotlinx.coroutines.MainCoroutineDispatcher under the readable name the code uses. */
 abstract class MainDispatcher : MainCoroutineDispatcher()
 
-/** Join: kotlinx.coroutines.Delay under a readable made-up name. */
+/** Join: kotlinx.coroutines.Delay under the readable name the code uses. */
 @OptIn(InternalCoroutinesApi::class)
 interface Delay : kotlinx.coroutines.Delay
 
-/** Join: kotlinx.coroutines.DisposableHandle under a readable made-up name. */
+/** Join: kotlinx.coroutines.DisposableHandle under the readable name the code uses. */
 interface Disposable : DisposableHandle

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Join: the view-model factory of a ViewModelStoreOwner (what hiltViewModel() asks the owner for), under a readable
- * made-up name: the owner's default factory, else the plain no-argument one.
+ * Join: the view-model factory of a ViewModelStoreOwner (what hiltViewModel() asks the owner for), under the readable
+ * name the code uses: the owner's default factory, else the plain no-argument one.
  */
 object ViewModelFactories {
     @JvmStatic

@@ -5,7 +5,7 @@ import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
 
-/** Join: androidx.datastore.core.Serializer under a readable made-up name, with the blocking read and write the settings serializer declares. */
+/** Join: androidx.datastore.core.Serializer under the readable name the code uses, with the blocking read and write the settings serializer declares. */
 interface DataSerializer : Serializer<Any> {
     @Throws(androidx.datastore.core.CorruptionException::class)
     fun readFrom(input: FileInputStream): Any

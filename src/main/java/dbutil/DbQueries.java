@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Join: androidx.room.util.DBUtil.query under a readable made-up name. */
+/** Join: androidx.room.util.DBUtil.query under the readable name the code uses. */
 public final class DbQueries {
     private DbQueries() {
     }

@@ -3,5 +3,5 @@ package decoders
 import coil.decode.Decoder
 import coil.decode.SvgDecoder
 
-/** Join: coil.decode.SvgDecoder.Factory under a readable made-up name. */
+/** Join: coil.decode.SvgDecoder.Factory under the readable name the code uses. */
 class DecoderFactory : Decoder.Factory by SvgDecoder.Factory()

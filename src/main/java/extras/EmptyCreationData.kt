@@ -1,6 +1,6 @@
 package extras
 
-/** Join: CreationExtras.Empty under a readable made-up name. */
+/** Join: CreationExtras.Empty under the readable name the code uses. */
 object EmptyCreationData {
     @JvmField val INSTANCE: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }

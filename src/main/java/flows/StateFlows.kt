@@ -2,7 +2,7 @@ package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Join: MutableStateFlow(value) under a readable made-up name. */
+/** Join: MutableStateFlow(value) under the readable name the code uses. */
 object StateFlows {
     @JvmStatic fun <T> create(value: T) = MutableStateFlow(value)
 }

@@ -1,5 +1,5 @@
 package http;
 
-/** Join: okhttp3.Call.Factory under a readable made-up name. */
+/** Join: okhttp3.Call.Factory under the readable name the code uses. */
 public interface CallFactory extends okhttp3.Call.Factory {
 }

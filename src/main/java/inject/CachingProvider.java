@@ -2,7 +2,7 @@ package inject;
 
 import app.scoping.ScopedProvider;
 
-/** Join: Dagger's DoubleCheck under a readable made-up name; the project's copy of it is ScopedProvider. */
+/** Join: Dagger's DoubleCheck under the readable name the code uses; the project's copy of it is ScopedProvider. */
 public final class CachingProvider implements Provider {
     private final T4.a_2 cached;
 

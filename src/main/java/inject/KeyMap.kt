@@ -3,7 +3,7 @@ package inject
 import com.google.common.collect.ImmutableMap
 
 /**
- * Join: Hilt's LazyClassKeyMap (a map by class, kept by class name) under a readable made-up name. The graph keys
+ * Join: Hilt's LazyClassKeyMap (a map by class, kept by class name) under the readable name the code uses. The graph keys
  * some view models by short names; [realNames] gives the class each stands for.
  */
 class KeyMap(val map: ImmutableMap<String, Any>) : AbstractMap<Class<*>, Any>() {

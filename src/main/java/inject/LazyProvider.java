@@ -1,7 +1,7 @@
 package inject;
 
 /**
- * Join: Dagger's SingleCheck under a readable made-up name, with the fields the code sets as the inlined
+ * Join: Dagger's SingleCheck under the readable name the code uses, with the fields the code sets as the inlined
  * SingleCheck.provider does: the delegate's first value is kept and the delegate let go.
  */
 public final class LazyProvider implements Provider {

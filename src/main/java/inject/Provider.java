@@ -1,5 +1,5 @@
 package inject;
 
-/** Join: javax.inject.Provider under a readable made-up name. */
+/** Join: javax.inject.Provider under the readable name the code uses. */
 public interface Provider extends app.scoping.ScopedSupplier {
 }

@@ -2,5 +2,5 @@ package intro
 
 import com.canopas.lib.showcase.component.IntroShowcaseState
 
-/** Join: canopas IntroShowcaseState (a stand-in in stubs/) under a readable made-up name. */
+/** Join: canopas IntroShowcaseState (a stand-in in stubs/) under the readable name the code uses. */
 class TourState : IntroShowcaseState()

@@ -4,7 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
- * Join: okhttp3.logging.HttpLoggingInterceptor under a readable made-up name; built as (logger, $default mask) with
+ * Join: okhttp3.logging.HttpLoggingInterceptor under the readable name the code uses; built as (logger, $default mask) with
  * both arguments defaulted, it logs with the default logger at its default level.
  */
 class LoggingInterceptor(@Suppress("UNUSED_PARAMETER") logger: Int, @Suppress("UNUSED_PARAMETER") default: Int) :

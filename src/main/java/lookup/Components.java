@@ -6,7 +6,7 @@ import android.content.Context;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
 
-/** Join: dagger.hilt.EntryPoints and dagger.hilt.android.internal.Contexts under a readable made-up name. */
+/** Join: dagger.hilt.EntryPoints and dagger.hilt.android.internal.Contexts under the readable name the code uses. */
 public final class Components {
     private Components() {
     }

@@ -8,7 +8,7 @@ import di.ActivityRetainedComponentImpl;
 import di.SingletonComponentImpl;
 
 /**
- * Join: Hilt's ActivityComponentManager under a readable made-up name: builds the activity's component once, from
+ * Join: Hilt's ActivityComponentManager under the readable name the code uses: builds the activity's component once, from
  * the application's singleton component and the retained component that outlives configuration changes.
  */
 public final class ActivityComponentManager implements ComponentHolder {

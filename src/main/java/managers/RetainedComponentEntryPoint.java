@@ -1,5 +1,5 @@
 package managers;
 
-/** Join: the Hilt entry point RetainedComponentEntryPoint (a marker its component implements) under a readable made-up name. */
+/** Join: the Hilt entry point RetainedComponentEntryPoint (a marker its component implements) under the readable name the code uses. */
 public interface RetainedComponentEntryPoint {
 }

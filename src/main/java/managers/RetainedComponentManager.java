@@ -9,7 +9,7 @@ import support.ModelProvider;
 import viewmodels.RetainedFactory;
 
 /**
- * Join: Hilt's ActivityRetainedComponentManager under a readable made-up name: the retained component lives in a
+ * Join: Hilt's ActivityRetainedComponentManager under the readable name the code uses: the retained component lives in a
  * view model of the activity, so it survives configuration changes.
  */
 public final class RetainedComponentManager implements ComponentHolder {

@@ -2,5 +2,5 @@ package managers
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** Join: Hilt's SavedStateHandleHolder under a readable made-up name: the activity's creation extras while it lives. */
+/** Join: Hilt's SavedStateHandleHolder under the readable name the code uses: the activity's creation extras while it lives. */
 class SavedStateHolder(@JvmField var extras: CreationExtras?)

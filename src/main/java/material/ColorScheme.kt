@@ -3,9 +3,9 @@ package material
 import androidx.compose.material3.packed
 
 /**
- * Join: the material3 ColorScheme as the code reads it, under its shrunk name M.h_2 (a typealias of
+ * Join: the material3 ColorScheme as the code reads it, under its short name M.h_2 (a typealias of
  * this class) and its readable aliases (this class, theme.ThemeColors, theme.ColorPalette): the real
- * [scheme] with the colours the code reads, as packed colour values. The shrunk names follow the
+ * [scheme] with the colours the code reads, as packed colour values. The short names follow the
  * declaration order of ColorScheme's fields.
  */
 open class ColorScheme(@JvmField val scheme: androidx.compose.material3.ColorScheme) : theme.ThemeColors, theme.ColorPalette {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /**
- * Join: the shrunk members of androidx.compose.material3.ColorSchemeKt that the theme calls:
+ * Join: the short-named members of androidx.compose.material3.ColorSchemeKt that the theme calls:
  * f = lightColorScheme, c = darkColorScheme (36 packed colours, then the `$default` masks of colours
  * 0-31 and 32-35: a set bit keeps the library's default colour; surfaceTint's is primary), g =
  * surfaceColorAtElevation.

@@ -5,9 +5,9 @@ import androidx.compose.material3.joinTextStyle
 import androidx.compose.material3.textStyleOf
 
 /**
- * Join: the material3 Typography as the code reads it, under its shrunk name M.G_2 (a typealias of
+ * Join: the material3 Typography as the code reads it, under its short name M.G_2 (a typealias of
  * this class) and its readable aliases (this class, theme.ThemeTypography): the real [typography]
- * with the styles the code reads. The shrunk names follow the declaration order of Typography's
+ * with the styles the code reads. The short names follow the declaration order of Typography's
  * styles (display a-c, headline d-f, title g-i, body j-l, label m-o).
  */
 open class Typography(@JvmField val typography: androidx.compose.material3.Typography) : theme.ThemeTypography {

@@ -2,7 +2,7 @@ package modules;
 
 import android.content.Context;
 
-/** Join: dagger.hilt.android.internal.modules.ApplicationContextModule under a readable made-up name: it holds the context. */
+/** Join: dagger.hilt.android.internal.modules.ApplicationContextModule under the readable name the code uses: it holds the context. */
 public final class ApplicationContextModule {
     public final Context context;
 

@@ -2,5 +2,5 @@ package nav
 
 import androidx.navigation.NavOptions
 
-/** Join: androidx.navigation.NavOptions under a readable made-up name (held here). */
+/** Join: androidx.navigation.NavOptions under the readable name the code uses (held here). */
 class NavigationOptions(val options: NavOptions)

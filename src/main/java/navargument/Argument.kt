@@ -6,5 +6,5 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
 
-/** Join: androidx.navigation.navArgument under a readable made-up name. */
+/** Join: androidx.navigation.navArgument under the readable name the code uses. */
 fun argument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument = navArgument(name, builder)

@@ -10,7 +10,7 @@ import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
 import com.ramcosta.composedestinations.b_2
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 
-/** Join: rememberAnimatedNavHostEngine under a readable made-up name; the trailing ints are $changed and $default. */
+/** Join: rememberAnimatedNavHostEngine under the readable name the code uses; the trailing ints are $changed and $default. */
 object EngineFactory {
     @OptIn(ExperimentalAnimationApi::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

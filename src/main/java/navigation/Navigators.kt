@@ -1,6 +1,6 @@
 package navigation
 
-/** Joins: the readable made-up names of compose-destinations' navigator, its NavController-backed implementation and NavOptionsBuilder. */
+/** Joins: the readable names of compose-destinations' navigator, its NavController-backed implementation and NavOptionsBuilder. */
 typealias Navigator = D4.d_2
 typealias AppNavigator = D4.d_2
 typealias NavControllerNavigator = D4.c_2

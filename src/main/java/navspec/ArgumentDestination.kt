@@ -7,7 +7,7 @@ import androidx.navigation.NavDeepLink
 import destinationscope.Renderer
 
 /**
- * Join: compose-destinations DestinationSpec of the station search arguments under a readable made-up name, with
+ * Join: compose-destinations DestinationSpec of the station search arguments under the readable name the code uses, with
  * its members in the form the destination declares them; [spec] is the library's form.
  */
 interface ArgumentDestination {

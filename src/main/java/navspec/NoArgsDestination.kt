@@ -7,8 +7,8 @@ import androidx.navigation.NavDeepLink
 import destinationscope.Renderer
 
 /**
- * Join: compose-destinations DirectionDestinationSpec (a destination without arguments) under a readable made-up
- * name, with its members in the form the destinations declare them; [spec] is the library's form.
+ * Join: compose-destinations DirectionDestinationSpec (a destination without arguments) under the readable name the
+ * code uses, with its members in the form the destinations declare them; [spec] is the library's form.
  */
 interface NoArgsDestination {
     fun parseArgs(args: Bundle?)

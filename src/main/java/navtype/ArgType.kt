@@ -2,7 +2,7 @@ package navtype
 
 import androidx.navigation.NavType
 
-/** Join: the NavType constants under a readable made-up name. */
+/** Join: the NavType constants under the readable name the code uses. */
 object ArgType {
     @JvmField val STRING: NavType<String?> = NavType.StringType
 }

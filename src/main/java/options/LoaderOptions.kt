@@ -2,7 +2,7 @@ package options
 
 import coil.decode.ExifOrientationPolicy
 
-/** Join: coil's ImageLoaderOptions (internal to coil) under a readable made-up name: the builder's option values. */
+/** Join: coil's ImageLoaderOptions (internal to coil) under the readable name the code uses: the builder's option values. */
 class LoaderOptions(
     @JvmField val lastModifiedKey: Boolean,
     @JvmField val networkObserver: Boolean,

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 
 /**
- * Join: androidx.room.RoomDatabase.Builder under a readable made-up name, with the fields the code sets
+ * Join: androidx.room.RoomDatabase.Builder under the readable name the code uses, with the fields the code sets
  * (requireMigration, destructiveFallback, destructiveOnDowngrade) applied at build().
  */
 class DatabaseBuilder(val builder: RoomDatabase.Builder<out RoomDatabase>) {

@@ -2,7 +2,7 @@ package pool;
 
 import e2.z_2;
 
-/** Join: RoomSQLiteQuery.acquire under a readable made-up name; arguments as the callers pass them. */
+/** Join: RoomSQLiteQuery.acquire under the readable name the code uses; arguments as the callers pass them. */
 public final class QueryPool {
     private QueryPool() {
     }

@@ -6,7 +6,7 @@ import coil.intercept.Interceptor
 import coil.key.Keyer
 import coil.map.Mapper
 
-/** Join: coil.ComponentRegistry under a readable made-up name, from its five lists (the last three kinds as (factory, type) pairs). */
+/** Join: coil.ComponentRegistry under the readable name the code uses, from its five lists (the last three kinds as (factory, type) pairs). */
 class ComponentRegistry(
     val interceptors: List<Interceptor>,
     val mappers: List<Pair<Mapper<Any, *>, Class<Any>>>,

@@ -1,5 +1,5 @@
 package retained;
 
-/** Join: dagger.hilt.android.components.ActivityRetainedComponent under a readable made-up name. */
+/** Join: dagger.hilt.android.components.ActivityRetainedComponent under the readable name the code uses. */
 public interface RetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
 }

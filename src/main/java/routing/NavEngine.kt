@@ -2,7 +2,7 @@ package routing
 
 import com.ramcosta.composedestinations.spec.NavHostEngine
 
-/** Join: compose-destinations NavHostEngine under a readable made-up name. */
+/** Join: compose-destinations NavHostEngine under the readable name the code uses. */
 interface NavEngine {
     val engine: NavHostEngine
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.c_2
 /**
  * Join: the composer object the code passes around (ComposerImpl to the Java files, `c_2` to the
  * Kotlin ones). It wraps the real [Composer] of the composition and forwards each call to it; the
- * members keep the shrunk names the code calls. A real `@Composable` lambda takes [composer], not this
+ * members keep the short names the code calls. A real `@Composable` lambda takes [composer], not this
  * object (see [realContent]).
  */
 @Suppress("DEPRECATION")

@@ -3,7 +3,7 @@ package runtime
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** Join: staticCompositionLocalOf(defaultFactory) under a readable made-up name; [local] is the real one. */
+/** Join: staticCompositionLocalOf(defaultFactory) under the readable name the code uses; [local] is the real one. */
 class StaticCompositionLocal(defaultFactory: () -> Any?) {
     @JvmField val local = staticCompositionLocalOf(defaultFactory)
 

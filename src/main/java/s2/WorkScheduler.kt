@@ -5,7 +5,7 @@ import androidx.work.WorkContinuation
 import androidx.work.WorkManager
 import androidx.work.u_2
 
-/** Join: androidx.work.WorkManager (WorkManagerImpl) under a readable made-up name. */
+/** Join: androidx.work.WorkManager (WorkManagerImpl) under the readable name the code uses. */
 class WorkScheduler(val workManager: WorkManager) {
     fun beginWith(requests: List<u_2>): WorkContinuation = workManager.beginWith(requests.map { it.request })
 

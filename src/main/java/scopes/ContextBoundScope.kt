@@ -1,4 +1,4 @@
 package scopes
 
-/** Join: the coroutine scope rememberCoroutineScope builds for a composition, under a readable made-up name (held here). */
+/** Join: the coroutine scope rememberCoroutineScope builds for a composition, under the readable name the code uses (held here). */
 class ContextBoundScope(scope: kotlinx.coroutines.CoroutineScope) : coroutines.TaskScope(scope)

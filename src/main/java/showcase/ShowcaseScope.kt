@@ -1,4 +1,4 @@
 package showcase
 
-/** Join: canopas IntroShowcaseScope (a stand-in in stubs/) under a readable made-up name. */
+/** Join: canopas IntroShowcaseScope (a stand-in in stubs/) under the readable name the code uses. */
 typealias ShowcaseScope = com.canopas.lib.showcase.IntroShowcaseScope

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
 import di.InjectedActivity
 
-/** Join: the OnContextAvailableListener Hilt's activity base registers under a readable made-up name: injects the activity; [id] is the number the code gives it. */
+/** Join: the OnContextAvailableListener Hilt's activity base registers under the readable name the code uses: injects the activity; [id] is the number the code gives it. */
 class ContextListener(val activity: InjectedActivity, val id: Int) : OnContextAvailableListener {
     override fun onContextAvailable(context: Context) = activity.inject()
 }

@@ -3,5 +3,5 @@ package support
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-/** Join: androidx.lifecycle.ViewModelProvider(owner, factory) under a readable made-up name. */
+/** Join: androidx.lifecycle.ViewModelProvider(owner, factory) under the readable name the code uses. */
 class ModelProvider(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory) : ViewModelProvider(owner, factory)

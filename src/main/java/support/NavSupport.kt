@@ -3,7 +3,7 @@ package support
 import androidx.navigation.NavOptionsBuilder
 import nav.NavigationOptions
 
-/** Join: navOptions { } and the trace-section label of androidx.tracing under a readable made-up name. */
+/** Join: navOptions { } and the trace-section label of androidx.tracing under the readable name the code uses. */
 object NavSupport {
     @JvmStatic fun navOptions(optionsBuilder: (NavOptionsBuilder) -> Unit) =
         NavigationOptions(androidx.navigation.navOptions(optionsBuilder))

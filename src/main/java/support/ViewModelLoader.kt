@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** Join: viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose under a readable made-up name. */
+/** Join: viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose under the readable name the code uses. */
 object ViewModelLoader {
     @JvmStatic
     fun load(

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * Join: androidx.compose.ui.graphics.vector.ImageVector.Builder, under its shrunk (a..d) and readable
+ * Join: androidx.compose.ui.graphics.vector.ImageVector.Builder, under its short (a..d) and readable
  * member names; [builder] is the real one. Dp sizes come as Floats, colours packed in Longs.
  */
 class ImageVectorBuilder(

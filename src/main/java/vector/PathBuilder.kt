@@ -3,7 +3,7 @@ package vector
 import androidx.compose.ui.graphics.vector.PathNode
 
 /**
- * Join: androidx.compose.ui.graphics.vector.PathBuilder, under its shrunk (b..n) and readable member names.
+ * Join: androidx.compose.ui.graphics.vector.PathBuilder, under its short (b..n) and readable member names.
  * [a] (also [nodes]) is the node list; the icon code appends [PathNodeJoin]s to it as well.
  */
 class PathBuilder {

@@ -1,5 +1,5 @@
 package viewmodels;
 
-/** Join: the Hilt entry point DefaultFactoriesEntryPoint (a marker its component implements) under a readable made-up name. */
+/** Join: the Hilt entry point DefaultFactoriesEntryPoint (a marker its component implements) under the readable name the code uses. */
 public interface DefaultFactoriesEntryPoint {
 }

@@ -11,7 +11,7 @@ import managers.RetainedComponentManager
 import managers.RetainedComponentViewModel
 import managers.SavedStateHolder
 
-/** Join: the factory of Hilt's ActivityRetainedComponentManager under a readable made-up name; [id] is the number the code gives it. */
+/** Join: the factory of Hilt's ActivityRetainedComponentManager under the readable name the code uses; [id] is the number the code gives it. */
 class RetainedFactory(val id: Int, val manager: RetainedComponentManager, val context: Context) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {

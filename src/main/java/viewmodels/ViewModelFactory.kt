@@ -6,7 +6,7 @@ import builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import inject.KeyMap
 
-/** Join: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (final, so held here) under a readable made-up name. */
+/** Join: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (final, so held here) under the readable name the code uses. */
 @Suppress("UNCHECKED_CAST")
 class ViewModelFactory(keys: KeyMap, defaultFactory: ViewModelProvider.Factory, builder: ViewModelComponentBuilder) :
     j0_2, ViewModelProvider.Factory by HiltViewModelFactory(keys as Map<Class<*>, Boolean>, defaultFactory, builder)

@@ -1,4 +1,4 @@
-// Stand-in for iText's com.itextpdf.text.Paragraph (iText is AGPL and not used): an OpenPDF Paragraph; the shrunk
+// Stand-in for iText's com.itextpdf.text.Paragraph (iText is AGPL and not used): an OpenPDF Paragraph; the short
 // fields `d` (alignment) and `i` (spacing after) set the OpenPDF values.
 package com.itextpdf.text
 

@@ -1,4 +1,4 @@
-// Stand-in for iText's BaseFont under its shrunk name (iText is AGPL and not used): an OpenPDF BaseFont;
+// Stand-in for iText's BaseFont under its short name (iText is AGPL and not used): an OpenPDF BaseFont;
 // d = createFont(name, encoding, embedded, cached).
 package com.itextpdf.text.pdf;
 

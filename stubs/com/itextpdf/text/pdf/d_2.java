@@ -1,4 +1,4 @@
-// Stand-in for iText's PdfDocument under its shrunk name (iText is AGPL and not used). The code sets its internal
+// Stand-in for iText's PdfDocument under its short name (iText is AGPL and not used). The code sets its internal
 // state fields as iText's inlined constructor does; as the document's listener it hands open, add and close on to
 // the OpenPDF document of its writer (l), with the producer (5) and creation date (6) entries given to e().
 package com.itextpdf.text.pdf;

@@ -1,4 +1,4 @@
-// Stand-in for iText's PdfWriter under its shrunk name (iText is AGPL and not used): it opens an OpenPDF document
+// Stand-in for iText's PdfWriter under its short name (iText is AGPL and not used): it opens an OpenPDF document
 // with an OpenPDF PdfWriter on the stream; the PdfDocument (d_2) forwards the document's elements to it.
 package com.itextpdf.text.pdf;
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime
 
-/** Join: ComposerImpl under its shrunk name; its members stand in [runtime.ComposerImpl]. */
+/** Join: ComposerImpl under its short name; its members stand in [runtime.ComposerImpl]. */
 class c_2 internal constructor(composer: Composer) : runtime.ComposerImpl(composer)
 
 /** The join's composer for the current composition, for a clean `@Composable` that calls code taking the join composer. */
